@@ -1,0 +1,36 @@
+package com.sybase.stf.powerdesigner.PdCommon;
+
+/**
+ * <p>Enumeration SRepAttrCtrlType 
+ */
+public abstract class SRepAttrCtrlType {
+	// Constant Values
+	public static final int
+	SREPATTRCTRL_EDIT               =0,
+		SREPATTRCTRL_STATIC         =1,
+		SREPATTRCTRL_DROPDOWN       =2,
+		SREPATTRCTRL_DROPLIST       =3,
+		SREPATTRCTRL_LISTBOX        =4,
+		SREPATTRCTRL_CHECKBOX       =5,
+		SREPATTRCTRL_RADIO          =6,
+		SREPATTRCTRL_NAME           =7,
+		SREPATTRCTRL_CODE           =8,
+		SREPATTRCTRL_USER           =9,
+		SREPATTRCTRL_DOTS           =10,
+		SREPATTRCTRL_CBXBTN         =11,
+		SREPATTRCTRL_RICHEDIT       =12,
+		SREPATTRCTRL_EDITBITMAP     =13,
+		SREPATTRCTRL_PROP           =14,
+		SREPATTRCTRL_CREATEADDPROP  =15,
+		SREPATTRCTRL_CREATEADD      =16,
+		SREPATTRCTRL_CREATEPROP     =17,
+		SREPATTRCTRL_CBLBTN         =18,
+		SREPATTRCTRL_ADDPROP        =19,
+		SREPATTRCTRL_ARRAY          =20,
+		SREPATTRCTRL_EDITUSERDEF    =21,
+		SREPATTRCTRL_DATE           =22,
+		SREPATTRCTRL_RICHEDITDOTS   =23,
+		SREPATTRCTRL_SYNTAX         =24,
+		SREPATTRCTRL_DDADDPROP      =25,
+		SREPATTRCTRL_TIME           =26;
+}

@@ -1,0 +1,6 @@
+package com.sybase.stf.powerdesigner.eclipse.ui;
+
+/**
+ * Empty class with no members.
+ */
+class ProgressMonitorEmbeddedControl$1 {}

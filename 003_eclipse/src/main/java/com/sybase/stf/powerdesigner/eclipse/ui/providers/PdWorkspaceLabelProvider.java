@@ -1,0 +1,96 @@
+package com.sybase.stf.powerdesigner.eclipse.ui.providers;
+
+import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
+import com.sybase.stf.powerdesigner.PdWSP.WorkspaceElement;
+import com.sybase.stf.powerdesigner.PdWSP.WorkspaceFolder;
+import com.sybase.stf.powerdesigner.PdWSP.WorkspaceModel;
+import com.sybase.stf.powerdesigner.eclipse.Plugin;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardElement;
+
+import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ILabelProviderListener;
+import org.eclipse.swt.graphics.Image;
+
+public class PdWorkspaceLabelProvider implements ILabelProvider {
+    
+    ImageDescriptor descriptor = null;   
+    Image image = null;
+    
+    public PdWorkspaceLabelProvider() {       
+    }
+
+    /**
+     * The cast assumes every element is a BaseObject; any other type throws ClassCastException.
+     */
+    public Image getImage(Object element) {        
+        BaseObject baseobj = (BaseObject) element;
+        
+        // The descriptor field is not reset between calls, so an element that is neither folder
+        // nor model reuses the previous element's icon.
+        if (baseobj.IsKindOf(WorkspaceFolder.ClassId)) {
+            //if element is a folder, get the icon of folder named 'folder.gif'
+            descriptor = getCurrnetPluginImageDescriptor("folder.gif");
+        }
+        
+        if (baseobj.IsKindOf(WorkspaceModel.ClassId)) {
+            //if element is a model, get the icon of model by using model file extension
+            WorkspaceModel wsModel = new WorkspaceModel((BaseObject)element);
+            IPath modelFilePath = new Path(wsModel.GetFilename());
+
+            NewModelWizardElement[] extensions = Plugin.getDefault()
+                    .getNewModelWizardExtensions();
+            for (int i = 0; i < extensions.length; i++) {
+                // The last matching wizard extension wins; a model file with no extension makes
+                // getFileExtension return null and this comparison throw.
+                if (extensions[i]
+                        .getFileextension()
+                        .toLowerCase()
+                        .equals(modelFilePath.getFileExtension().toLowerCase()))
+                    descriptor = extensions[i].getIcon();
+            }
+        }
+        
+        // Only the most recently created image is kept in the field, so dispose releases just that
+        // one; earlier images are overwritten.
+        if (descriptor != null) {
+            image = descriptor.createImage();
+        }
+
+        return image;
+    }
+
+    /**
+     * Icons are looked up under "/icons/" in this plug-in's own bundle, e.g. "folder.gif" becomes
+     * "/icons/folder.gif".
+     */
+    public ImageDescriptor getCurrnetPluginImageDescriptor(String icon){
+        String bundleSymbolicName = Plugin.getInstance().getBundle().getSymbolicName();
+        String imagePath = "/icons/" + icon;
+        return Plugin.imageDescriptorFromPlugin(bundleSymbolicName,imagePath);
+    }
+    
+    public String getText(Object element) {
+        WorkspaceElement wsElement = new WorkspaceElement((BaseObject)element);
+        return wsElement.GetName();
+    }
+    
+    public void addListener(ILabelProviderListener listener) {
+    }
+
+    public void dispose() {
+        if (image != null) {
+            image.dispose();
+        }
+    }
+
+    public boolean isLabelProperty(Object element, String property) {
+        return false;
+    }
+
+    public void removeListener(ILabelProviderListener listener) {
+    }
+    
+}

@@ -1,0 +1,24 @@
+package com.sybase.stf.powerdesigner.eclipse.eam.core;
+
+import com.sybase.stf.powerdesigner.eclipse.core.DiagramElement;
+
+/**
+ * An EAM city planning diagram element.
+ */
+public class CtpDiagramElement extends DiagramElement {
+
+	/**
+	 * Must stay in the managed extensions list of EamPlugin.Module.
+	 */
+	public final static String RESOURCE_EXT = "ctp";
+
+	public String getDefaultEditorId() {
+		// This id must match an editor declared for the plug-in.
+		return "com.sybase.stf.powerdesigner.eclipse.eam.ui.editors.CityPlanningDiagramEditor";
+	}
+
+	protected String getResourceExtension() {
+		return RESOURCE_EXT;
+	}
+
+}

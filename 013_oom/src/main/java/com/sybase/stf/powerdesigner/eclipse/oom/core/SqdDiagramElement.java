@@ -1,0 +1,31 @@
+package com.sybase.stf.powerdesigner.eclipse.oom.core;
+
+import com.sybase.stf.powerdesigner.eclipse.core.DiagramElement;
+
+/**
+ * Represents "Sequence Diagram" model elements in the Eclipse Plug-In.
+ */
+public class SqdDiagramElement extends DiagramElement
+{
+	/**
+	 * Metamodel Resource-identifying extension (without the leading 'dot').
+	 */
+	public static final String RESOURCE_EXT = "sqd"; //$NON-NLS-1$
+
+	/*#########################################
+	 *# IElement INTERFACE
+	 *#########################################*/
+
+	public String getDefaultEditorId()
+	{
+		// Editor id for opening sequence diagrams; it must match an editor id registered by the
+		// plug-in.
+		return "com.sybase.stf.powerdesigner.eclipse.oom.ui.editors.SequenceDiagramEditor"; //$NON-NLS-1$
+	}
+	
+    protected String getResourceExtension()
+    {
+        // The extension, without the dot, that marks Resources of this diagram type.
+        return RESOURCE_EXT;
+    }
+}
