@@ -99,7 +99,7 @@ public class Classifier extends BaseCompositeClassifier {
     /**
       * Constructor.
       */
-    public Classifier(int pDisp)
+    public Classifier(long pDisp)
     {
     	super(pDisp);
     }

@@ -87,7 +87,7 @@ public class BasePhysicalModelOptions extends BaseModelOptions {
 
 //Constructors
 
-  public BasePhysicalModelOptions (int in_Idispatch){super (in_Idispatch);}
+  public BasePhysicalModelOptions (long in_Idispatch){super (in_Idispatch);}
   /**
    * Wraps an existing IDispatch; any reference handling is left to the base constructor.
    */

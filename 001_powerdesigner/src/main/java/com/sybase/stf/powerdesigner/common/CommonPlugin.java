@@ -1,6 +1,5 @@
 package com.sybase.stf.powerdesigner.common;
 
-import org.eclipse.core.runtime.IPluginDescriptor;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 
 /*
@@ -13,20 +12,9 @@ public class CommonPlugin extends AbstractUIPlugin {
 	private static CommonPlugin plugin;
 
 	/**
-	 * The default constructor; does not register the shared instance.
+	 * The constructor the framework calls; it registers the shared instance.
 	 */
 	public CommonPlugin() {
-	}
-
-	/**
-	 * The constructor. 
-	 * 
-	 * @param descriptor IPluginDescriptor to construct the CommonPlugin
-	 */
-	public CommonPlugin(IPluginDescriptor descriptor) {
-		super(descriptor);
-		// Only this constructor sets the shared instance, so getDefault returns null when the
-		// plug-in was built through the no-argument constructor.
 		plugin = this;
 	}
 
@@ -36,7 +24,7 @@ public class CommonPlugin extends AbstractUIPlugin {
 	 * @return the currentCommonPlugin as default.
 	 */
 	public static CommonPlugin getDefault() {
-		// May be null until the descriptor constructor has run.
+		// Null until the framework has constructed the plug-in.
 		return plugin;
 	}
 

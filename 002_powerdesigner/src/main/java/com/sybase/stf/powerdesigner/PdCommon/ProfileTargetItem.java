@@ -53,7 +53,7 @@ public class ProfileTargetItem extends TargetCategory  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(GlobalScript, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 

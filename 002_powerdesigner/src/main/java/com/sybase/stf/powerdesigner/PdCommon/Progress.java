@@ -53,7 +53,7 @@ public class Progress extends StaticObject  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(Min, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -80,7 +80,7 @@ public class Progress extends StaticObject  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(Max, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -107,7 +107,7 @@ public class Progress extends StaticObject  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(Position, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -134,7 +134,7 @@ public class Progress extends StaticObject  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(Stepping, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -158,7 +158,7 @@ public class Progress extends StaticObject  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(Text, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -182,7 +182,7 @@ public class Progress extends StaticObject  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(Text2, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -209,7 +209,7 @@ public class Progress extends StaticObject  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(BarColor, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -233,7 +233,7 @@ public class Progress extends StaticObject  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(BackColor, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 

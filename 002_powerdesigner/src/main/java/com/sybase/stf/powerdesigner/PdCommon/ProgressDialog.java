@@ -44,7 +44,7 @@ public class ProgressDialog extends Progress  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(TextFormat, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -68,7 +68,7 @@ public class ProgressDialog extends Progress  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(Animation, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -95,7 +95,7 @@ public class ProgressDialog extends Progress  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(ConfirmMessage, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
@@ -122,7 +122,7 @@ public class ProgressDialog extends Progress  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(PositiveConfirm, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 

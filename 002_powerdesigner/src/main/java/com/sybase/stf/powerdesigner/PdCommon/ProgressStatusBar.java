@@ -51,7 +51,7 @@ public class ProgressStatusBar extends Progress  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(CanBeCanceled, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 

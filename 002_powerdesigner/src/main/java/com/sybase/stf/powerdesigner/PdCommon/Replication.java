@@ -50,7 +50,7 @@ public class Replication extends BaseReplication  {
       VariantEx rgvarg[]  = new VariantEx[1];
       rgvarg[0] = new VariantEx (Val); 
 	  int[] rgdispidNamedArgs =  new int[1];
-      rgdispidNamedArgs[0] =  PROPERTYPUT;
+      rgdispidNamedArgs[0] =  Constants.PROPERTYPUT;
             
       raisingInvoke(Generated, Constants.DISPATCH_PROPERTYPUT, rgvarg, rgdispidNamedArgs, null);
    } 
