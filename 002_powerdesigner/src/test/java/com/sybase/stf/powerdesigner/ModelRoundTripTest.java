@@ -1,0 +1,47 @@
+package com.sybase.stf.powerdesigner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.PdCommon.BaseDiagram;
+import com.sybase.stf.powerdesigner.PdCommon.BaseModel;
+import com.sybase.stf.powerdesigner.PdOOM.ClassDiagram;
+import com.sybase.stf.powerdesigner.PdOOM.Model;
+import com.sybase.stf.powerdesigner.event.IWorkspaceListener;
+import com.sybase.stf.powerdesigner.event.WorkspaceEventSink;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * A model made through the application (its stand-in), saved and closed, opens again with its
+ * name and first diagram, and the workspace sink hears each opening.
+ */
+class ModelRoundTripTest {
+
+	@Test
+	void modelOpensAgainWithItsNameAndDiagram(@TempDir Path dir) {
+		List<String> opened = new ArrayList<>();
+		WorkspaceEventSink.getInstance().addListener(new IWorkspaceListener() {
+			public void onOpenModel(BaseModel model) { opened.add(model.GetName()); }
+			public void onCloseModel(BaseModel model) { }
+		});
+		String file = dir.resolve("orders.oom").toString();
+		Application app = Application.getInstance();
+		BaseModel model = new BaseModel(app.CreateModel(Model.ClassId, file + "|NAME=Orders|Language=Java|Diagram=ClassDiagram"));
+		String diagram = new BaseDiagram(model.GetDefaultDiagram()).GetName();
+		model.Save();
+		model.Close();
+
+		BaseModel again = new BaseModel(app.OpenModel(file));
+		assertEquals("Orders", again.GetName());
+		assertEquals(diagram, new BaseDiagram(again.GetDefaultDiagram()).GetName());
+		assertTrue(again.GetDefaultDiagram().IsKindOf(ClassDiagram.ClassId));
+		assertEquals(List.of("Orders", "Orders"), opened);
+	}
+}
