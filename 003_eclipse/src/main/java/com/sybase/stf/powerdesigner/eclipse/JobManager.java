@@ -143,7 +143,7 @@ public class JobManager extends DualCOMObject {
      * @see com.sybase.stf.powerdesigner.com.DualCOMObject#QueryInterfaceAddress(org.eclipse.swt.internal.ole.win32.GUID)
      */
     @Override
-    public int QueryInterfaceAddress(GUID riid) {
+    public long QueryInterfaceAddress(GUID riid) {
         // Handle IID_IShellJobHandler
         if (COM.IsEqualGUID(riid, IID_IShellJobHandler)) {
             // Answers the job handler IID with this object's own address; any other IID goes to
@@ -157,9 +157,9 @@ public class JobManager extends DualCOMObject {
     /*
      * (non-Javadoc)
      * 
-     * @see com.sybase.stf.powerdesigner.com.DualCOMObject#method7(int[])
+     * @see com.sybase.stf.powerdesigner.com.DualCOMObject#method7(long[])
      */
-    public int method7(int[] rgvt) {
+    public long method7(long[] rgvt) {
         // PreProcessJob(BSTR szJobID, BSTR szJobData, VARIANT_BOOL* pAbort);
         setBooleanReturn(rgvt[2], PreProcessJob(getStringParam(rgvt[0]), getStringParam(rgvt[1])));
         // The result goes back through the pAbort out-parameter; the return value 0 is the COM
@@ -170,9 +170,9 @@ public class JobManager extends DualCOMObject {
     /*
      * (non-Javadoc)
      * 
-     * @see com.sybase.stf.powerdesigner.com.DualCOMObject#method8(int[])
+     * @see com.sybase.stf.powerdesigner.com.DualCOMObject#method8(long[])
      */
-    public int method8(int[] rgvt) {
+    public long method8(long[] rgvt) {
         // ProcessJob(BSTR szJobID, BSTR szJobData, VARIANT_BOOL* pbHandled);
         setBooleanReturn(rgvt[2], ProcessJob(getStringParam(rgvt[0]), getStringParam(rgvt[1])));
         // The result goes back through the pbHandled out-parameter.
@@ -182,9 +182,9 @@ public class JobManager extends DualCOMObject {
     /*
      * (non-Javadoc)
      * 
-     * @see com.sybase.stf.powerdesigner.com.DualCOMObject#method9(int[])
+     * @see com.sybase.stf.powerdesigner.com.DualCOMObject#method9(long[])
      */
-    public int method9(int[] rgvt) {
+    public long method9(long[] rgvt) {
         // PostProcessJob(BSTR szJobID, BSTR szJobData);
         PostProcessJob(getStringParam(rgvt[0]), getStringParam(rgvt[1]));
         return 0;

@@ -96,40 +96,40 @@ public class PdShell extends COMObject {
 
 	// COM vtable entries
 	
-	public int method0(int[] args) {
+	public long method0(long[] args) {
 		return QueryInterface (args [0], args [1]);
 	}
 	
-	public int method1(int[] args) {		
+	public long method1(long[] args) {		
 		return AddRef ();
 	}
 	
-	public int method2(int[] args) {		
+	public long method2(long[] args) {		
 		return Release ();
 	}
 	
-	public int method3(int[] args) {
+	public long method3(long[] args) {
 		return GetTypeInfoCount (args [0]);
 	}
 	
-	public int method4(int[] args) {
+	public long method4(long[] args) {
 		return COM.E_NOTIMPL;
 	}
 	
-	public int method5(int[] args) {
+	public long method5(long[] args) {
 		return COM.E_NOTIMPL;
 	}
 	
-	public int method6(int[] args) {
-		return Invoke (args [0], args [1], args [2], args [3], args [4], args [5], args [6], args [7]);
+	public long method6(long[] args) {
+		return Invoke ((int) args [0], args [1], (int) args [2], (int) args [3], args [4], args [5], args [6], args [7]);
 	}
 	
-	public int method7(int[] args) {		
-		return OnViewOpen (args [0], args [1]);
+	public long method7(long[] args) {		
+		return OnViewOpen (args [0], (int) args [1]);
 	}
 	
-	public int method8(int[] args) {		
-		return OnViewClose (args [0], args [1]);
+	public long method8(long[] args) {		
+		return OnViewClose (args [0], (int) args [1]);
 	}
 
 			
@@ -256,7 +256,7 @@ public class PdShell extends COMObject {
 				GUID clsid = (PdShell.inProcFlags () & 0x1000) != 0 ? PlugoutWithSplash.CLSID : Plugout.CLSID;
 
 				// create a mediator object
-				int[] ppv = new int[1];
+				long[] ppv = new long[1];
 				if (COM.CoCreateInstance (clsid, 0, 3, COM.IIDIDispatch, ppv) != 0)
 				{
 					throw new RuntimeException ("plugout com object creation failed...");
@@ -269,7 +269,7 @@ public class PdShell extends COMObject {
 				
 				// wrap the additionnal references
 				IDispatch shellCB = new IDispatch (PdShell.this.getAddress ());
-				int parentHWnd = UI.getActiveWindowShell ().handle;
+				long parentHWnd = UI.getActiveWindowShell ().handle;
 				IDispatch statusBar = new IDispatch (statusBarCB.getAddress ());
 				IDispatch theProgessCB = new IDispatch (progressCB.getAddress ());
 				
@@ -401,7 +401,7 @@ public class PdShell extends COMObject {
 
 	// IUnknown methods
 
-	protected int GetTypeInfoCount (int pctinfo) {
+	protected int GetTypeInfoCount (long pctinfo) {
 		if (pctinfo == 0) {
 			return COM.E_INVALIDARG;
 		}
@@ -413,7 +413,7 @@ public class PdShell extends COMObject {
 	 * This follows the COM contract. On success the interface pointer is written to the out
 	 * address and the shared count is incremented.
 	 */
-	protected final int QueryInterface (int riidAddress, int ppvObjectAddress)
+	protected final int QueryInterface (long riidAddress, long ppvObjectAddress)
 	{
 		final int E_NOINTERFACE	= 0x80004002;
 		
@@ -426,14 +426,14 @@ public class PdShell extends COMObject {
 		COM.MoveMemory (guid, riidAddress, GUID.sizeof);
 
 		// base addresses
-		int address = QueryInterfaceAddress (guid);
+		long address = QueryInterfaceAddress (guid);
 
 		// fails on non existing interface
 		if (address == 0)
 			return E_NOINTERFACE;
 
 		// set results
-		COM.MoveMemory (ppvObjectAddress, new int [] { address }, 4);
+		COM.MoveMemory (ppvObjectAddress, new long [] { address }, 8);
 
 		// AddRef it as in the COM spec
 		AddRef ();
@@ -441,7 +441,7 @@ public class PdShell extends COMObject {
 		return COM.S_OK;
 	}
 	
-	protected int QueryInterfaceAddress (GUID guid)
+	protected long QueryInterfaceAddress (GUID guid)
 	{
 		// retrieve interfaces
 		
@@ -488,18 +488,18 @@ public class PdShell extends COMObject {
 	
 	public void addListener (BaseObject modelObject, IEditorListener listener)
 	{
-		List lList = (List) _mapViewListeners.get (new Integer (modelObject.getAddress ()));
+		List lList = (List) _mapViewListeners.get (new Long (modelObject.getAddress ()));
 		if (lList == null)
 		{
 			lList = new ArrayList ();
-			_mapViewListeners.put (new Integer (modelObject.getAddress ()), lList);
+			_mapViewListeners.put (new Long (modelObject.getAddress ()), lList);
 		}
 		lList.add (listener);
 	}
 	
 	public void removeListener (BaseObject modelObject, IEditorListener listener)
 	{
-		List lList = (List) _mapViewListeners.get (new Integer (modelObject.getAddress ()));
+		List lList = (List) _mapViewListeners.get (new Long (modelObject.getAddress ()));
 		if (lList != null)
 		{
 			// Only the first matching entry is removed. The key is dropped once its list is empty,
@@ -511,7 +511,7 @@ public class PdShell extends COMObject {
 				if (lList.size () == 0)
 				{
 					// remove
-					_mapViewListeners.remove (new Integer (modelObject.getAddress ()));
+					_mapViewListeners.remove (new Long (modelObject.getAddress ()));
 					listener = null;
 				}
 			}
@@ -520,7 +520,7 @@ public class PdShell extends COMObject {
 
 	public List getListeners (BaseObject modelObject)
 	{
-		return (List) _mapViewListeners.get (new Integer (modelObject.getAddress ()));
+		return (List) _mapViewListeners.get (new Long (modelObject.getAddress ()));
 	}
 		
 	// _IShellCallBack take in charge.
@@ -528,7 +528,7 @@ public class PdShell extends COMObject {
 	public int OnViewOpen (IDispatch view, int nReason)
 	{
 		// first ask view kind
-		int address [] = new int [1];
+		long address [] = new long [1];
 		String viewKind = "!?";
 		if (view.QueryInterface (_IView.IID, address) == 0)
 		{
@@ -569,7 +569,7 @@ public class PdShell extends COMObject {
 				}
 				else
 				{
-					List lList = (List) _mapViewListeners.get (new Integer (modelObject.getAddress ()));
+					List lList = (List) _mapViewListeners.get (new Long (modelObject.getAddress ()));
 					if (lList != null)
 					{
 						boolean handled = false;
@@ -646,7 +646,7 @@ public class PdShell extends COMObject {
 	protected int OnViewClose (IDispatch view, int nReason)
 	{
 		// first ask view kind
-		int address [] = new int [1];
+		long address [] = new long [1];
 		String viewKind = "!?";
 		if (view.QueryInterface (_IView.IID, address) == 0)
 		{
@@ -666,7 +666,7 @@ public class PdShell extends COMObject {
 		if (view.QueryInterface (BaseObject.IID, address) == 0)
 		{
 			BaseObject modelObject = new BaseObject (address [0]);
-			List lList = (List) _mapViewListeners.get (new Integer (modelObject.getAddress ()));
+			List lList = (List) _mapViewListeners.get (new Long (modelObject.getAddress ()));
 			if (lList != null)
 			{
 				for (int i = 0; i < lList.size (); i++)
@@ -682,7 +682,7 @@ public class PdShell extends COMObject {
 
 	// internal method
 	
-	protected int OnViewOpen (int lParam, int nReason)
+	protected int OnViewOpen (long lParam, int nReason)
 	{
 		if (lParam == 0) {
 			return COM.E_INVALIDARG;
@@ -700,7 +700,7 @@ public class PdShell extends COMObject {
 		}
 	}
 
-	protected int OnViewClose (int lParam, int nReason)
+	protected int OnViewClose (long lParam, int nReason)
 	{
 		if (lParam == 0) {
 			return COM.E_INVALIDARG;
@@ -721,7 +721,7 @@ public class PdShell extends COMObject {
 	
 	// IDispatch
 
-	protected int Invoke (int dispId, int riid, int lcid, int flags, int params, int result, int excepInfo,int argErr) {
+	protected int Invoke (int dispId, long riid, int lcid, int flags, long params, long result, long excepInfo, long argErr) {
 
 		final int ERR_MEMBERNOTFOUND 	= 0x80020003;
 		final int ERR_INVALIDARG     	= 0x80070057;
@@ -751,9 +751,9 @@ public class PdShell extends COMObject {
 				
 				// reason (next VARIANT)
 				VariantEx varReason = new VariantEx ();
-				// The arguments are two consecutive 16-byte VARIANTs, view first and then reason,
-				// in the order this code reads them.
-				varReason.setData (dispParams.rgvarg + 16);
+				// The arguments are two consecutive VARIANTs, view first and then reason, in the
+				// order this code reads them.
+				varReason.setData (dispParams.rgvarg + VariantEx.sizeof);
 				
 				// The view variant is disposed even if the callback throws. The reason variant
 				// holds an integer and is not disposed.
@@ -778,7 +778,7 @@ public class PdShell extends COMObject {
 				
 				// reason (next VARIANT)
 				VariantEx varReason = new VariantEx ();
-				varReason.setData (dispParams.rgvarg + 16);
+				varReason.setData (dispParams.rgvarg + VariantEx.sizeof);
 				
 				try {
 					return OnViewClose (varViewHandle.getDispatch (), varReason.getInt ());
@@ -802,59 +802,59 @@ public class PdShell extends COMObject {
 		
 		// COM vtable entries
 		
-		public int method0(int[] args) {
+		public long method0(long[] args) {
 			return QueryInterface (args [0], args [1]);
 		}
 		
-		public int method1(int[] args) {
+		public long method1(long[] args) {
 			return AddRef ();
 		}
 		
-		public int method2(int[] args) {
+		public long method2(long[] args) {
 			return Release ();
 		}
 		
-		public int method3(int[] args) {
+		public long method3(long[] args) {
 			return GetTypeInfoCount (args [0]);
 		}
 		
-		public int method4(int[] args) {
+		public long method4(long[] args) {
 			return COM.E_NOTIMPL;
 		}
 		
-		public int method5(int[] args) {
+		public long method5(long[] args) {
 			return COM.E_NOTIMPL;
 		}
 		
-		public int method6(int[] args) {
-			return Invoke (args [0], args [1], args [2], args [3], args [4], args [5], args [6], args [7]);
+		public long method6(long[] args) {
+			return Invoke ((int) args [0], args [1], (int) args [2], (int) args [3], args [4], args [5], args [6], args [7]);
 		}
 		
-		public int method7(int[] args) {
+		public long method7(long[] args) {
 			return getShellName (args [0]);
 		}
 		
-		public int method8(int[] args) {
+		public long method8(long[] args) {
 			return getProductId (args [0]);
 		}
 		
-		public int method9(int[] args) {
+		public long method9(long[] args) {
 			return getProductName (args [0]);
 		}
 		
-		public int method10(int[] args) {
+		public long method10(long[] args) {
 			return getProductVersion (args [0]);
 		}
 		
-		public int method11(int[] args) {
+		public long method11(long[] args) {
 			return getCompanyName (args [0]);
 		}
 		
-		public int method12(int[] args) {
+		public long method12(long[] args) {
 			return getLegalCopyright (args [0]);
 		}
 		
-		public int method13(int[] args) {
+		public long method13(long[] args) {
 			// Each getter returns a new BSTR through the out pointer. The caller owns it and must
 			// free it.
 			return getLegalTrademarks (args [0]);
@@ -862,7 +862,7 @@ public class PdShell extends COMObject {
 		
 		// inherited interface redefinition
 		
-		protected final int QueryInterface (int riidAddress, int ppvObjectAddress) {
+		protected final int QueryInterface (long riidAddress, long ppvObjectAddress) {
 			return PdShell.this.QueryInterface (riidAddress, ppvObjectAddress);
 		}
 
@@ -874,7 +874,7 @@ public class PdShell extends COMObject {
 			return PdShell.this.Release ();
 		}
 		
-		protected int GetTypeInfoCount (int pctinfo) {
+		protected int GetTypeInfoCount (long pctinfo) {
 			if (pctinfo == 0) {
 				return COM.E_INVALIDARG;
 			}
@@ -884,7 +884,7 @@ public class PdShell extends COMObject {
 
 		// IDispatch
 	
-		protected int Invoke (int dispId, int riid, int lcid, int flags, int params, int result, int excepInfo,int argErr) {
+		protected int Invoke (int dispId, long riid, int lcid, int flags, long params, long result, long excepInfo, long argErr) {
 	
 			final int ERR_MEMBERNOTFOUND 	= 0x80020003;
 			final int ERR_INVALIDARG     	= 0x80070057;
@@ -955,86 +955,86 @@ public class PdShell extends COMObject {
 		
 		// internal methods
 
-		protected int getShellName (int address)
+		protected int getShellName (long address)
 		{
 			// get data
 			String value = getShellName ();
 
 			// wrap it into a string
-			int bstr = COM.SysAllocString ((value + '\0').toCharArray ());
-			COM.MoveMemory (address, new int[] {bstr}, 4);
+			long bstr = COM.SysAllocString ((value + '\0').toCharArray ());
+			COM.MoveMemory (address, new long[] {bstr}, 8);
 
 			return COM.S_OK;
 		}
 
-		protected int getProductId (int address)
+		protected int getProductId (long address)
 		{
 			// get data
 			String value = getProductId ();
 
 			// wrap it into a string
-			int bstr = COM.SysAllocString ((value + '\0').toCharArray ());
-			COM.MoveMemory (address, new int[] {bstr}, 4);
+			long bstr = COM.SysAllocString ((value + '\0').toCharArray ());
+			COM.MoveMemory (address, new long[] {bstr}, 8);
 
 			return COM.S_OK;
 		}
 
-		protected int getProductName (int address)
+		protected int getProductName (long address)
 		{
 			// get data
 			String value = getProductName ();
 
 			// wrap it into a string
-			int bstr = COM.SysAllocString ((value + '\0').toCharArray ());
-			COM.MoveMemory (address, new int[] {bstr}, 4);
+			long bstr = COM.SysAllocString ((value + '\0').toCharArray ());
+			COM.MoveMemory (address, new long[] {bstr}, 8);
 
 			return COM.S_OK;
 		}
 
-		protected int getProductVersion (int address)
+		protected int getProductVersion (long address)
 		{
 			// get data
 			String value = getProductVersion ();
 
 			// wrap it into a string
-			int bstr = COM.SysAllocString ((value + '\0').toCharArray ());
-			COM.MoveMemory (address, new int[] {bstr}, 4);
+			long bstr = COM.SysAllocString ((value + '\0').toCharArray ());
+			COM.MoveMemory (address, new long[] {bstr}, 8);
 
 			return COM.S_OK;
 		}
 
-		protected int getCompanyName (int address)
+		protected int getCompanyName (long address)
 		{
 			// get data
 			String value = getCompanyName ();
 
 			// wrap it into a string
-			int bstr = COM.SysAllocString ((value + '\0').toCharArray ());
-			COM.MoveMemory (address, new int[] {bstr}, 4);
+			long bstr = COM.SysAllocString ((value + '\0').toCharArray ());
+			COM.MoveMemory (address, new long[] {bstr}, 8);
 
 			return COM.S_OK;
 		}
 
-		protected int getLegalCopyright (int address)
+		protected int getLegalCopyright (long address)
 		{
 			// get data
 			String value = getLegalCopyright ();
 
 			// wrap it into a string
-			int bstr = COM.SysAllocString ((value + '\0').toCharArray ());
-			COM.MoveMemory (address, new int[] {bstr}, 4);
+			long bstr = COM.SysAllocString ((value + '\0').toCharArray ());
+			COM.MoveMemory (address, new long[] {bstr}, 8);
 
 			return COM.S_OK;
 		}
 
-		protected int getLegalTrademarks (int address)
+		protected int getLegalTrademarks (long address)
 		{
 			// get data
 			String value = getLegalTrademarks ();
 
 			// wrap it into a string
-			int bstr = COM.SysAllocString ((value + '\0').toCharArray ());
-			COM.MoveMemory (address, new int[] {bstr}, 4);
+			long bstr = COM.SysAllocString ((value + '\0').toCharArray ());
+			COM.MoveMemory (address, new long[] {bstr}, 8);
 
 			return COM.S_OK;
 		}

@@ -211,7 +211,7 @@ public class Element implements IElement, IWorkbenchAdapter, IAttributeListener,
     if ((mapObjectElement != null) && (object != null)) {
       // Elements are keyed by object address rather than by the object wrapper, so different
       // wrappers of one object find the same elements.
-      List list = (List) mapObjectElement.get(new Integer(object.getAddress()));
+      List list = (List) mapObjectElement.get(new Long(object.getAddress()));
       if (list != null) {
         for (Iterator it = list.iterator(); it.hasNext();) {
           IElement test = (IElement) it.next();
@@ -432,7 +432,7 @@ public class Element implements IElement, IWorkbenchAdapter, IAttributeListener,
 
       if (isObjectMapped()) {
         // remember that we have an element for that object
-        Integer objectKey = new Integer(object.getAddress());
+        Long objectKey = new Long(object.getAddress());
         List list = (List) mapObjectElement.get(objectKey);
 
         if (list == null) {
@@ -450,7 +450,7 @@ public class Element implements IElement, IWorkbenchAdapter, IAttributeListener,
       if ((this.object != null) && isObjectMapped()) {
         if (this.object.IsDeleted() || this.object.IsDeleting()) {
           // going to remove the element from the map
-          Integer objectKey = new Integer(this.object.getAddress());
+          Long objectKey = new Long(this.object.getAddress());
           List list = (List) mapObjectElement.get(objectKey);
 
           if (list != null) {
@@ -923,7 +923,7 @@ public class Element implements IElement, IWorkbenchAdapter, IAttributeListener,
    * @param address
    * @return the IElement object or null if not found
    */
-  public IElement findChildByAddress(int address) {
+  public IElement findChildByAddress(long address) {
     Element result = null;
 
     Iterator i = getChildren().iterator();

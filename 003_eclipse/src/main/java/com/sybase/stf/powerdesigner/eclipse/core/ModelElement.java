@@ -84,7 +84,7 @@ public class ModelElement extends FolderElement {
                             // The project model is passed by its address in hex, for example 255
                             // becomes "|FromProject=0xff". The method returns early so the .prj
                             // file is not consulted.
-                            result = "|FromProject=0x" + Integer.toHexString(projectModel.getAddress());
+                            result = "|FromProject=0x" + Long.toHexString(projectModel.getAddress());
                             return result;
                         }
                     }
@@ -106,7 +106,7 @@ public class ModelElement extends FolderElement {
                         if (element != null) {
                             BaseModel prjModel = element.getModelObject();
                             if (prjModel != null) {
-                                result = "|FromProject=0x" + Integer.toHexString(prjModel.getAddress());
+                                result = "|FromProject=0x" + Long.toHexString(prjModel.getAddress());
                             }
                         }
                     }

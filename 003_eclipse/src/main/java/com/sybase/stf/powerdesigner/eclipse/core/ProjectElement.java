@@ -623,7 +623,7 @@ public class ProjectElement extends Element implements IResourceChangeListener {
   }
 
   public void write(XMLWriter xmlWriter, float version) {
-    Map map = new HashMap();
+    HashMap map = new HashMap();
     // IESource resource
     String res = "";
     IPath respath = getResourcePath();

@@ -264,11 +264,11 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 		// any other instance of the same model is marked as read-only
 		if (mapModelOIDReadWriteModelAddress == null) mapModelOIDReadWriteModelAddress = new HashMap();
 		String objID = model.GetObjectID();
-		Integer address = (Integer)mapModelOIDReadWriteModelAddress.get(objID);
+		Long address = (Long)mapModelOIDReadWriteModelAddress.get(objID);
 		if (address == null) {
-			mapModelOIDReadWriteModelAddress.put(objID, new Integer(model.getAddress()));
+			mapModelOIDReadWriteModelAddress.put(objID, new Long(model.getAddress()));
 		}
-		else if (address.intValue() != model.getAddress() && eltModel != null){
+		else if (address.longValue() != model.getAddress() && eltModel != null){
 			eltModel.setOpenedAsReadOnly(true);
 		}
 	}
@@ -279,8 +279,8 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 		
 		// only remove the map entry when the read-write instance of the model is closed
 		if (mapModelOIDReadWriteModelAddress != null) {
-			Integer address = (Integer)mapModelOIDReadWriteModelAddress.get(objID);
-			if (address != null && address.intValue() == pModel.getAddress()) {
+			Long address = (Long)mapModelOIDReadWriteModelAddress.get(objID);
+			if (address != null && address.longValue() == pModel.getAddress()) {
 				mapModelOIDReadWriteModelAddress.remove(objID);
 			}	
 		}
@@ -699,15 +699,15 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 									// or in decimal, for example "0x1A" and "26" both give 26. A
 									// value that is not a number throws NumberFormatException.
 									String projectAddress = lines[i].substring("FromProject=".length()).trim();
-									int modelAddress;
+									long modelAddress;
 									if (projectAddress.startsWith("0x") || projectAddress.startsWith("0X")) {
-										modelAddress = Integer.parseInt(projectAddress.substring(2), 16);}
+										modelAddress = Long.parseLong(projectAddress.substring(2), 16);}
 									else
-										modelAddress = Integer.parseInt(projectAddress);
+										modelAddress = Long.parseLong(projectAddress);
 									
 									// get the model object from the address
 									IUnknown dispatch = new IUnknown(modelAddress);
-									int[] ppvObject = new int[1];
+									long[] ppvObject = new long[1];
 									// The raw address is queried for IDispatch before it is
 									// wrapped. If S_OK is not returned, that shell job is skipped.
 									int retVal = dispatch.QueryInterface(COM.IIDIDispatch, ppvObject);

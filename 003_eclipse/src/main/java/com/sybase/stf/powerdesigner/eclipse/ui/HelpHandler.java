@@ -63,7 +63,7 @@ public class HelpHandler extends DualCOMObject
 	/* (non-Javadoc)
 	 * @see org.eclipse.swt.internal.ole.win32.COMObject#QueryInterfaceAddress(org.eclipse.swt.internal.ole.win32.GUID)
 	 */
-	public int QueryInterfaceAddress(GUID riid)
+	public long QueryInterfaceAddress(GUID riid)
 	{
 		// Answering IID_IShellHelp with this object's own address lets COM callers reach ShowHelp;
 		// other interfaces go to DualCOMObject.
@@ -87,10 +87,10 @@ public class HelpHandler extends DualCOMObject
 	 * @return
 	 *          the result code LONG.
 	 */
-	public int method7(int[] pParams)
+	public long method7(long[] pParams)
 	{
 		// Call the inherited method ShowHelp below with the specified parameters.
-		setBooleanReturn(pParams[3], ShowHelp(getStringParam(pParams[0]), pParams[1], pParams[2]));
+		setBooleanReturn(pParams[3], ShowHelp(getStringParam(pParams[0]), (int)pParams[1], (int)pParams[2]));
 		// 0 is the result code handed back to the COM caller.
 		return 0;
 	}
@@ -144,9 +144,9 @@ public class HelpHandler extends DualCOMObject
 	}
 
 	/* (non-Javadoc)
-	 * @see org.eclipse.swt.internal.ole.win32.DualCOMObject#Invoke(int, int, int, int, int, int, int, int)
+	 * @see org.eclipse.swt.internal.ole.win32.DualCOMObject#Invoke(int, long, int, int, long, long, long, long)
 	 */
-	protected int Invoke(int dispIdMember, int riid, int lcid, int wFlags, int pDispParams, int pVarResult, int pExcepInfo, int puArgErr)
+	protected int Invoke(int dispIdMember, long riid, int lcid, int wFlags, long pDispParams, long pVarResult, long pExcepInfo, long puArgErr)
 	{
 		try
 		{
@@ -155,21 +155,19 @@ public class HelpHandler extends DualCOMObject
 				case 83906561: // ShowHelp
 				{
 					DISPPARAMS params = new DISPPARAMS();
-					// 16 bytes are copied from pDispParams into the DISPPARAMS structure.
-					COM.MoveMemory(params, pDispParams, 16);
+					COM.MoveMemory(params, pDispParams, DISPPARAMS.sizeof);
 					// ShowHelp takes three arguments; any other count yields E_INVALIDARG without
 					// calling it.
 					if (params.cArgs == 3)
 					{
-						// arguments are stored in reverse order, 16 bytes per VARIANT
+						// arguments are stored in reverse order, one VARIANT after the other
 						VariantEx pvParamData = new VariantEx();
-						// IDispatch passes arguments last-first: offset 0 is data, 16 is command,
-						// 32 is the path.
+						// IDispatch passes arguments last-first: data, then command, then the path.
 						pvParamData.setData(params.rgvarg);
 						VariantEx param2 = new VariantEx();
-						param2.setData(params.rgvarg + 16);
+						param2.setData(params.rgvarg + VariantEx.sizeof);
 						VariantEx param = new VariantEx();
-						param.setData(params.rgvarg + 32);
+						param.setData(params.rgvarg + 2 * VariantEx.sizeof);
 						try
 						{
 							new VariantEx(ShowHelp(param.getString(), param2.getInt(), pvParamData.getInt())).getData(pVarResult);

@@ -243,7 +243,7 @@ public class ProgressBarHandler extends COMObject
 	 * Answers IUnknown, IDispatch and the progress bar interface with this object's single vtable
 	 * address; any other interface gives 0.
 	 */
-	public int QueryInterfaceAddress (GUID riid)
+	public long QueryInterfaceAddress (GUID riid)
 	{
 		if (COM.IsEqualGUID(riid, COM.IIDIUnknown) || COM.IsEqualGUID(riid, COM.IIDIDispatch) || COM.IsEqualGUID(riid, _IShellProgressBar.IID))
 			return getAddress();
@@ -256,25 +256,25 @@ public class ProgressBarHandler extends COMObject
 	 * Slots 7 and up follow the interface method order, and each must match its argument count in
 	 * the constructor.
 	 */
-	public int method0 (int[] args) {return QueryInterface(args[0],args[1]);}
-	public int method1 (int[] args) {return AddRef();}
-	public int method2 (int[] args) {return Release();}
-	public int method3 (int[] args) {return COM.E_NOTIMPL;}
-	public int method4 (int[] args) {return COM.E_NOTIMPL;}
-	public int method5 (int[] args) {return COM.E_NOTIMPL;}
-	public int method6 (int[] args) {return COM.E_NOTIMPL;}
-	public int method7 (int[] args) {return _StartProgress(args[0]);}
-	public int method8 (int[] args) {return EndProgress();}
-	public int method9 (int[] args) {return _Canceled(args[0]);}
-	public int method10 (int[] args) {return _SetPos(args[0]);}
-	public int method11 (int[] args) {return _SetText(args[0]);}
-	public int method12 (int[] args) {return _SetText2(args[0]);}
-	public int method13 (int[] args) {return _SetStatus(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);}
+	public long method0 (long[] args) {return QueryInterface(args[0],args[1]);}
+	public long method1 (long[] args) {return AddRef();}
+	public long method2 (long[] args) {return Release();}
+	public long method3 (long[] args) {return COM.E_NOTIMPL;}
+	public long method4 (long[] args) {return COM.E_NOTIMPL;}
+	public long method5 (long[] args) {return COM.E_NOTIMPL;}
+	public long method6 (long[] args) {return COM.E_NOTIMPL;}
+	public long method7 (long[] args) {return _StartProgress((int)args[0]);}
+	public long method8 (long[] args) {return EndProgress();}
+	public long method9 (long[] args) {return _Canceled(args[0]);}
+	public long method10 (long[] args) {return _SetPos((int)args[0]);}
+	public long method11 (long[] args) {return _SetText(args[0]);}
+	public long method12 (long[] args) {return _SetText2(args[0]);}
+	public long method13 (long[] args) {return _SetStatus((int)args[0], (int)args[1], (int)args[2], args[3], args[4], (int)args[5], (int)args[6]);}
 	
 	/**
 	 * Writes 0 because no type information is offered.
 	 */
-	protected int GetTypeInfoCount(int pTypeInfo)
+	protected int GetTypeInfoCount(long pTypeInfo)
 	{
 		if (pTypeInfo == 0)
 			return COM.E_INVALIDARG;
@@ -286,7 +286,7 @@ public class ProgressBarHandler extends COMObject
 	// Control of ObjRef
 	// IMPORTANT: use Java numbers for refcounting as we are single-threaded in Eclipse apps!
 	
-	protected final int QueryInterface (int riid, int ppvObject)
+	protected final int QueryInterface (long riid, long ppvObject)
 	{
 		if (riid == 0 || ppvObject == 0)
 			return COM.E_NOINTERFACE;
@@ -295,14 +295,14 @@ public class ProgressBarHandler extends COMObject
 		// A GUID occupies 16 bytes.
 		COM.MoveMemory (guid, riid, 16);
 		
-		int address = QueryInterfaceAddress (guid);
+		long address = QueryInterfaceAddress (guid);
 		if (address == 0)
 			return COM.E_NOINTERFACE;
 		else 
 		{
 			// Writes the 4-byte interface pointer, then adds a reference as COM requires after a
 			// successful QueryInterface.
-			COM.MoveMemory (ppvObject, new int[] { address }, 4);
+			COM.MoveMemory (ppvObject, new long[] { address }, 8);
 			AddRef ();
 			return COM.S_OK;
 		}
@@ -338,7 +338,7 @@ public class ProgressBarHandler extends COMObject
 		return StartProgress (canBeCanceled != 0);
 	}
 
-	protected int _Canceled (int pResult) {
+	protected int _Canceled (long pResult) {
 		// Writes a 2-byte VARIANT_BOOL: -1 for true, 0 for false.
 		COM.MoveMemory (pResult, new int [] {Canceled() ? -1 : 0 }, 2);
 		return 0;
@@ -348,7 +348,7 @@ public class ProgressBarHandler extends COMObject
 		return SetPos (pos);
 	}
 
-	protected int _SetText (int bstr) {
+	protected int _SetText (long bstr) {
 		String text = "";
 		// A BSTR holds UTF-16 text, so the byte length is halved and rounded up; for example, 10
 		// bytes give 5 chars. A length of 0 gives "".
@@ -361,7 +361,7 @@ public class ProgressBarHandler extends COMObject
 		return SetText (text);
 	}
 
-	protected int _SetText2 (int bstr) {
+	protected int _SetText2 (long bstr) {
 		String text = "";
 		int length = COM.SysStringByteLen (bstr);
 		if (length > 0) {
@@ -372,7 +372,7 @@ public class ProgressBarHandler extends COMObject
 		return SetText2 (text);
 	}
 
-	protected int _SetStatus (int low, int high, int pos, int bstrText, int bstrText2, int barcolor, int backcolor) {
+	protected int _SetStatus (int low, int high, int pos, long bstrText, long bstrText2, int barcolor, int backcolor) {
 		String text = "";
 		int length = COM.SysStringByteLen (bstrText);
 		if (length > 0) {

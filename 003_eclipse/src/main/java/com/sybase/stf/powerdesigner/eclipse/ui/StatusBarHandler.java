@@ -104,7 +104,7 @@ public class StatusBarHandler extends COMObject
 	}
 	
 	
-	public int QueryInterfaceAddress (GUID riid)
+	public long QueryInterfaceAddress (GUID riid)
 	{
 		if (COM.IsEqualGUID(riid, COM.IIDIUnknown) || COM.IsEqualGUID(riid, COM.IIDIDispatch) || COM.IsEqualGUID (riid, _IShellStatusBar.IID))
 			return getAddress();
@@ -112,21 +112,21 @@ public class StatusBarHandler extends COMObject
 			return 0; 
 	}
 	
-	public int method0 (int[] args) {return QueryInterface(args[0],args[1]);}
-	public int method1 (int[] args) {return AddRef();}
-	public int method2 (int[] args) {return Release();}
+	public long method0 (long[] args) {return QueryInterface(args[0],args[1]);}
+	public long method1 (long[] args) {return AddRef();}
+	public long method2 (long[] args) {return Release();}
 	/**
 	 * Slots 3-6 are the IDispatch methods; all four return the same fixed error code.
 	 */
-	public int method3 (int[] args) {return -2147467263;}
-	public int method4 (int[] args) {return -2147467263;}
-	public int method5 (int[] args) {return -2147467263;}
-	public int method6 (int[] args) {return -2147467263;}
-	public int method7 (int[] args) {return _InsertPane(args[0], args[1], args[2]);}
-	public int method8 (int[] args) {return _DeletePane(args[0]);}
-	public int method9 (int[] args) {return _GetPaneCount(args[0]);}
-	public int method10 (int[] args) {return _SetPaneText (args[0], args[1], args[2]);}
-	public int method11 (int[] args) {return _SetPaneStyle (args[0], args[1]);}
+	public long method3 (long[] args) {return -2147467263;}
+	public long method4 (long[] args) {return -2147467263;}
+	public long method5 (long[] args) {return -2147467263;}
+	public long method6 (long[] args) {return -2147467263;}
+	public long method7 (long[] args) {return _InsertPane((int)args[0], (int)args[1], (int)args[2]);}
+	public long method8 (long[] args) {return _DeletePane((int)args[0]);}
+	public long method9 (long[] args) {return _GetPaneCount(args[0]);}
+	public long method10 (long[] args) {return _SetPaneText ((int)args[0], args[1], (int)args[2]);}
+	public long method11 (long[] args) {return _SetPaneStyle ((int)args[0], (int)args[1]);}
 	
 
 	public String GetLastStatusText()
@@ -134,7 +134,7 @@ public class StatusBarHandler extends COMObject
 		return statusMessage;
 	}
 
-	protected int GetTypeInfoCount (int pTypeInfo)
+	protected int GetTypeInfoCount (long pTypeInfo)
 	{
 		if (pTypeInfo == 0)
 			return -2147024809;
@@ -146,7 +146,7 @@ public class StatusBarHandler extends COMObject
 	// Control of ObjRef
 	// IMPORTANT: use Java numbers for refcounting as we are single-threaded in Eclipse apps!
 	
-	protected final int QueryInterface (int riid, int ppvObject)
+	protected final int QueryInterface (long riid, long ppvObject)
 	{
 		if (riid == 0 || ppvObject == 0)
 			return -2147467262;
@@ -154,11 +154,11 @@ public class StatusBarHandler extends COMObject
 		GUID guid = new GUID ();
 		COM.MoveMemory (guid, riid, 16);
 		
-		int address = QueryInterfaceAddress (guid);
+		long address = QueryInterfaceAddress (guid);
 		if (address == 0)
 			return -2147467262;
 		else {
-			COM.MoveMemory (ppvObject, new int[] { address }, 4);
+			COM.MoveMemory (ppvObject, new long[] { address }, 8);
 			AddRef ();
 			return 0;
 		}
@@ -197,7 +197,7 @@ public class StatusBarHandler extends COMObject
 		return 0;
 	}
 
-	protected int _GetPaneCount (int pCount) {
+	protected int _GetPaneCount (long pCount) {
 		// A null output pointer is rejected before anything is written.
 		if (pCount == 0)
 			return -2147024809;
@@ -207,7 +207,7 @@ public class StatusBarHandler extends COMObject
 		return 0;
 	}
 
-	protected int _SetPaneText (int index, int bstrText, int update) {
+	protected int _SetPaneText (int index, long bstrText, int update) {
 		String text = "";
 		int length = COM.SysStringByteLen (bstrText);
 		if (length > 0) {

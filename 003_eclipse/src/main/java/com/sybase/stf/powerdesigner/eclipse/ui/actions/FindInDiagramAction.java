@@ -12,22 +12,20 @@ import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.e4.ui.model.application.ui.basic.MPart;
+import org.eclipse.e4.ui.model.application.ui.basic.MPartStack;
+import org.eclipse.e4.ui.workbench.modeling.EModelService;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.internal.EditorPane;
-import org.eclipse.ui.internal.EditorSashContainer;
-import org.eclipse.ui.internal.EditorSite;
-import org.eclipse.ui.internal.EditorStack;
-import org.eclipse.ui.internal.ILayoutContainer;
-import org.eclipse.ui.internal.PartPane;
-import org.eclipse.ui.internal.WorkbenchPage;
 import org.eclipse.ui.part.FileEditorInput;
 
 /**
@@ -93,87 +91,63 @@ public class FindInDiagramAction extends Action implements IMenuAction {
     					IElement element = Element.getElementFromObject(diagram,DiagramElement.class);
     					if ((null != element) && (element instanceof DiagramElement)) {
     						IEditorPart editor = null;
-    						EditorPane prevPane = null;
+    						IWorkbenchPage page = UI.getActivePage();
+    						MPartStack wb = null;
     						// Open the editor if necessary
     						if (!_openInSameWorkbook) {
-		    					IWorkbenchPage page = UI.getActivePage();
-		    					if ((null != page) && (page instanceof WorkbenchPage)) {
-		    			            // get the editor manager
-		    			            EditorSashContainer mgr =
-		    			            	(EditorSashContainer)((WorkbenchPage)page).getEditorPresentation().getLayoutPart();
-		    			            EditorStack activeWB = mgr.getActiveWorkbook();
-		    			            if ((activeWB.getEditors().length > 0) && (activeWB.getSelection() != null)) {
-			    			            ArrayList workbooks = mgr.getEditorWorkbooks();
-			    			            EditorStack wb = null;
-			    			            // try to switch Workbook only if there is an already open one
-			    			            if ((activeWB != null) && (workbooks.size() > 1)) {
-			    			            	if (activeWB.getSelection().getPartReference().getPart(false) instanceof ViewableObjectEditor) {
-			    			            		wb = activeWB; // already use a PDEditor
-			    			            	} else { // search for another Workbook
-			    			            		for (Iterator it = workbooks.iterator();it.hasNext();) {
-			    			            			EditorStack current = (EditorStack)it.next();
-			    			            			// Takes the first workbook whose ID differs from the
-			    			            			// active one.
-			    			            			if (!current.getID().equals(activeWB.getID())) {
-			    			            				wb = current;
-			    			            				break;
-			    			            			}
-			    			            		}
-			    			            	}
-			    			            } else { // no PDEditor Workbook yet, so create one
-			    			                wb = new EditorStack(mgr,(WorkbenchPage)page);
-			    			                // Alternates between two fixed IDs so the new workbook
-			    			                // never shares the active one's ID.
-			    			                wb.setID((activeWB.getID().equals(DIAGRAM_WORKBOOK_ID)) ? DIAGRAM_WORKBOOK2_ID : DIAGRAM_WORKBOOK_ID);
-			    			                if (null != activeWB) {
-			    			                    // Adds the new workbook beside the active one at a
-			    			                    // 0.5 ratio, so each gets half the area.
-			    			                    mgr.add(wb,4,0.5f,activeWB);
-			    			                } else {
-			    			                    mgr.add(wb);
-			    			                }
-			    			                
-			    			            }
-			    			            // set workbook as active one
-					                    prevPane = (EditorPane)activeWB.getSelection();
-			    			            if (null != prevPane) {
-			    			                // The previous pane's activate listener is detached
-			    			                // while the workbook is switched, so activating the
-			    			                // new workbook does not bounce focus back. It is
-			    			                // re-attached below once the editor is open.
-			    			                prevPane.getControl().removeListener(SWT.Activate,prevPane);
-			    			            }
-			    			            mgr.setActiveWorkbook(wb,true);
-			    			            // See if the editor is already open
-			    			            IResource resource = element.getResource();
-			    			            if ((null != resource) && (resource instanceof IFile)) {
-			    							editor = page.findEditor(new FileEditorInput((IFile)resource));
-			    						}
-			    			            if (null != editor) {
-			    				            PartPane pane = ((EditorSite)editor.getSite()).getPane();
-			    				            if (null != pane) {
-			    				            	ILayoutContainer container = pane.getContainer();
-			    				            	// An editor already open in another workbook is
-			    				            	// moved into the target one rather than opened a
-			    				            	// second time.
-			    				            	if (!container.equals(wb)) {
-			    				            		// move to the current workbook
-			    				            		container.remove(pane);
-			    				            		wb.add(pane);
-			    				            	}
-			    				            }
-			    				            page.activate(editor);
-			    			            }
-			    		            }
+		    					IEditorPart activeEditor = (null != page) ? page.getActiveEditor() : null;
+		    					if (null != activeEditor) {
+		    			            // get the editor stacks (workbooks) of the editor area
+		    			            EModelService modelService = page.getWorkbenchWindow().getService(EModelService.class);
+		    			            MPart activePart = activeEditor.getSite().getService(MPart.class);
+		    			            MPartStack activeWB = (MPartStack)(Object)activePart.getParent();
+		    			            List workbooks = modelService.findElements(modelService.getTopLevelWindowFor(activePart), null, MPartStack.class, Collections.singletonList("EditorStack"));
+		    			            // try to switch Workbook only if there is an already open one
+		    			            if (workbooks.size() > 1) {
+		    			            	if (activeEditor instanceof ViewableObjectEditor) {
+		    			            		wb = activeWB; // already use a PDEditor
+		    			            	} else { // search for another Workbook
+		    			            		for (Iterator it = workbooks.iterator();it.hasNext();) {
+		    			            			MPartStack current = (MPartStack)it.next();
+		    			            			// Takes the first workbook other than the active one.
+		    			            			if (current != activeWB) {
+		    			            				wb = current;
+		    			            				break;
+		    			            			}
+		    			            		}
+		    			            	}
+		    			            } else { // no PDEditor Workbook yet, so create one
+		    			                wb = modelService.createModelElement(MPartStack.class);
+		    			                // Alternates between two fixed IDs so the new workbook
+		    			                // never shares the active one's ID.
+		    			                wb.setElementId(DIAGRAM_WORKBOOK_ID.equals(activeWB.getElementId()) ? DIAGRAM_WORKBOOK2_ID : DIAGRAM_WORKBOOK_ID);
+		    			                wb.getTags().add("EditorStack");
+		    			                // Adds the new workbook beside the active one at a 0.5
+		    			                // ratio, so each gets half the area.
+		    			                modelService.insert(wb, activeWB, EModelService.RIGHT_OF, 0.5f);
+		    			            }
+		    			            // See if the editor is already open
+		    			            IResource resource = element.getResource();
+		    			            if ((null != resource) && (resource instanceof IFile)) {
+		    							editor = page.findEditor(new FileEditorInput((IFile)resource));
+		    						}
 		    					}
     						}
 			                // No existing editor was found, or it was not searched for, so the
 			                // diagram element opens its own.
 			                if (null == editor) {
 			                	((DiagramElement)element).onOpenEditor(null);
+			                	editor = (null != wb) ? page.getActiveEditor() : null;
 			                }
-			                if (!_openInSameWorkbook && (null != prevPane)) {
-			                    prevPane.getControl().addListener(SWT.Activate,prevPane);
+			                if (null != wb && null != editor) {
+			                	// An editor open in another workbook is moved into the target one
+			                	// rather than opened a second time, and activated there.
+			                	MPart part = editor.getSite().getService(MPart.class);
+			                	if ((Object)part.getParent() != wb) {
+			                		part.getParent().getChildren().remove(part);
+			                		wb.getChildren().add(part);
+			                	}
+			                	page.activate(editor);
 			                }
 		                    ObjectDiagram objectDiagram = new ObjectDiagram(diagram);
 		                    objectDiagram.CenterAndScaleView(symbol);

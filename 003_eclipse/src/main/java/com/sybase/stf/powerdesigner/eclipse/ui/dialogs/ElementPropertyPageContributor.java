@@ -12,7 +12,6 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IContributor;
 import org.eclipse.core.runtime.IExtension;
-import org.eclipse.core.runtime.IPluginDescriptor;
 import org.eclipse.core.runtime.InvalidRegistryObjectException;
 import org.eclipse.jface.preference.PreferenceNode;
 import org.eclipse.ui.internal.dialogs.IPropertyPageContributor;
@@ -209,7 +208,7 @@ public class ElementPropertyPageContributor
 						throw new UnsupportedOperationException();
 					}
 
-					public IPluginDescriptor getDeclaringPluginDescriptor()
+					public String getLabel(String locale)
 						throws InvalidRegistryObjectException
 					{
 						throw new UnsupportedOperationException();
@@ -296,6 +295,21 @@ public class ElementPropertyPageContributor
 			public String getNamespaceIdentifier() throws InvalidRegistryObjectException
 			{
 				return null;
+			}
+
+			public String getAttribute(String key, String locale) throws InvalidRegistryObjectException
+			{
+				return getAttribute(key);
+			}
+
+			public String getValue(String locale) throws InvalidRegistryObjectException
+			{
+				throw new UnsupportedOperationException();
+			}
+
+			public int getHandleId()
+			{
+				throw new UnsupportedOperationException();
 			}
 		});
 	}

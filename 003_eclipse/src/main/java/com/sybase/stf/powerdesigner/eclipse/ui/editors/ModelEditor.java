@@ -14,11 +14,8 @@ import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.IPathEditorInput;
 import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.editors.text.ILocationProvider;
-import org.eclipse.ui.internal.PartPane;
-import org.eclipse.ui.internal.PartSite;
 import org.eclipse.ui.part.EditorPart;
 
 /**
@@ -106,19 +103,7 @@ public class ModelEditor extends EditorPart {
                 IWorkbenchPage page = UI.getActivePage();
 
                 if (page != null) {
-                    // Close the ModelEditor immediately
-                    IWorkbenchPartSite partSite = getSite();
-                    // The pane is hidden and disposed directly, through internal workbench
-                    // classes, before the editor is closed.
-                    if (partSite != null && partSite instanceof PartSite) {
-                        PartPane partPane = ((PartSite)partSite).getPane();
-                        if (partPane != null) {
-                            partPane.doHide();
-                            partPane.dispose();
-                        }
-                    }
-
-                    // false closes without a save prompt.
+                    // Close the ModelEditor immediately; false closes without a save prompt.
                     page.closeEditor(ModelEditor.this, false);
                 }
 

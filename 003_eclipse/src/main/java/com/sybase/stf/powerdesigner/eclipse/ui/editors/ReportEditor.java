@@ -26,7 +26,7 @@ public class ReportEditor extends ViewableObjectEditor {
                 && object.IsKindOf(BaseReport.ClassId)) {
                 BaseReport report = new BaseReport(object);
 
-                int[] ppv = new int[1];
+                long[] ppv = new long[1];
                 // The report is queried for IOleObject, and that for IDispatch; the second call
                 // overwrites ppv. A nonzero HRESULT makes OLE.error throw, so no view is returned.
                 int hResult = report.QueryInterface(COM.IIDIOleObject, ppv);

@@ -40,7 +40,7 @@ public class ReportTemplateEditor extends ViewableObjectEditor {
             BaseObject object = element.getObject();
             // Unlike ReportEditor, any non-null object is queried, with no class check.
             if (object != null && !object.isNull()) {
-                int[] ppv = new int[1];
+                long[] ppv = new long[1];
                 int hResult = object.QueryInterface(COM.IIDIOleObject, ppv);
                 if (hResult != 0) {
                     OLE.error(1003, hResult);

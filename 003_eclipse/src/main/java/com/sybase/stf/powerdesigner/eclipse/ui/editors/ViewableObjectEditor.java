@@ -67,7 +67,7 @@ public abstract class ViewableObjectEditor extends ActiveXEditor
 	private CommandAction pointerCommandAction = null;
 	
 	private static HashMap mapViewableObjectEditors = null;
-	private Integer hashKey = null;
+	private Long hashKey = null;
 	
 	/**
 	 * Returns null when no editor was ever registered, when the object is null or when the object
@@ -82,7 +82,7 @@ public abstract class ViewableObjectEditor extends ActiveXEditor
 			return null;
 		}
 		
-		return (ViewableObjectEditor)mapViewableObjectEditors.get(new Integer(pdObject.getAddress()));
+		return (ViewableObjectEditor)mapViewableObjectEditors.get(new Long(pdObject.getAddress()));
 	}
 	
 	/**
@@ -170,7 +170,7 @@ public abstract class ViewableObjectEditor extends ActiveXEditor
 				}
 				// The editor is indexed by the native address of its object, which is the same key
 				// getEditor uses; dispose removes it through hashKey.
-				hashKey = new Integer(pdObjectForDiagram.getAddress());
+				hashKey = new Long(pdObjectForDiagram.getAddress());
 				mapViewableObjectEditors.put(hashKey, this);
 				
 				// The activating helper is swapped in only while the view is fetched and embedded,

@@ -71,7 +71,7 @@ public class IPictureDispImageDescriptor extends ImageDescriptor {
 			IStorage pStgDest = null;
 			IStream pstmDest = null;
 
-			int[] address = new int[1];
+			long[] address = new long[1];
 			rc = pictureDisp.QueryInterface(IPicture.IID, address);
 			if (rc != 0)
 				OLE.error(1003, rc);
@@ -82,7 +82,7 @@ public class IPictureDispImageDescriptor extends ImageDescriptor {
 
 				// Create a temporary storage that is deleted on release.
 				// 0x1012 = STGM_CREATE | STGM_SHARE_EXCLUSIVE | STGM_READWRITE
-				int ppstgDest[] = new int[1];
+				long ppstgDest[] = new long[1];
 				int dwMode = 0x1012;
 				// The extra flag asks for the storage to be deleted when released, as the comment
 				// above says.
@@ -94,7 +94,7 @@ public class IPictureDispImageDescriptor extends ImageDescriptor {
 
 				// Create the destination Ole stream for the destination
 				// picture.
-				int ppstmDest[] = new int[1];
+				long ppstmDest[] = new long[1];
 				rc = pStgDest.CreateStream("bitmap", dwMode, 0, 0, ppstmDest);
 				if (rc != 0)
 					OLE.error(1002, rc);
@@ -109,11 +109,10 @@ public class IPictureDispImageDescriptor extends ImageDescriptor {
 
 				// Seek the stream back to its start (IStream::Seek), then
 				// read its content.
-				COM.VtblCall(5, pstmDest.getAddress(), (int) 0, (int) 0,
-						(int) 0, (int[]) null);
+				COM.VtblCall(5, pstmDest.getAddress(), 0L, 0, (long[]) null);
 
 				final int blobSize = 4 * 1024;
-				int pv = 0;
+				long pv = 0;
 				int[] pcb = new int[] { 0 };
 				ByteArrayOutputStream byteOutStream = new ByteArrayOutputStream();
 				byte[] buffer = new byte[blobSize];

@@ -115,7 +115,7 @@ public class ChooseDestinationProjectPage extends WizardPage {
         GridData listGridData = new GridData(GridData.FILL_BOTH);
 
         // Change the constant number, the number of project items to display in the list
-        listGridData.heightHint = OS.SendMessage(rawProjectList.handle, OS.LB_GETITEMHEIGHT, 0, 0) * 8;
+        listGridData.heightHint = (int) OS.SendMessage(rawProjectList.handle, OS.LB_GETITEMHEIGHT, 0, 0) * 8;
         rawProjectList.setLayoutData(listGridData);
 
         _listViewer = new ListViewer(rawProjectList);
