@@ -116,7 +116,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
     }
     
     /**
-     * Keys are object addresses wrapped as Integer, not the objects themselves.
+     * Keys are object addresses wrapped as Long, not the objects themselves.
      */
     SetRefreshedObjects _setRefreshedObjects = null;
     
@@ -464,7 +464,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
                                     if (i == 0)
                                     {
                                         // Check first if not already refreshed
-                                        if (!_setRefreshedObjects.contains(new Integer(obj.getAddress())))
+                                        if (!_setRefreshedObjects.contains(Long.valueOf(obj.getAddress())))
                                         {
                                             // Update element state to include 
                                             // it into synchronization action
@@ -492,7 +492,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
                                     else
                                     {
                                         // Check first if not already refreshed
-                                        if (!_setRefreshedObjects.contains(new Integer(obj.getAddress())))
+                                        if (!_setRefreshedObjects.contains(Long.valueOf(obj.getAddress())))
                                         {
                                             // Set object on element
                                             boolean bAdvise = false;
@@ -914,10 +914,10 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
                     Iterator iterKeys = visitor.mapModelListToBeSynchronized.keySet().iterator();
                     while (iterKeys.hasNext())
                     {
-                        Integer modelKey = (Integer)iterKeys.next();
+                        Long modelKey = (Long)iterKeys.next();
                         // The visitor uses the model object's address as the key. It is turned
                         // back into an object here.
-                        BaseObject objModel = new BaseObject(modelKey.intValue());
+                        BaseObject objModel = new BaseObject(modelKey.longValue());
 
                         String strSourceFileNames = "";
                         List listFiles2BeSynchronized = (List)visitor.mapModelListToBeSynchronized.get(modelKey);
@@ -1239,7 +1239,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
     // COM-related methods
 
     ////////////////////////////////////////////////////////////////////////////////////
-    public int QueryInterfaceAddress(GUID riid)
+    public long QueryInterfaceAddress(GUID riid)
     ////////////////////////////////////////////////////////////////////////////////////
     {
         if (COM.IsEqualGUID(riid, IID_IPDModelCodeSyncManager))
@@ -1249,7 +1249,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
     }
 
     // Vtable entry for RefreshCode
-    public int method7(int[] args)
+    public long method7(long[] args)
     {
         // Any Throwable is turned into the generic COM failure HRESULT, so Java exceptions never
         // cross the COM boundary.
@@ -1265,7 +1265,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
     }
 
     // Vtable entry for RefreshFilename
-    public int method8(int[] args)
+    public long method8(long[] args)
     {
         try
         {
@@ -1279,7 +1279,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
     }
 
     // Vtable entry for RequestWritePermission
-    public int method9(int[] args)
+    public long method9(long[] args)
     {
         try
         {
@@ -1318,7 +1318,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
             {
                 // Records the object first, so an ongoing bulk synchronize will skip it even if
                 // the model check below returns early.
-                _setRefreshedObjects.add(new Integer(no.getAddress()));
+                _setRefreshedObjects.add(Long.valueOf(no.getAddress()));
             }
 
             // Check model is synchronized
@@ -1570,7 +1570,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
     }
 
     //{{IDispatchImpl
-    protected int Invoke(int dispIdMember, int riid, int lcid, int dwFlags, int pDispParams, int pVarResult, int pExcepInfo, int puArgErr)
+    protected int Invoke(int dispIdMember, long riid, int lcid, int dwFlags, long pDispParams, long pVarResult, long pExcepInfo, long puArgErr)
     //{{IDispatchImpl}}
     {
         try
@@ -1580,8 +1580,7 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
                 case 1:
                 {
 	                DISPPARAMS dispParams = new DISPPARAMS();
-	                // 4*4 bytes is the 32-bit DISPPARAMS layout: four 4-byte fields.
-	                COM.MoveMemory(dispParams, pDispParams, 4*4);
+	                COM.MoveMemory(dispParams, pDispParams, DISPPARAMS.sizeof);
 	                if (dispParams.cArgs == 1)
 	                {
 	                    VariantEx vx = new VariantEx();
@@ -1602,15 +1601,15 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
                 case 2:
                 {
 	                DISPPARAMS dispParams = new DISPPARAMS();
-	                COM.MoveMemory(dispParams, pDispParams, 4*4);
+	                COM.MoveMemory(dispParams, pDispParams, DISPPARAMS.sizeof);
 	                if (dispParams.cArgs == 2)
 	                {
 	                    VariantEx vx = new VariantEx();
 		                vx.setData(dispParams.rgvarg);
 	                    VariantEx vx0 = new VariantEx();
-		                // IDispatch passes arguments in reverse order, and each VARIANT takes 16
-		                // bytes. That puts the object at rgvarg+16 and the filename at rgvarg.
-		                vx0.setData(dispParams.rgvarg + 16);
+		                // IDispatch passes arguments in reverse order, and each VARIANT takes
+		                // VariantEx.sizeof bytes. That puts the object second and the filename at rgvarg.
+		                vx0.setData(dispParams.rgvarg + VariantEx.sizeof);
 		                try
 		                {
 			                RefreshFilename(vx0.getDispatch(), vx.getString());
@@ -1628,12 +1627,12 @@ public class ModelCodeSyncManager extends DualCOMObject implements IResourceChan
                 case 3:
                 {
 	                DISPPARAMS dispParams = new DISPPARAMS();
-	                COM.MoveMemory(dispParams, pDispParams, 4*4);
+	                COM.MoveMemory(dispParams, pDispParams, DISPPARAMS.sizeof);
 	                if (dispParams.cArgs != 1)
 		                return 0x80070057;
 	                int hResult = 0x80004005;
                     VariantEx vx = new VariantEx();
-	                vx.setData(dispParams.rgvarg + 0 * 16);
+	                vx.setData(dispParams.rgvarg + 0 * VariantEx.sizeof);
 	                try
 	                {
                     	boolean [] refToWritable = new boolean[]{false};

@@ -36,7 +36,7 @@ import org.eclipse.swt.widgets.Display;
 class ModelSynchronizer implements IResourceDeltaVisitor
 {
     /**
-     * Keys are Integer addresses of model objects. Values are lists of IFile, and a file can be
+     * Keys are Long addresses of model objects. Values are lists of IFile, and a file can be
      * added to them only in POST_BUILD.
      */
     public HashMap mapModelListToBeSynchronized;
@@ -117,7 +117,7 @@ class ModelSynchronizer implements IResourceDeltaVisitor
                             if (listExt != null && listExt.contains(strExt))
                             {
 	                            // Reverse engineer source file
-	                            Integer iKey = new Integer(objModelFromFile.getAddress());
+	                            Long iKey = Long.valueOf(objModelFromFile.getAddress());
 	                            List listFileElts2BSynced = (List)mapModelListToBeSynchronized.get(iKey);
 	                            if (listFileElts2BSynced == null)
 	                            {
@@ -224,7 +224,7 @@ class ModelSynchronizer implements IResourceDeltaVisitor
                         	if (devModule != null && !devModule.hasParseErrors(file))
                         	{
 	                            // Reverse engineer source file
-	                            Integer iKey = new Integer(modelElemFromFile.getObject().getAddress());
+	                            Long iKey = Long.valueOf(modelElemFromFile.getObject().getAddress());
 	                            List listFileElts2BSynced = (List)mapModelListToBeSynchronized.get(iKey);
 	                            if (listFileElts2BSynced == null)
 	                            {

@@ -36,6 +36,12 @@ import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.e4.ui.model.application.ui.MElementContainer;
+import org.eclipse.e4.ui.model.application.ui.MUIElement;
+import org.eclipse.e4.ui.model.application.ui.advanced.MArea;
+import org.eclipse.e4.ui.model.application.ui.basic.MPart;
+import org.eclipse.e4.ui.model.application.ui.basic.MPartStack;
+import org.eclipse.e4.ui.workbench.modeling.EModelService;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.Separator;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
@@ -55,14 +61,8 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
-import org.eclipse.ui.internal.EditorPane;
-import org.eclipse.ui.internal.EditorSashContainer;
-import org.eclipse.ui.internal.EditorSite;
-import org.eclipse.ui.internal.EditorStack;
-import org.eclipse.ui.internal.ILayoutContainer;
 import org.eclipse.ui.internal.IObjectActionContributor;
 import org.eclipse.ui.internal.ObjectActionContributorManager;
-import org.eclipse.ui.internal.PartPane;
 import org.eclipse.ui.internal.WorkbenchPage;
 import org.eclipse.ui.part.FileEditorInput;
 import org.eclipse.ui.texteditor.IDocumentProvider;
@@ -401,11 +401,10 @@ public class ModelCodeSyncUI implements IObjectActionContributor
 				{
 					try
 					{
-						// retrieve the EditorSashContainer of the editor layer 
-						EditorSashContainer editorSashContainer = (EditorSashContainer) ((WorkbenchPage)page).getEditorPresentation().getLayoutPart();
-
-						EditorStack activeWorkbook = editorSashContainer.getActiveWorkbook();
-						boolean hasSelection = (activeWorkbook.getEditors().length != 0) && (activeWorkbook.getSelection() != null);
+						// retrieve the editor stack of the active editor and the editor area holding it
+						IEditorPart activeEditor = page.getActiveEditor();
+						MPartStack activeWorkbook = (activeEditor == null) ? null : (MPartStack) (MUIElement) activeEditor.getSite().getService(MPart.class).getParent();
+						boolean hasSelection = (activeWorkbook != null) && (activeWorkbook.getSelectedElement() != null);
 						// When the active stack has no editors or no selected editor, the file
 						// opens the usual way.
 						boolean openExtraWorkbook = (activeWorkbook == null) || (!hasSelection);
@@ -417,24 +416,27 @@ public class ModelCodeSyncUI implements IObjectActionContributor
 						}
 						else
 						{
+							EModelService modelService = activeEditor.getSite().getService(EModelService.class);
+							MUIElement editorSashContainer = activeWorkbook;
+							while (!(editorSashContainer instanceof MArea))
+								editorSashContainer = editorSashContainer.getParent();
 							// find a workbook where we can store this editor
-							EditorStack editorWorkbook = null;
-							ArrayList editorWorkbookList = editorSashContainer.getEditorWorkbooks();
-							EditorPane selection = null;
+							MPartStack editorWorkbook = null;
+							List editorWorkbookList = modelService.findElements(editorSashContainer, null, MPartStack.class, null);
+							IEditorPart selection = null;
 							// With several stacks and a ViewableObjectEditor in front, the code
-							// goes to the first other stack by ID; any other active part keeps the
+							// goes to the first other stack; any other active part keeps the
 							// code in the active stack.
-							if ((activeWorkbook != null) && (editorWorkbookList.size() > 1))
+							if (editorWorkbookList.size() > 1)
 							{
 								// test if this is one of our windows
-								IWorkbenchPart part = activeWorkbook.getSelection().getPartReference().getPart(false);
-								boolean isOneOfOurs = (part instanceof ViewableObjectEditor);
+								boolean isOneOfOurs = (activeEditor instanceof ViewableObjectEditor);
 								if (isOneOfOurs)
 								{
 									for (Iterator iter = editorWorkbookList.iterator(); iter.hasNext();)
 									{
-										EditorStack elem = (EditorStack) iter.next();
-										if (!elem.getID().equals(activeWorkbook.getID()))
+										MPartStack elem = (MPartStack) iter.next();
+										if (elem != activeWorkbook)
 										{
 											editorWorkbook = elem;
 											break; // exit loop
@@ -448,55 +450,31 @@ public class ModelCodeSyncUI implements IObjectActionContributor
 							}
 							else
 							{
-								// create a source code edit workbook if none is already created
-								editorWorkbook = new EditorStack(editorSashContainer, (WorkbenchPage) page);
-								editorWorkbook.setID(activeWorkbook.getID().equals(SOURCE_CODE_WORKBOOK_ID) ? SOURCE_CODE_WORKBOOK2_ID : SOURCE_CODE_WORKBOOK_ID);
-								if (activeWorkbook != null)
-									editorSashContainer.add(editorWorkbook, 4, 0.5F, activeWorkbook);
-								else
-									editorSashContainer.add(editorWorkbook);
+								// create a source code edit workbook beside the active one
+								editorWorkbook = modelService.createModelElement(MPartStack.class);
+								editorWorkbook.setElementId(SOURCE_CODE_WORKBOOK_ID.equals(activeWorkbook.getElementId()) ? SOURCE_CODE_WORKBOOK2_ID : SOURCE_CODE_WORKBOOK_ID);
+								editorWorkbook.getTags().add("EditorStack"); //$NON-NLS-1$
+								modelService.insert(editorWorkbook, activeWorkbook, EModelService.RIGHT_OF, 0.5F);
 							}
 
-							// 'extract' the editor body of the inactive window where this editor will be opened
-							selection = (EditorPane) editorSashContainer.getActiveWorkbook().getSelection();
-							if (selection != null)
-							{
-								selection.getControl().removeListener(26, selection);
-							}
+							// the editor shown before the source code one
+							selection = activeEditor;
 
-							// activate the destination workbook where the editor will be opened
-							editorSashContainer.setActiveWorkbook(editorWorkbook, true);
-							// now we can open the editor in the destination workbook
+							// open the editor, then move it into the destination workbook
 							IEditorPart editor = page.findEditor(new FileEditorInput(syncFile));
-							if (editor != null)
-							{
-								// active editors will be stacked further into the workbook	
-								EditorSite site = (EditorSite) editor.getSite();
-								PartPane pane = site.getPane();
-								if (pane != null)
-								{
-									ILayoutContainer container = pane.getContainer();
-									if (!container.equals(editorWorkbook))
-									{
-										container.remove(pane);
-										editorWorkbook.add(pane);
-									}
-								}
-								page.bringToTop(editor);
-							}
-							else
-							{
-								IDE.openEditor(page, syncFile, true);
-							}
+							if (editor == null)
+								editor = IDE.openEditor(page, syncFile, true);
+							MPart pane = editor.getSite().getService(MPart.class);
+							if (pane.getParent() != (MUIElement) editorWorkbook)
+								modelService.move(pane, (MElementContainer) editorWorkbook);
+							page.bringToTop(editor);
 
 							if (selection != null)
 							{
-								// reassign the control
-								selection.getControl().addListener(26, selection);
 								// The previously selected editor's input is resolved to an
 								// IElement, directly or through its file, and treated as a diagram
 								// so the view can be centered on obj's symbol there.
-								IEditorInput editorInput = selection.getEditorReference().getEditor(false).getEditorInput();
+								IEditorInput editorInput = selection.getEditorInput();
 								if (editorInput != null)
 								{
 									IElement iElement = (IElement) editorInput.getAdapter(IElement.class);

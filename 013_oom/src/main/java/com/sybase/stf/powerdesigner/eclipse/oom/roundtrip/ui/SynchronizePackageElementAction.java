@@ -233,7 +233,7 @@ public class SynchronizePackageElementAction extends Action implements IMultiEle
             org.eclipse.swt.widgets.List list = new org.eclipse.swt.widgets.List(area, SWT.SINGLE | SWT.BORDER | SWT.H_SCROLL | SWT.V_SCROLL);
             GridData gridData = new GridData(GridData.FILL_BOTH);
             // Room for eight list items
-            gridData.heightHint = OS.SendMessage(list.handle, OS.LB_GETITEMHEIGHT, 0, 0) * 8;
+            gridData.heightHint = (int) OS.SendMessage(list.handle, OS.LB_GETITEMHEIGHT, 0, 0) * 8;
             list.setLayoutData(gridData);
 
             _listViewer = new ListViewer(list);

@@ -27,6 +27,7 @@ import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.converter.util.ConverterUtil;
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.emf.importer.ModelImporter;
+import org.eclipse.jdt.ui.JavaElementImageDescriptor;
 import org.eclipse.jdt.ui.ProblemsLabelDecorator;
 import org.eclipse.jface.viewers.ColumnWeightData;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
@@ -379,7 +380,7 @@ public class EmfSelectionPage extends ModelReverseEngineerPage {
 
 		@Override
 		protected int computeAdornmentFlags(Object element) {
-			return ProblemsLabelDecorator.ERRORTICK_ERROR;
+			return JavaElementImageDescriptor.ERROR;
 		}
 
 	}
