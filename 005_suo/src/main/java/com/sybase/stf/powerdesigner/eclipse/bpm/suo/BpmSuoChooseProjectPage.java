@@ -87,7 +87,7 @@ public class BpmSuoChooseProjectPage extends WizardPage
 		GridData data = new GridData(GridData.FILL_BOTH);
 		// Asks the native Win32 list box for its row height, so this sizing works only on the
 		// Windows SWT port; eight rows at 16 pixels each gives a height hint of 128.
-		int itemHeight = OS.SendMessage(control.handle, OS.LB_GETITEMHEIGHT, 0, 0);
+		int itemHeight = (int) OS.SendMessage(control.handle, OS.LB_GETITEMHEIGHT, 0, 0);
 		data.heightHint = itemHeight * 8;
 		control.setLayoutData(data);
 

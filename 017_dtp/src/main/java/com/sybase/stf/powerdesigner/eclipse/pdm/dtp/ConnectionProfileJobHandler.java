@@ -143,7 +143,7 @@ class ConnectionProfileJobHandler {
 	 */
 	public static void updateConnectionProfile(String path) {
 		File file = new File(path);
-		String parentFolder = file.getParent() + "\\";
+		String parentFolder = file.getParent() + File.separator;
 		exportConnectionProfile(getConnectionProfileName(path), parentFolder);
 	}
 

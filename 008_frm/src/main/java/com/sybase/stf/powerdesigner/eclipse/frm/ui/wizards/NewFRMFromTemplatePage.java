@@ -48,9 +48,9 @@ public class NewFRMFromTemplatePage extends NewFromTemplatePage {
         modelsTableViewer.getControl().setLayoutData(gd1);
 
         modelsTableViewer
-                .setContentProvider(new TemplateContentProvider(this));
+                .setContentProvider(new TemplateContentProvider());
         modelsTableViewer.setLabelProvider(new CompactTemplateLabelProvider(
-                this));
+                ));
         table = modelsTableViewer.getTable();
 
         gd1 = new GridData(GridData.FILL_HORIZONTAL);
@@ -89,7 +89,7 @@ public class NewFRMFromTemplatePage extends NewFromTemplatePage {
         // A missing folder or a failed listing leaves the table empty instead of failing.
         if (directory != null) {
             File dir = new File(directory);
-            satisfiedFiles = dir.listFiles(new ModelFileFilter(this));
+            satisfiedFiles = dir.listFiles(new ModelFileFilter());
             if (satisfiedFiles != null) {
                 // The input is cleared before refilling so reopening the page does not duplicate
                 // rows.

@@ -92,7 +92,7 @@ public class NewMTMFromTemplatePage extends NewFromTemplatePage {
 		modelsTableViewer.getControl().setLayoutData(data);
 		modelsTableViewer
 				.setContentProvider(new NewFromTemplatePage.TemplateContentProvider(
-						this));
+						));
 		modelsTableViewer
 				.setLabelProvider(new CompactTemplateLabelProvider());
 		table = modelsTableViewer.getTable();
@@ -141,7 +141,7 @@ public class NewMTMFromTemplatePage extends NewFromTemplatePage {
 		if (folderstr != null) {
 			File folder = new File(folderstr);
 			// Fill the table with the template files found in the folder.
-			satisfiedFiles = folder.listFiles(new NewFromTemplatePage.ModelFileFilter(this));
+			satisfiedFiles = folder.listFiles(new NewFromTemplatePage.ModelFileFilter());
 			if (satisfiedFiles != null) {
 				// The input is cleared before refilling, so calling this again does not add the
 				// same files twice.

@@ -49,8 +49,8 @@ public class NewRQMFromTemplatePage extends NewFromTemplatePage {
         // expects each control to have its own layout data.
         container.setLayoutData(tableGrid);
         modelsTableViewer.getControl().setLayoutData(tableGrid);
-        modelsTableViewer.setContentProvider(new NewFromTemplatePage.TemplateContentProvider(this));
-        modelsTableViewer.setLabelProvider(new NewFromTemplatePage.CompactTemplateLabelProvider(this));
+        modelsTableViewer.setContentProvider(new NewFromTemplatePage.TemplateContentProvider());
+        modelsTableViewer.setLabelProvider(new NewFromTemplatePage.CompactTemplateLabelProvider());
 
         table = modelsTableViewer.getTable();
         GridData bottomData = new GridData(GridData.FILL_HORIZONTAL);
@@ -96,7 +96,7 @@ public class NewRQMFromTemplatePage extends NewFromTemplatePage {
         if (tempDir != null) {
             // listFiles returns null if the folder does not exist or cannot be read, and the table
             // is then left without input.
-            satisfiedFiles = (new File(tempDir)).listFiles(new NewFromTemplatePage.ModelFileFilter(this));
+            satisfiedFiles = (new File(tempDir)).listFiles(new NewFromTemplatePage.ModelFileFilter());
             if (satisfiedFiles != null) {
 					// The shared input list is cleared first, so a repeated call does not
 					// duplicate rows.

@@ -1,0 +1,96 @@
+package com.sybase.stf.powerdesigner.eclipse.bpm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sybase.stf.powerdesigner.PdBPM.Model;
+import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.PdCommon.BasePackageOptions;
+import com.sybase.stf.powerdesigner.eclipse.bpm.core.BpmModelElement;
+import com.sybase.stf.powerdesigner.eclipse.bpm.ui.actions.GenerateProcessLanguageInterceptor;
+import com.sybase.stf.powerdesigner.eclipse.bpm.ui.wizards.BPMDefinitions;
+import com.sybase.stf.powerdesigner.eclipse.bpm.ui.wizards.BPMGeneralDefinition;
+import com.sybase.stf.powerdesigner.eclipse.bpm.ui.wizards.ImportSIMUL8Wizard;
+import com.sybase.stf.powerdesigner.eclipse.bpm.ui.wizards.ModelsHelper;
+import com.sybase.stf.powerdesigner.eclipse.core.Element;
+import com.sybase.stf.powerdesigner.eclipse.core.ModelElement;
+import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
+import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ExtensionsDefinition;
+
+import java.util.ArrayList;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PlatformUI;
+import org.junit.jupiter.api.Test;
+
+/** BPM jobs M1, M2, B1, B2 inside the workbench, against the application stand-in. */
+class BpmJobsIT {
+
+	private static final String WORKSPACE_LANGUAGE = "Sybase WorkSpace 1_0";
+
+	/** M1: the new model wizard's finish (ModelsHelper) makes a BPM with its first diagram in the chosen project. */
+	private static Model newBpm(String projectName, String file) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
+		if (!project.exists())
+			project.create(null);
+		project.open(null);
+		BPMGeneralDefinition general = new BPMGeneralDefinition();
+		general.setModelName(file);
+		general.setFileName(file + ".bpm");
+		general.setLanguage(WORKSPACE_LANGUAGE);
+		general.setIsShareDefinition(true);
+		general.setFirstDiagram("Business Process Diagram");
+		ExtensionsDefinition extensions = new ExtensionsDefinition();
+		extensions.setExtendedModelDefinitions(new ArrayList());
+		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
+		try {
+			new ModelsHelper(project.getFullPath()).createBPM(new BPMDefinitions(general, extensions));
+		} finally {
+			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
+		}
+		Model model = new Model(Application.getInstance().GetActiveModel());
+		assertTrue(model.IsKindOf(Model.ClassId));
+		assertEquals(file, model.GetName());
+		return model;
+	}
+
+	@Test
+	void m1NewModelAndM2OpenItsDiagram() throws Exception {
+		Model model = newBpm("m1", "order");
+		ModelElement element = (ModelElement) Element.getElementFromObject(model, ModelElement.class);
+		assertInstanceOf(BpmModelElement.class, element);
+		assertEquals("m1", element.getResource().getProject().getName());
+		model.Save();
+		IFile file = (IFile) element.getResource();
+		model.Close(false);
+
+		ModelElement.openFromFile(file); // what opening the file from the workspace does (ModelEditor)
+		IEditorPart editor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+		assertEquals("com.sybase.stf.powerdesigner.eclipse.bpm.ui.editors.BusinessProcessDiagramEditor", editor.getSite().getId());
+	}
+
+	@Test
+	void b1ImportSimul8RunsTheApplicationsImportCommand() {
+		ImportSIMUL8Wizard wizard = new ImportSIMUL8Wizard();
+		assertEquals("Import SIMUL8 Files", wizard.getWindowTitle());
+		assertNotNull(LayoutManager.getInstance().getCommandDID("File_Import_SIMUL8_Files"));
+	}
+
+	@Test
+	void b2GenerateForTheProcessLanguage() throws Exception {
+		Model model = newBpm("b2", "flow");
+		BpmModelElement element = (BpmModelElement) Element.getElementFromObject(model, ModelElement.class);
+		assertEquals(WORKSPACE_LANGUAGE, element.getLanguageCode());
+		assertNotNull(element.getOrchestrationModule(), "the orchestration tool module of 005 is registered for the language");
+		assertTrue(element.getCommandActionLabel("Language_Generate_Code").contains(element.getLanguage().GetName()));
+
+		assertTrue(new GenerateProcessLanguageInterceptor().preExecute(null));
+		assertEquals("false", new BasePackageOptions(model.GetPackageOptions()).GetGenerationOptionValue("OverwriteResourceFiles"));
+	}
+}

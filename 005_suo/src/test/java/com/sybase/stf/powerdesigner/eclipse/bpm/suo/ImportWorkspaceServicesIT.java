@@ -1,0 +1,59 @@
+package com.sybase.stf.powerdesigner.eclipse.bpm.suo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sybase.stf.powerdesigner.PdBPM.Model;
+import com.sybase.stf.powerdesigner.PdBPM.Operation;
+import com.sybase.stf.powerdesigner.PdBPM.ServiceInterface;
+import com.sybase.stf.powerdesigner.PdBPM.ServiceProvider;
+import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.junit.jupiter.api.Test;
+
+/** B3, inside the workbench: the service definitions of a workspace project are imported into a BPM (app). */
+class ImportWorkspaceServicesIT {
+
+	private static final String DEFINITION = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+			+ "<s:ServiceModelBase xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:s=\"urn:com.sybase.stf.models.ServiceModelBase\" targetNamespace=\"urn:orders\">\n"
+			+ " <serviceInterface><portTypes name=\"Orders\"><operations name=\"getOrder\" outputMessageName=\"OrderReply\">\n"
+			+ "  <parameters name=\"id\" datatype=\"string\"/><parameters name=\"order\" style=\"out\" datatype=\"string\"/>\n"
+			+ "  <parameters name=\"notFound\" style=\"fault\" datatype=\"string\"/>\n"
+			+ " </operations></portTypes></serviceInterface>\n</s:ServiceModelBase>\n";
+
+	@Test
+	void servicesOfTheProjectAppearInTheModel() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("b3");
+		project.create(null);
+		project.open(null);
+		project.getFile("orders.svc_java").create(new ByteArrayInputStream(DEFINITION.getBytes(StandardCharsets.UTF_8)), true, null);
+		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
+		Model bpm;
+		try {
+			bpm = new Model(Application.getInstance().CreateModel(Model.ClassId, project.getLocation().append("b3.bpm").toOSString()
+					+ "|NAME=b3|Language=" + BrowseSuoServicesPluginCommand.C_SYBASE_WORKSPACE_LANG + "|Diagram=Business Process Diagram"));
+		} finally {
+			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
+		}
+		assertTrue(new BrowseSuoServicesPluginCommand("import", BpmSuoPlugin.getInstance()).isAvailable(bpm));
+
+		new BrowseSuoServices(bpm, project).BrowseAndCreate();
+
+		ServiceProvider provider = new ServiceProvider(bpm.GetServiceProviders().Item(0));
+		assertEquals("orders", provider.GetName());
+		assertEquals("urn:orders", provider.GetTargetNamespace());
+		ServiceInterface itf = new ServiceInterface(provider.GetServiceInterfaces().Item(0));
+		assertEquals("Orders", itf.GetName());
+		Operation operation = new Operation(itf.GetOperations().Item(0));
+		assertEquals("getOrder", operation.GetName());
+		assertEquals(2, operation.GetType()); // request and response
+		assertEquals(3, bpm.GetMessageFormats().GetCount()); // getOrderRequest, OrderReply, notFound
+		assertEquals(1, bpm.GetVariables().GetCount()); // the fault's variable
+	}
+}

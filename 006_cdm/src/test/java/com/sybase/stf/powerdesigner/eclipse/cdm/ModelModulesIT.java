@@ -1,0 +1,111 @@
+package com.sybase.stf.powerdesigner.eclipse.cdm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.PdCommon.BaseModel;
+import com.sybase.stf.powerdesigner.eclipse.Plugin;
+import com.sybase.stf.powerdesigner.eclipse.core.ModelElement;
+import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
+import com.sybase.stf.powerdesigner.eclipse.ui.UI;
+import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
+import com.sybase.stf.powerdesigner.eclipse.ui.util.ApplicationModulesHelper;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ModelDefinitionPage;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardBase;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardElement;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.IWizardPage;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PlatformUI;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * Runs inside the workbench (./start test), for the model modules 006-012, 019 and 021.
+ * M1: each module's new model wizard, as listed by the core, makes a model file in the chosen
+ * project, blank and from a template. M2: each module's model file opens from the workspace and
+ * its first diagram comes up in the module's diagram editor.
+ */
+class ModelModulesIT {
+
+	@ParameterizedTest
+	@ValueSource(strings = { "CDM", "EAM", "FRM", "ILM", "LDM", "MTM", "RQM", "XSM" })
+	void newModelWizardBlankAndFromTemplate(String code) throws Exception {
+		NewModelWizardElement element = Arrays.stream(Plugin.getInstance().getNewModelWizardExtensions())
+				.filter(e -> code.equals(e.getModelcode())).findFirst().orElseThrow();
+		String ext = element.getFileextension();
+		IProject blank = project("m1" + code), fromTemplate = project("m1" + code + "t");
+		finish(element, blank, false);
+		IFile file = blank.getFile("First." + ext);
+		assertTrue(file.exists(), file + " made");
+
+		new ApplicationModulesHelper().setUserTemplateFolder(code, blank.getLocation().toOSString());
+		finish(element, fromTemplate, true);
+		fromTemplate.refreshLocal(IResource.DEPTH_ONE, null);
+		assertTrue(Arrays.stream(fromTemplate.members()).anyMatch(r -> ext.equals(r.getFileExtension())), "model from the template");
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "cdm,cdm,509178224", "eam,eam,1377159070", "frm,fem,-1546238270", "iam,iam,-412347194",
+			"ilm,ilm,1064887860", "ldm,ldm,1598421368", "mtm,mtm,-1956825472", "rqm,rqm,-625336822", "xsm,xsm,43953932" })
+	void modelAndDiagramOpenFromWorkspace(String module, String ext, int kind) throws Exception {
+		IProject project = project("m2" + module);
+		String prefix = "com.sybase.stf.powerdesigner.eclipse." + module + ".ui.editors.";
+		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
+		try {
+			new BaseModel(Application.getInstance().CreateModel(kind, project.getLocation() + "/Opened." + ext + "|NAME=Opened")).Close();
+		} finally {
+			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
+		}
+		IFile file = project.getFile("Opened." + ext);
+		assertEquals(prefix + "ModelEditor", PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(file.getName()).getId());
+
+		ModelElement.openFromFile(file);
+		IEditorPart editor = UI.getActivePage().getActiveEditor();
+		assertTrue(editor instanceof DiagramEditor && editor.getSite().getId().startsWith(prefix), "diagram editor " + editor);
+		UI.getActivePage().closeAllEditors(false);
+	}
+
+	private static void finish(NewModelWizardElement element, IProject project, boolean fromTemplate) throws Exception {
+		NewModelWizardBase wizard = (NewModelWizardBase) element.getWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		wizard.setNewFromTemplate(fromTemplate);
+		wizard.setModelFileExtension(element.getFileextension());
+		wizard.setModuleCode(element.getModelcode());
+		WizardDialog dialog = new WizardDialog(UI.getActiveWindowShell(), wizard);
+		dialog.create();
+		for (IWizardPage page : wizard.getPages())
+			if (page instanceof ModelDefinitionPage) {
+				text(page, "modelName").setText("First");
+				text(page, "fileName").setText("First." + element.getFileextension());
+			}
+		assertTrue(wizard.performFinish());
+		dialog.close();
+	}
+
+	private static Text text(IWizardPage page, String name) throws Exception {
+		Field field = ModelDefinitionPage.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return (Text) field.get(page);
+	}
+
+	private static IProject project(String name) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+		if (!project.exists())
+			project.create(null);
+		project.open(null);
+		return project;
+	}
+}
