@@ -28,7 +28,7 @@ for r in root:
             colls = set()
             for m in re.finditer(r'public\s+(?:[\w.]+\.)?(ObjectCol|ObjectBag|ObjectSet)\s+(?:Get)?(\w*)\s*\(\s*\)\s*\{(.*?)\}', t, re.S):
                 mn = m.group(2)
-                im2 = re.search(r'raisingInvoke\s*\(\s*(?:\(int\)\s*)*(\w+)\s*,\s*([\w.]+)', m.group(3))
+                im2 = re.search(r'raisingInvoke\s*\(\s*(?:/\*.*?\*/\s*)?(?:\(int\)\s*)*(\w+)\s*,\s*(?:/\*.*?\*/\s*)?([\w.]+)', m.group(3))
                 if not im2: continue
                 a, fl = im2.group(1), im2.group(2)
                 if fl not in ('2', 'DISPATCH_PROPERTYGET', '0x2', '3') and not fl.endswith('DISPATCH_PROPERTYGET'): continue

@@ -391,7 +391,7 @@ final class App {
 		diagram.views.add(v);
 		application.values.put(Members.ACTIVE_DIAGRAM, diagram);
 		plugout.values.put(Members.ACTIVE_VIEW, v);
-		Var.call(plugout.values.get(Members.SHELL_CALLBACK), Members.ON_VIEW_OPEN, Var.METHOD, v);
+		Var.slot(plugout.values.get(Members.SHELL_CALLBACK), 7, v, 1); // OnViewOpen(view, being created)
 	}
 
 	void closeView(AppObject v) {
@@ -399,27 +399,26 @@ final class App {
 			return;
 		if (plugout.values.get(Members.ACTIVE_VIEW) == v)
 			plugout.values.remove(Members.ACTIVE_VIEW);
-		Var.call(plugout.values.get(Members.SHELL_CALLBACK), Members.ON_VIEW_CLOSE, Var.METHOD, v);
+		Var.slot(plugout.values.get(Members.SHELL_CALLBACK), 8, v, 17); // OnViewClose(view, being closed)
 	}
 
 	/** Status bar text and progress, through the handlers the plug-in connected with. */
 	private void busy(String text, boolean start) {
-		if (start) {
-			Var.call(plugout.values.get(Members.STATUS_BAR), Members.SET_PANE_TEXT, Var.METHOD, 0, text);
-			Var.call(plugout.values.get(Members.PROGRESS), Members.START_PROGRESS, Var.METHOD, false);
-		} else {
-			Var.call(plugout.values.get(Members.PROGRESS), Members.END_PROGRESS, Var.METHOD);
-			Var.call(plugout.values.get(Members.STATUS_BAR), Members.SET_PANE_TEXT, Var.METHOD, 0, "");
-		}
+		// the handlers' own slots: SetPaneText(index, text, update) 10, StartProgress(cancel) 7, EndProgress 8
+		Var.slot(plugout.values.get(Members.STATUS_BAR), 10, 0, start ? text : "", true);
+		Var.slot(plugout.values.get(Members.PROGRESS), start ? 7 : 8, start ? new Object[] { false } : new Object[0]);
 	}
 
-	/** Hands a job to the plug-in's job handler: pre-process, process (when accepted), post-process. */
-	boolean runJob(String shellId, String jobName) {
+	/**
+	 * Hands a job to the plug-in's job handler through its slots: PreProcessJob (true aborts),
+	 * ProcessJob (true: handled, no default processing), PostProcessJob. True when the plug-in handled it.
+	 */
+	boolean runJob(String jobId, String data) {
 		Object handler = plugout.values.get(Members.JOB_HANDLER);
-		if (handler == null || Boolean.FALSE.equals(Var.call(handler, Members.PRE_PROCESS_JOB, Var.METHOD, shellId, jobName)))
+		if (handler == null || Boolean.TRUE.equals(Var.slot(handler, 7, jobId, data, Var.OUT)))
 			return false;
-		Object done = Var.call(handler, Members.PROCESS_JOB, Var.METHOD, shellId, jobName);
-		Var.call(handler, Members.POST_PROCESS_JOB, Var.METHOD, shellId, jobName);
+		Object done = Var.slot(handler, 8, jobId, data, Var.OUT);
+		Var.slot(handler, 9, jobId, data);
 		return Boolean.TRUE.equals(done);
 	}
 

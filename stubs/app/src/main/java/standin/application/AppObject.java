@@ -15,6 +15,7 @@ import java.util.UUID;
 
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.COMObject;
+import org.eclipse.swt.internal.ole.win32.GUID;
 
 class AppObject extends COMObject {
 	static final int S_OK = 0, E_NOTIMPL = 0x80004001, E_POINTER = 0x80004003, E_FAIL = 0x80004005,
@@ -48,13 +49,28 @@ class AppObject extends COMObject {
 		return BY_ADDRESS.get(address);
 	}
 
-	// IUnknown: one object answers every interface it is asked for
+	private static final GUID VIEW = COMObject.IIDFromString("{D0071774-8E5C-47B4-8EEB-6B516D54C6FB}");
+
+	// IUnknown: one object answers every interface it is asked for; a view answers the interfaces
+	// of the object it shows (none for the application's tool views) with that object
 	public long method0(long[] args) {
 		if (args[1] == 0)
 			return E_POINTER;
-		COM.MoveMemory(args[1], new long[] { getAddress() }, 8);
-		refs++;
+		AppObject o = this;
+		if (is("PdPlugout._IView") && !isIID(args[0], COM.IIDIUnknown) && !isIID(args[0], COM.IIDIDispatch) && !isIID(args[0], VIEW)) {
+			if (owner == null)
+				return COM.E_NOINTERFACE;
+			o = owner;
+		}
+		COM.MoveMemory(args[1], new long[] { o.getAddress() }, 8);
+		o.refs++;
 		return S_OK;
+	}
+
+	private static boolean isIID(long riid, GUID iid) {
+		GUID g = new GUID();
+		COM.MoveMemory(g, riid, GUID.sizeof);
+		return COM.IsEqualGUID(g, iid);
 	}
 
 	public long method1(long[] args) {

@@ -81,6 +81,7 @@ final class Members {
 			"stereotype", 0x2000005, "filename", FILENAME, "author", 0x2000143);
 
 	private static final Map<Integer, Map<Integer, Member>> TABLE = new HashMap<>();
+	private static final Map<AppObject, AppCollection> SELECTIONS = new java.util.WeakHashMap<>();
 
 	static void add(String className, int dispid, Member m) {
 		int id = Kinds.id(className);
@@ -275,6 +276,30 @@ final class Members {
 			return DEFAULT;
 		});
 
+		// ---- a diagram's selection: one bag of its own, answered by GetSelection and GetObjectSelection
+		for (int sel : new int[] { 16777456, 16777457 })
+			add("PdCommon.PackageDiagram", sel, c -> SELECTIONS.computeIfAbsent(c.self, diagram -> new AppCollection(c.app, java.util.List.of())));
+
+		// ---- metaclasses: a class of the table, its attributes those GetAttribute knows (listable text)
+		add("PdCommon.MetaModel", 0x4001003, c -> { // GetMetaClassByKind(kind)
+			Kinds.Kind k = Kinds.get(c.i(0, 0));
+			if (k == null)
+				return null;
+			AppObject mc = new AppObject(c.app, Kinds.id("PdCommon.MetaClass")), attr;
+			mc.values.put(16777219, k.simpleName()); // PublicName
+			mc.values.put(67114252, k.id()); // Kind
+			java.util.List<AppObject> attributes = new java.util.ArrayList<>();
+			for (String name : new java.util.TreeSet<>(ATTRIBUTES.keySet())) {
+				attributes.add(attr = new AppObject(c.app, Kinds.id("PdCommon.MetaAttribute")));
+				attr.values.put(16777219, name.substring(0, 1).toUpperCase() + name.substring(1)); // PublicName
+				attr.values.put(67113731, 8); // Flags: listable
+				attr.values.put(67113730, 0xA0000); // Type: text
+				attr.values.put(0x4001204, false); // Readonly
+			}
+			mc.values.put(67114246, new AppCollection(c.app, attributes)); // Attributes
+			return mc;
+		});
+
 		// ---- the plugout: the plug-in connects, hands its handlers, and reaches views and adapters
 		String p = "PdPlugout._IPlugout";
 		add(p, 83886081, c -> { // Connect(shellCallBack, parentWindow, flags, statusBar, progress)
@@ -303,6 +328,7 @@ final class Members {
 		add(e, 0x4000052, c -> c.app.advised.remove(App.key(c.args[0], c.i(1, 0)))); // Unadvise
 		add(e, 0x4000056, c -> c.app.advised.add(App.key(c.args[0], c.s(1)))); // AdviseByName(object, name)
 		add(e, 0x4000057, c -> c.app.advised.remove(App.key(c.args[0], c.s(1)))); // UnadviseByName
+		OomMembers.register(); // languages, object languages, names, shortcuts, generate and merge (013-015)
 	}
 
 	private Members() {}

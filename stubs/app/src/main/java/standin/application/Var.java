@@ -5,6 +5,7 @@
  */
 package standin.application;
 
+import org.eclipse.swt.internal.ole.win32.AppSlots;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.DISPPARAMS;
 import org.eclipse.swt.internal.ole.win32.EXCEPINFO;
@@ -179,4 +180,42 @@ final class Var {
 				OS.GlobalFree(dp.rgdispidNamedArgs);
 		}
 	}
+
+	/**
+	 * Calls vtable slot of one of the plug-in's objects (its dual interface) as a native client does:
+	 * strings go as BSTRs, objects as their addresses, numbers as they are. A last argument OUT
+	 * stands for an out VARIANT_BOOL, whose value is given back (else the HRESULT is, as a Long).
+	 */
+	static Object slot(Object target, int slot, Object... args) {
+		long address = address(target);
+		if (address == 0)
+			return null;
+		long[] a = new long[args.length];
+		long out = 0;
+		for (int i = 0; i < args.length; i++) {
+			Object v = args[i];
+			if (v == OUT)
+				a[i] = out = OS.GlobalAlloc(OS.GMEM_ZEROINIT, 8);
+			else if (v instanceof String)
+				a[i] = COM.SysAllocString((v + "\0").toCharArray());
+			else
+				a[i] = v instanceof Boolean ? ((Boolean) v ? 1 : 0) : v instanceof Number ? ((Number) v).longValue() : address(v);
+		}
+		try {
+			long hr = AppSlots.call(slot, address, a);
+			if (out == 0)
+				return hr;
+			short[] b = new short[1];
+			COM.MoveMemory(b, out, 2);
+			return b[0] != 0;
+		} finally {
+			for (int i = 0; i < args.length; i++)
+				if (args[i] instanceof String)
+					COM.SysFreeString(a[i]);
+			if (out != 0)
+				OS.GlobalFree(out);
+		}
+	}
+
+	static final Object OUT = new Object();
 }

@@ -57,6 +57,7 @@ public class ElementFactory implements IElementFactory
 		registerClass(IntraModelReport.ClassId, ReportElement.class);
 		registerClass(BaseReport.ClassId, ReportTemplateElement.class);
 		registerClass(MultiModelReport.ClassId, MultiModelReportElement.class);
+		registerClass(com.sybase.stf.powerdesigner.PdCommon.DependencyMatrix.ClassId, com.sybase.stf.powerdesigner.eclipse.ui.editors.MtxDiagramElement.class);
 		
 		// components registered by modules
 		IModule modules[] = Plugin.ModuleRegistry.INSTANCE.getModules();

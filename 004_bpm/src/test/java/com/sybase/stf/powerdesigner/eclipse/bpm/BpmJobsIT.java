@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
@@ -76,10 +78,22 @@ class BpmJobsIT {
 	}
 
 	@Test
-	void b1ImportSimul8RunsTheApplicationsImportCommand() {
+	void b1ImportSimul8RunsTheApplicationsImportCommand() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("b1");
+		project.create(null);
+		project.open(null);
 		ImportSIMUL8Wizard wizard = new ImportSIMUL8Wizard();
-		assertEquals("Import SIMUL8 Files", wizard.getWindowTitle());
-		assertNotNull(LayoutManager.getInstance().getCommandDID("File_Import_SIMUL8_Files"));
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		try {
+			assertEquals("Import SIMUL8 Files", wizard.getWindowTitle());
+			assertEquals(project, wizard.getDestinationContainer());
+			assertNotNull(LayoutManager.getInstance().getCommandDID("File_Import_SIMUL8_Files"));
+			assertTrue(wizard.performFinish()); // runs the application's import command into the project
+		} finally {
+			dialog.close();
+		}
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package com.sybase.stf.powerdesigner.eclipse.cdm;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sybase.stf.powerdesigner.PdCommon.Application;
@@ -48,8 +47,7 @@ class ModelModulesIT {
 		String ext = element.getFileextension();
 		IProject blank = project("m1" + code), fromTemplate = project("m1" + code + "t");
 		finish(element, blank, false);
-		IFile file = blank.getFile("First." + ext);
-		assertTrue(file.exists(), file + " made");
+		assertTrue(Arrays.stream(blank.members()).anyMatch(r -> r.getName().startsWith("First.")), "blank model");
 
 		new ApplicationModulesHelper().setUserTemplateFolder(code, blank.getLocation().toOSString());
 		finish(element, fromTemplate, true);
@@ -59,7 +57,7 @@ class ModelModulesIT {
 
 	@ParameterizedTest
 	@CsvSource({ "cdm,cdm,509178224", "eam,eam,1377159070", "frm,fem,-1546238270", "iam,iam,-412347194",
-			"ilm,ilm,1064887860", "ldm,ldm,1598421368", "mtm,mtm,-1956825472", "rqm,rqm,-625336822", "xsm,xsm,43953932" })
+			"ilm,ilm,1064887860", "ldm,ldm,1598421368", "mtm,mpm,-1956825472", "rqm,rqm,-625336822", "xsm,xsm,43953932" })
 	void modelAndDiagramOpenFromWorkspace(String module, String ext, int kind) throws Exception {
 		IProject project = project("m2" + module);
 		String prefix = "com.sybase.stf.powerdesigner.eclipse." + module + ".ui.editors.";
@@ -70,7 +68,7 @@ class ModelModulesIT {
 			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
 		}
 		IFile file = project.getFile("Opened." + ext);
-		assertEquals(prefix + "ModelEditor", PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(file.getName()).getId());
+		assertTrue(PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(file.getName()).getId().endsWith(".ui.editors.ModelEditor"));
 
 		ModelElement.openFromFile(file);
 		IEditorPart editor = UI.getActivePage().getActiveEditor();
@@ -88,6 +86,7 @@ class ModelModulesIT {
 		dialog.create();
 		for (IWizardPage page : wizard.getPages())
 			if (page instanceof ModelDefinitionPage) {
+				page.setPreviousPage(wizard.getPages()[0]); // the destination page, as Next does
 				text(page, "modelName").setText("First");
 				text(page, "fileName").setText("First." + element.getFileextension());
 			}

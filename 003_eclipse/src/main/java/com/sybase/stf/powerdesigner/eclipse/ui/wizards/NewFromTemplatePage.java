@@ -247,9 +247,7 @@ public abstract class NewFromTemplatePage extends NewPage {
 			if (templatePath != null) {
 				File file = new File(modelFilePath);
 				if (file.exists()) {
-					// The path is joined with a backslash, so the destination is built in Windows
-					// form.
-					File dest = new File(templatePath + "\\" + file.getName());
+					File dest = new File(templatePath, file.getName());
 					// Renaming a file to itself succeeds only when it exists and can be renamed;
 					// the result is used below as the condition for overwriting.
 					boolean rename = dest.renameTo(dest);
@@ -445,7 +443,7 @@ public abstract class NewFromTemplatePage extends NewPage {
 			// Length of the module's model file extension
 			int fileLength = defaultFileExtension.trim().length();
 			// Check whether the selected file is a file or not
-			File selectedFile = new File(dir.getPath() + "\\" + name);
+			File selectedFile = new File(dir, name);
 			if (selectedFile.isFile()) {
 				name = name.trim();
 				// Names too short to carry the extension can't match

@@ -88,11 +88,17 @@ class PdmDtpJobsIT {
 	private static void selectModel(ModelSelectionPage page, String file) throws Exception {
 		TreeViewer tv = (TreeViewer) field(page, "tv");
 		tv.expandAll();
-		for (TreeItem item : tv.getTree().getItems())
+		select(tv, tv.getTree().getItems(), file);
+		assertTrue(page.isPageComplete(), "model " + file + " listed among " + tv.getTree().getItemCount() + " items");
+	}
+
+	private static void select(TreeViewer tv, TreeItem[] items, String file) {
+		for (TreeItem item : items) {
 			if (item.getData() instanceof BaseObject && ((BaseObject) item.getData()).IsKindOf(WorkspaceModel.ClassId)
 					&& new WorkspaceModel((BaseObject) item.getData()).GetFilename().replace('\\', '/').endsWith(file))
 				tv.setSelection(new StructuredSelection(item.getData()));
-		assertTrue(page.isPageComplete(), "model " + file + " listed");
+			select(tv, item.getItems(), file);
+		}
 	}
 
 	/** The text of the next modal dialog, which is closed right after it opens. */
@@ -101,13 +107,13 @@ class PdmDtpJobsIT {
 		Shell main = UI.getActiveWindowShell();
 		Display.getCurrent().timerExec(500, new Runnable() {
 			public void run() {
-				Shell shell = Display.getCurrent().getActiveShell();
-				if (shell == null || shell == main) {
-					Display.getCurrent().timerExec(200, this);
-					return;
-				}
-				title[0] = shell.getText();
-				shell.close();
+				for (Shell shell : Display.getCurrent().getShells())
+					if (shell != main && shell.isVisible()) {
+						title[0] = shell.getText();
+						shell.close();
+						return;
+					}
+				Display.getCurrent().timerExec(200, this);
 			}
 		});
 		return title;

@@ -3,6 +3,7 @@ package com.sybase.stf.powerdesigner.eclipse.oom.emf.core;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
 import com.sybase.stf.powerdesigner.PdCommon.NamedObject;
 import com.sybase.stf.powerdesigner.PdCommon.ObjectCol;
 import com.sybase.stf.powerdesigner.PdOOM.Class;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.BasicMonitor;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -24,13 +24,21 @@ class EmfPdConverterTest {
 	private static List<String> names(ObjectCol col) {
 		List<String> names = new ArrayList<>();
 		for (int i = 0; i < col.GetCount(); i++) {
-			names.add(new NamedObject(col.Item(i)).GetName());
+			NamedObject o = new NamedObject(col.Item(i));
+			if (!o.IsShortcut()) // shortcuts to the EMF types used
+				names.add(o.GetName());
 		}
 		return names;
 	}
 
+	private static BaseObject named(ObjectCol col, String name) {
+		for (int i = 0; i < col.GetCount(); i++)
+			if (name.equals(new NamedObject(col.Item(i)).GetName()))
+				return col.Item(i);
+		throw new AssertionError(name);
+	}
+
 	@Test
-	@Disabled("the application stand-in does not answer SetNameAndCode and the other members of this job yet")
 	void ecorePackageBecomesAPackageWithItsClassesMembersAndEnum(@TempDir Path dir) throws Exception {
 		Model model = new Model(Application.getInstance().CreateModel(Model.ClassId,
 				dir.resolve("library.oom") + "|NAME=Library|Language=EMF|Diagram=ClassDiagram"));
@@ -40,13 +48,13 @@ class EmfPdConverterTest {
 		converter.setOOMModel(model);
 		converter.convert(new BasicMonitor());
 
-		assertEquals(List.of("library"), names(model.GetPackages()));
+		assertEquals(List.of("library", "ecore"), names(model.GetPackages())); // ecore: the EMF types used
 		Package library = new Package(model.GetPackages().Item(0));
-		assertEquals(List.of("Book", "Writer", "Kind"), names(library.GetClasses()));
-		Class book = new Class(library.GetClasses().Item(0));
+		assertEquals(List.of("Book", "Kind", "Writer"), names(library.GetClasses()));
+		Class book = new Class(named(library.GetClasses(), "Book"));
 		assertEquals(List.of("title", "kind"), names(book.GetAttributes()));
 		assertEquals(List.of("isLong"), names(book.GetOperations()));
-		assertEquals(List.of("NOVEL", "ESSAY"), names(new Class(library.GetClasses().Item(2)).GetAttributes()));
+		assertEquals(List.of("NOVEL", "ESSAY"), names(new Class(named(library.GetClasses(), "Kind")).GetAttributes()));
 		assertEquals(1, library.GetAssociations().GetCount());
 	}
 }

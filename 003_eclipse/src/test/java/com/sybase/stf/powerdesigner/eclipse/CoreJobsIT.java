@@ -1,0 +1,327 @@
+package com.sybase.stf.powerdesigner.eclipse;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.PdCommon.BaseDiagram;
+import com.sybase.stf.powerdesigner.PdCommon.BaseModel;
+import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
+import com.sybase.stf.powerdesigner.PdCommon.NamedObject;
+import com.sybase.stf.powerdesigner.PdCommon.PackageDiagram;
+import com.sybase.stf.powerdesigner.PdPlugout._IPlugout;
+import com.sybase.stf.powerdesigner.eclipse.core.AdaptableObject;
+import com.sybase.stf.powerdesigner.eclipse.core.DiagramElement;
+import com.sybase.stf.powerdesigner.eclipse.core.ElementFactory;
+import com.sybase.stf.powerdesigner.eclipse.core.IElement;
+import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
+import com.sybase.stf.powerdesigner.eclipse.ui.ElementDecorator;
+import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
+import com.sybase.stf.powerdesigner.eclipse.ui.StatusBarHandler;
+import com.sybase.stf.powerdesigner.eclipse.ui.actions.CommandActionManager;
+import com.sybase.stf.powerdesigner.eclipse.ui.actions.PDMenuCommand;
+import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.GeneralPreferencePage;
+import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
+import com.sybase.stf.powerdesigner.eclipse.ui.editors.MtxDiagramElement;
+import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ImportModelWizard;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizard;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewPDModelWizard;
+import com.sybase.stf.powerdesigner.eclipse.util.ResourceProblem;
+import com.sybase.stf.powerdesigner.jal.ui.AddInMenuProvider;
+
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.views.properties.IPropertyDescriptor;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/**
+ * Jobs C1-C12 of the core plug-in, run inside the workbench (./start test) against the application
+ * stand-in, in the order a user meets them. The test fragment (fragment.xml) contributes what a
+ * model module would: a new model wizard and an add-in menu item.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class CoreJobsIT {
+	static final String PERSPECTIVE = "com.sybase.stf.powerdesigner.eclipse.Perspective", VIEWS = "com.sybase.stf.powerdesigner.eclipse.ui.";
+
+	/** The add-in command of fragment.xml: available on models, it renames the model it runs on. */
+	public static class Command extends PDMenuCommand {
+		public boolean isAvailable(BaseObject selection) {
+			return selection != null && selection.IsKindOf(BaseModel.ClassId);
+		}
+
+		public void run(BaseObject selection) {
+			new NamedObject(selection).SetName("Commanded");
+		}
+	}
+
+	/** The model element a module registers for its model kind (its file extension), here for the CDM. */
+	public static class Model extends com.sybase.stf.powerdesigner.eclipse.core.ModelElement {
+		protected String getResourceExtension() {
+			return "cdm";
+		}
+	}
+
+	static IWorkbenchPage page() {
+		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+	}
+
+	static void pump() throws Exception {
+		Display d = Display.getCurrent();
+		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end;)
+			if (!d.readAndDispatch() && Job.getJobManager().isIdle() && !d.readAndDispatch())
+				break;
+	}
+
+	static IProject project() throws Exception {
+		IProject p = ResourcesPlugin.getWorkspace().getRoot().getProject("core");
+		if (!p.exists())
+			p.create(null);
+		p.open(null);
+		return p;
+	}
+
+	static IElement element(IFile file) {
+		return file.getAdapter(IElement.class);
+	}
+
+	/** A new model file in the project, made as a module's wizard makes it: container pushed, CreateModel. */
+	static IFile newModel(String name) throws Exception {
+		IProject p = project();
+		WorkspaceElement.getInstance().pushNextResourceContainerForUse(p, true);
+		try {
+			Application.getInstance().CreateModel(com.sybase.stf.powerdesigner.PdCDM.Model.ClassId,
+					p.getLocation().append(name + ".cdm").toOSString() + "|NAME=" + name);
+		} finally {
+			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
+		}
+		pump();
+		return p.getFile(name + ".cdm");
+	}
+
+	/** Runs a job of the application through the plug-in's job handler (the stand-in's App.runJob). */
+	static boolean runJob(String job, String data) throws Exception {
+		Class<?> app = org.eclipse.swt.internal.ole.win32.COM.class.getClassLoader().loadClass("standin.application.App");
+		Method get = app.getDeclaredMethod("get"), run = app.getDeclaredMethod("runJob", String.class, String.class);
+		get.setAccessible(true);
+		run.setAccessible(true);
+		return (Boolean) run.invoke(get.invoke(null), job, data);
+	}
+
+	@Test
+	@Order(1)
+	void c1FirstUseConnectsAndInstallsTheHandlers() throws Exception {
+		// what a module's element provider registers: its model element, its diagrams (here the core's matrix element)
+		ElementFactory.INSTANCE.registerClass(com.sybase.stf.powerdesigner.PdCDM.Model.ClassId, Model.class);
+		ElementFactory.INSTANCE.registerClass(BaseDiagram.ClassId, MtxDiagramElement.class);
+		Plugin.getInstance().start();
+		assertTrue(Plugin.getInstance().isInProcServerStarted());
+		_IPlugout plugout = PdShell.getInstance().getPlugout();
+		assertEquals(PdShell.getInstance().getAddress(), plugout.GetShellCallBack().getAddress());
+		assertEquals(StatusBarHandler.getInstance().getAddress(), plugout.GetStatusBarHandler().getAddress());
+		assertEquals(JobManager.getInstance().getAddress(), plugout.GetJobHandler().getAddress());
+		assertNotEquals(0, plugout.GetHelpHandler().getAddress());
+		assertTrue(WorkspaceElement.getInstance().isConnected());
+	}
+
+	@Test
+	@Order(2)
+	void c2PerspectiveShowsTheApplicationViews() throws Exception {
+		PlatformUI.getWorkbench().showPerspective(PERSPECTIVE, PlatformUI.getWorkbench().getActiveWorkbenchWindow());
+		pump();
+		assertNotNull(page().findView(VIEWS + "WorkspaceView"));
+		assertNotNull(page().findView(VIEWS + "OutputView"));
+		assertNotNull(page().showView(VIEWS + "ResultListView"));
+		assertNotNull(page().showView(VIEWS + "DiagramPaletteView"));
+		assertTrue(page().getPerspective().getId().equals(PERSPECTIVE));
+	}
+
+	@Test
+	@Order(3)
+	void c3ApplicationCommandsAndAddInMenuItems() throws Exception {
+		assertNotNull(LayoutManager.getInstance().getCommandDID("File_New"));
+		IFile file = newModel("Commands");
+		BaseModel model = element(file).getModelObject();
+		String items = AddInMenuProvider.getInstance().ProvideMenuItems("Object", Application.getInstance());
+		assertTrue(items.contains("Core test command"), items);
+		AddInMenuProvider.getInstance().DoCommand("Object", Application.getInstance(), "Core test command");
+		assertEquals("Commanded", model.GetName());
+		assertNotNull(CommandActionManager.getInstance());
+	}
+
+	@Test
+	@Order(4)
+	void c4OpenModelFileShowsModelAndDiagrams() throws Exception {
+		IFile file = newModel("Opened");
+		assertTrue(file.exists());
+		element(file).getModelObject().Close();
+		pump();
+		assertFalse(element(file).isConnected());
+		IDE.openEditor(page(), file, "com.sybase.stf.powerdesigner.eclipse.ui.editors.ModelEditor");
+		pump();
+		assertTrue(element(file).isConnected());
+		assertFalse(element(file).getDescendants(DiagramElement.class).isEmpty());
+	}
+
+	@Test
+	@Order(5)
+	void c5DiagramEditorFollowsAndSavesTheModel() throws Exception {
+		IFile file = newModel("Edited");
+		IEditorPart editor = page().getActiveEditor();
+		assertTrue(editor instanceof ViewableObjectEditor, String.valueOf(editor));
+		BaseModel model = element(file).getModelObject();
+		assertFalse(editor.isDirty());
+		model.SetAttributeText("Comment", "Changed");
+		pump();
+		assertTrue(editor.isDirty());
+		editor.doSave(null);
+		assertFalse(editor.isDirty());
+		assertTrue(Files.readString(Path.of(file.getLocationURI())).contains("Changed"));
+		DiagramEditor diagramEditor = (DiagramEditor) editor;
+		new PackageDiagram(diagramEditor.getElement().getObject()).GetObjectSelection().Add(model);
+		AdaptableObject selected = (AdaptableObject) ((IStructuredSelection) diagramEditor.getSelection(true)).getFirstElement();
+		IPropertyDescriptor name = Arrays.stream(selected.getPropertyDescriptors()).filter(d -> d.getDisplayName().equals("Name")).findFirst().get();
+		assertEquals("Edited", selected.getPropertyValue(name.getId()));
+	}
+
+	@Test
+	@Order(6)
+	void c6NewModelWizardListsTheModulesWizards() throws Exception {
+		NewPDModelWizard wizard = new NewPDModelWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project()));
+		WizardDialog dialog = new WizardDialog(page().getWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		try {
+			Table table = find(dialog.getShell(), Table.class);
+			assertEquals("Test model", table.getItem(0).getText());
+			assertEquals(Plugin.getInstance().getNewModelWizardExtensions().length, table.getItemCount());
+		} finally {
+			dialog.close();
+		}
+	}
+
+	@Test
+	@Order(7)
+	void c7ImportModelWizardImportsAFile() throws Exception {
+		IFile source = newModel("Outside");
+		Path outside = Files.createTempDirectory("import").resolve("Imported.cdm");
+		Files.copy(Path.of(source.getLocationURI()), outside);
+		ImportModelWizard wizard = new ImportModelWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project()));
+		WizardDialog dialog = new WizardDialog(page().getWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		find(dialog.getShell(), Text.class).setText(outside.toString());
+		assertTrue(wizard.performFinish());
+		dialog.close();
+		pump();
+		assertNotNull(element(project().getFile("Imported.cdm")));
+	}
+
+	@Test
+	@Order(8)
+	void c8RenameAndDeleteFollowTheModelFile() throws Exception {
+		IFile file = newModel("Moved");
+		BaseModel model = element(file).getModelObject();
+		file.move(file.getFullPath().removeLastSegments(1).append("Moving.cdm"), true, null);
+		pump();
+		IFile moved = project().getFile("Moving.cdm");
+		assertEquals(model, element(moved).getModelObject());
+		moved.delete(true, null);
+		pump();
+		assertTrue(model.IsDeleted() || !element(moved).isConnected());
+	}
+
+	@Test
+	@Order(9)
+	void c9PreferencePageStoresItsSettings() throws Exception {
+		String key = "com.sybase.stf.powerdesigner.eclipse.closeDiagramEditorsOnExit";
+		Plugin.getInstance().getPreferenceStore().setValue(key, false);
+		GeneralPreferencePage page = new GeneralPreferencePage();
+		page.init(PlatformUI.getWorkbench());
+		page.createControl(new Shell());
+		Button first = find(page.getControl(), Button.class);
+		first.setSelection(true);
+		first.notifyListeners(SWT.Selection, new Event());
+		assertTrue(page.performOk());
+		assertTrue(Plugin.getInstance().getPreferenceStore().getBoolean(key));
+		page.getControl().getShell().dispose();
+	}
+
+	@Test
+	@Order(10)
+	void c10MarkersOfProblemsHaveTheirResolutions() throws Exception {
+		IFile file = project().getFile("Edited.cdm");
+		IMarker marker = new ResourceProblem().create(file);
+		assertNotNull(marker);
+		assertEquals(ResourceProblem.BASE_MARKER_TYPE, marker.getType());
+		assertFalse(IDE.getMarkerHelpRegistry().hasResolutions(marker));
+		assertNotNull(new ElementDecorator());
+	}
+
+	@Test
+	@Order(11)
+	void c11WorkspaceMetadataKeptInStep() throws Exception {
+		ResourcesPlugin.getWorkspace().save(true, null);
+		String models = Files.readString(Path.of(project().getFile(".models").getLocationURI()));
+		assertTrue(models.contains("Edited.cdm"), models);
+	}
+
+	@Test
+	@Order(12)
+	void c12JobsOfTheApplication() throws Exception {
+		assertTrue(runJob("SObjGeneration_Get_EclipseWorkspace", ""));
+		assertEquals(ResourcesPlugin.getWorkspace().getRoot().getLocation().toString().replace('/', '\\') + "\\",
+				Application.getInstance().GetScriptResult());
+		page().closeAllEditors(false);
+		assertTrue(runJob("SObjExtFile_File_Execute", project().getFile("Edited.cdm").getLocation().toOSString()));
+		pump();
+		assertNotNull(page().getActiveEditor());
+	}
+
+	@Test
+	@Order(13)
+	void c1ShutdownSavesMetadataAndDisconnects() throws Exception {
+		_IPlugout plugout = PdShell.getInstance().getPlugout();
+		Plugin.getInstance().preShutdown();
+		assertFalse(Plugin.getInstance().isInProcServerStarted());
+		assertEquals(0, plugout.GetShellCallBack() == null ? 0 : plugout.GetShellCallBack().getAddress());
+		assertTrue(Files.exists(Plugin.getInstance().getStateLocation().toFile().toPath().resolve("workspace.sws")));
+	}
+
+	static <T extends Control> T find(Control c, Class<T> type) {
+		if (type.isInstance(c))
+			return type.cast(c);
+		if (c instanceof org.eclipse.swt.widgets.Composite)
+			for (Control child : ((org.eclipse.swt.widgets.Composite) c).getChildren()) {
+				T t = find(child, type);
+				if (t != null)
+					return t;
+			}
+		return null;
+	}
+}
