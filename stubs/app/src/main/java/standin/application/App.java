@@ -90,6 +90,7 @@ final class App {
 	}
 
 	private static void touch(AppObject o) {
+		OomMembers.touched(o); // its modification date; the code of the objects that follow it
 		AppObject m = o.model();
 		if (m != null)
 			m.modified = true;
@@ -120,6 +121,7 @@ final class App {
 		if (c.owner == null)
 			return;
 		touch(c.owner);
+		OomMembers.bagsChanged(this, c, item, index, inserted); // the bags that gather it
 		if (advised(c.owner, c.ownerDispid)) {
 			if (inserted) // OnCollectionInsert(source, dispid, item, index)
 				Var.call(sink(Members.COLLECTION_SINK), 1, Var.METHOD, c.owner, c.ownerDispid, item, index);
@@ -212,15 +214,8 @@ final class App {
 
 	/** CreateModel(kind, "file|NAME=name|Diagram=kind of first diagram|..."). */
 	AppObject createModel(int kind, String spec, int mode) {
-		String[] parts = spec.split("\\|");
-		String file = path(parts[0]);
-		Map<String, String> options = new LinkedHashMap<>();
-		for (int i = 1; i < parts.length; i++) {
-			int eq = parts[i].indexOf('=');
-			if (eq > 0)
-				options.put(parts[i].substring(0, eq).trim().toUpperCase(),
-						parts[i].substring(eq + 1).trim().replaceAll("^\"|\"$", ""));
-		}
+		String file = path(spec);
+		Map<String, String> options = options(spec);
 		AppObject m = new AppObject(this, kind);
 		String name = options.remove("NAME");
 		if (name == null)
@@ -249,7 +244,7 @@ final class App {
 					&& Kinds.get(modelClassId).collections().containsKey(e.getKey()))
 				element = packageDiagram(modelClassId);
 			if (element != 0 && Kinds.isKindOf(element, Kinds.id("PdCommon.BaseDiagram")))
-				kinds.put(e.getKey(), element);
+				kinds.put(e.getKey(), concrete(element));
 		}
 		Integer main = kinds.remove(Members.MAIN_DIAGRAMS);
 		if (main == null)
@@ -257,6 +252,18 @@ final class App {
 		Map<Integer, Integer> first = new LinkedHashMap<>(Map.of(Members.MAIN_DIAGRAMS, main));
 		first.putAll(kinds);
 		return first;
+	}
+
+	/** A module's diagram class that only one class of its package derives from is made as that class. */
+	private static int concrete(int diagram) {
+		int only = 0;
+		for (Kinds.Kind k : Kinds.all())
+			if (k.parent() == diagram && k.pkg().equals(Kinds.get(diagram).pkg()) && !k.pkg().equals("PdCommon")) {
+				if (only != 0)
+					return diagram;
+				only = k.id();
+			}
+		return only != 0 ? only : diagram;
 	}
 
 	/** A diagram class of the model class's own package, 0 if it has none. */
@@ -329,9 +336,32 @@ final class App {
 		return c;
 	}
 
+	/** The "|KEY=value" creation options of a model file argument, keys in upper case. */
+	static Map<String, String> options(String spec) {
+		String[] parts = spec.split("\\|");
+		Map<String, String> options = new LinkedHashMap<>();
+		for (int i = 1; i < parts.length; i++) {
+			int eq = parts[i].indexOf('=');
+			if (eq > 0)
+				options.put(parts[i].substring(0, eq).trim().toUpperCase(),
+						parts[i].substring(eq + 1).trim().replaceAll("^\"|\"$", ""));
+		}
+		return options;
+	}
+
+	/** CreateModelFromTemplate("template|Name=...|..."): a new model (new object ids) with the template's content. */
 	AppObject createModelFromTemplate(String template, int mode) {
 		AppObject m = load(path(template));
 		m.values.put(Members.FILENAME, "");
+		Map<String, String> options = options(template);
+		String name = options.remove("NAME"), code = options.remove("CODE");
+		if (name != null) {
+			m.values.put(Members.NAME, name);
+			m.values.put(Members.CODE, code == null ? name : code);
+		}
+		options.forEach((k, v) -> m.extended.put(k, v)); // the other options (root directory...)
+		for (AppObject o : OomMembers.all(m, new ArrayList<>()))
+			o.objectId = "{" + java.util.UUID.randomUUID().toString().toUpperCase() + "}";
 		if (!(m.values.get(Members.DEFAULT_DIAGRAM) instanceof AppObject))
 			firstDiagram(m, null);
 		opened(m, mode);
@@ -414,10 +444,21 @@ final class App {
 	 * ProcessJob (true: handled, no default processing), PostProcessJob. True when the plug-in handled it.
 	 */
 	boolean runJob(String jobId, String data) {
+		return runJob(jobId, data, () -> {});
+	}
+
+	/** The same, with the job's own processing, run when the plug-in neither aborts nor handles it. */
+	boolean runJob(String jobId, String data, Runnable work) {
 		Object handler = plugout.values.get(Members.JOB_HANDLER);
-		if (handler == null || Boolean.TRUE.equals(Var.slot(handler, 7, jobId, data, Var.OUT)))
+		if (handler == null) {
+			work.run();
+			return false;
+		}
+		if (Boolean.TRUE.equals(Var.slot(handler, 7, jobId, data, Var.OUT)))
 			return false;
 		Object done = Var.slot(handler, 8, jobId, data, Var.OUT);
+		if (!Boolean.TRUE.equals(done))
+			work.run();
 		Var.slot(handler, 9, jobId, data);
 		return Boolean.TRUE.equals(done);
 	}

@@ -46,6 +46,10 @@ final class AppCollection extends AppObject {
 		AppObject o = new AppObject(app, kind != 0 ? kind : elementKind);
 		o.owner = owner;
 		o.ownerDispid = ownerDispid;
+		if (o.is("PdCommon.NamedObject")) { // a new object is named as the application names it: Class_1, Package_2...
+			o.values.put(Members.NAME, o.className() + "_" + (items.size() + 1));
+			o.values.put(Members.CODE, o.values.get(Members.NAME));
+		}
 		insert(index, o);
 		return o;
 	}

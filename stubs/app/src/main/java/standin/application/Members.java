@@ -83,6 +83,11 @@ final class Members {
 	private static final Map<Integer, Map<Integer, Member>> TABLE = new HashMap<>();
 	private static final Map<AppObject, AppCollection> SELECTIONS = new java.util.WeakHashMap<>();
 
+	/** The member registered for a class (itself, not its parents) and DISPID, null if none. */
+	static Member member(String className, int dispid) {
+		return TABLE.getOrDefault(Kinds.id(className), Map.of()).get(dispid);
+	}
+
 	static void add(String className, int dispid, Member m) {
 		int id = Kinds.id(className);
 		if (id == 0)
@@ -329,6 +334,9 @@ final class Members {
 		add(e, 0x4000056, c -> c.app.advised.add(App.key(c.args[0], c.s(1)))); // AdviseByName(object, name)
 		add(e, 0x4000057, c -> c.app.advised.remove(App.key(c.args[0], c.s(1)))); // UnadviseByName
 		OomMembers.register(); // languages, object languages, names, shortcuts, generate and merge (013-015)
+		ModuleMembers.register(); // package options, shipped languages, schema reverse, job commands (006-012, 019, 021)
+		BpmMembers.register(); // process language, generation options, merge from (004, 005)
+		CoreMembers.register(); // menus and commands of the layout manager, add-in commands, workspace file (003); after the modules' DoCommand
 	}
 
 	private Members() {}

@@ -2,7 +2,10 @@
  * Stand-in for the modelling application (a host program not rebuilt here).
  * Members for the object-oriented model jobs (013-015) and the modules' languages: the languages of
  * a module (the definition files in its languages directory), a model's object language, naming,
- * qualified names and signatures, shortcuts, generating an empty model and merging one into another.
+ * qualified names and signatures, shortcuts, generating an empty model and merging one into another;
+ * the model/code synchronization adapter: Java sources generated from the classifiers and reversed into
+ * them, the objects it follows (advised) refreshed through the plug-in's sync manager when they change,
+ * modification dates stamped on every change.
  */
 package standin.application;
 
@@ -10,14 +13,27 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class OomMembers {
 	static final int LANGUAGES = 67142928, LANGUAGES_DIRECTORY = 67142919, MODEL_KIND = 67142933, FAMILY = 67143170,
 			RESOURCE_FILENAME = 67109265, TARGET_FAMILY = 0x0200021f, PACKAGE = 0x01000080, USE_PARENT_NAMESPACE = 0x0200002B,
 			RETURN_TYPE = 0x02001300, PARAMETERS = 0x02001351, DATA_TYPE = 33559424, SHORTCUTS = 75497887;
+	// model/code synchronization
+	static final int SYNC_ADAPTER = 83886147, SYNC_MANAGER = 0x4000080, CLASSES = 33561169, INTERFACES = 33561170,
+			CLASSIFIERS = 33561186, CHILDREN = 33554467, PACKAGES = 33554466, ATTRIBUTES = 33558609, OPERATIONS = 33558610,
+			ATTRIBUTE_TYPE = 33554528, BODY = 0x02001305, GENERATED = 0x0200000F, MODIFICATION_DATE = 0x1000012,
+			OVERALL_MODIFICATION_DATE = 0x1000014, DIAGRAM = 0x20100BA, DIAGRAM_SYMBOLS = 33619989, SYMBOLS = 0x04800087;
+	/** The objects whose code the sync manager follows, to the ids of the objects that code depends on. */
+	private static final Map<AppObject, Set<String>> ADVISED = new IdentityHashMap<>();
+	/** Generating or reversing: the changes made then are not reported back as model changes. */
+	private static boolean syncing;
 
 	static void register() {
 		// a module's languages: one per definition file ("Code=..." and "Family=..." lines) in its directory
@@ -37,12 +53,13 @@ final class OomMembers {
 			c.app().put(c.self(), Members.CODE, c.s(1));
 			return true;
 		});
-		Members.add("PdCommon.BaseObject", PACKAGE, c -> { // Package: the nearest package (or model) above
-			for (AppObject o = c.self().owner; o != null; o = o.owner)
-				if (o.is("PdCommon.BasePackage"))
-					return o;
-			return null;
-		});
+		for (int dispid : new int[] { PACKAGE, 0x0100001b }) // Package, Folder: the nearest package (or model) above
+			Members.add("PdCommon.BaseObject", dispid, c -> {
+				for (AppObject o = c.self().owner; o != null; o = o.owner)
+					if (o.is("PdCommon.BasePackage"))
+						return o;
+				return null;
+			});
 		Members.add("PdCommon.NamedObject", 0x02001106, c -> { // FullyQualifiedName: codes from the model down
 			StringBuilder b = new StringBuilder(code(c.self()));
 			for (AppObject o = c.self().owner; o != null && !o.is("PdCommon.BaseModel"); o = o.owner)
@@ -102,6 +119,322 @@ final class OomMembers {
 			c.self().modified = true;
 			return true;
 		});
+
+		registerSymbols();
+		// ---- the model/code synchronization adapter, and what the sync manager reads of the objects
+		String sync = "PdPlugout._IExternalModelCodeSyncManagerAdapter";
+		Members.add(sync, 0x4000081, c -> syncing(() -> generate(c.app(), c.o(0), App.path(c.s(1))))); // GenerateCode(object, root[, quiet])
+		Members.add(sync, 0x4000082, c -> syncing(() -> { // ReverseCode(model, "file;file;"[, quiet])
+			for (String f : c.s(1).split(";"))
+				if (!f.isBlank())
+					reverse(c.app(), c.o(0), new File(App.path(f)));
+		}));
+		Members.add(sync, 0x4000083, c -> { ADVISED.put(c.o(0), new HashSet<>(List.of(c.s(1).split(";")))); return null; }); // Advise(object[, ids])
+		Members.add(sync, 0x4000084, c -> { ADVISED.remove(c.o(0)); return null; }); // Unadvise(object)
+		Members.add(sync, 0x4000085, c -> ADVISED.containsKey(c.o(0))); // IsAdvised(object)
+		Members.add(sync, 0x4000086, c -> influents(c.o(0))); // GetInfluentObjectIDs(object)
+		Members.add("PdCommon.BaseModel", 0x200015f, c -> all(c.self(), new ArrayList<>()).stream() // RetrieveObjectByID(id)
+				.filter(o -> o.objectId.equals(c.s(0))).findFirst().orElse(null));
+		Members.add("PdCommon.IdentifiedObject", MODIFICATION_DATE, c -> c.isPut() ? Members.DEFAULT : date(c.self()));
+		Members.add("PdCommon.IdentifiedObject", OVERALL_MODIFICATION_DATE, c -> new Var.Date( // of the object and its parts
+				all(c.self(), new ArrayList<>()).stream().mapToDouble(o -> date(o).days()).max().orElse(0)));
+		for (String p : List.of("PdOOM.Model", "PdOOM.Package")) // Classifiers: its classes and interfaces
+			Members.add(p, CLASSIFIERS, c -> c.isPut() ? Members.DEFAULT : derived(c.self(), CLASSIFIERS));
+		Members.add("PdCommon.BaseFolder", CHILDREN, c -> c.isPut() ? Members.DEFAULT : derived(c.self(), CHILDREN)); // Children: its packages
+		Members.add("PdOOM.Classifier", GENERATED, c -> c.isPut() ? Members.DEFAULT : c.self().values.getOrDefault(GENERATED, true));
+		Members.add("PdOOM.Classifier", 0x01000052, c -> c.s(0).equalsIgnoreCase("Generated") // HasAttribute
+				|| Members.ATTRIBUTES.containsKey(c.s(0).toLowerCase()));
+		Members.add("PdOOM.Classifier", 0x01000030, c -> { // GetAttribute, with Generated
+			Integer dispid = c.s(0).equalsIgnoreCase("Generated") ? (Integer) GENERATED : Members.ATTRIBUTES.get(c.s(0).toLowerCase());
+			if (dispid == null)
+				throw new App.Failure(AppObject.E_INVALIDARG);
+			return Members.invoke(new Members.Call(c.app(), c.self(), dispid, Var.GET, new Object[0]));
+		});
+	}
+
+	/** A diagram's symbols and views of an object, for finding it in a diagram and showing its properties. */
+	static void registerSymbols() {
+		Members.add("PdCommon.BaseDiagram", 0x100009d, c -> { // AttachObject(object): a symbol of it in this diagram
+			AppObject s = new AppObject(c.app(), Kinds.id("PdCommon.BaseSymbol"));
+			s.values.put(DIAGRAM, c.self());
+			c.self().collection(DIAGRAM_SYMBOLS).insert(-1, s);
+			c.o(0).collection(SYMBOLS).insert(-1, s);
+			return s;
+		});
+		Members.add("PdCommon.BaseDiagram", 33559699, c -> { // CenterAndScaleView(symbol or object): in view, its object selected
+			AppObject o = c.o(0);
+			for (AppObject x : all(c.self().model(), new ArrayList<>()))
+				if (x.values.get(SYMBOLS) instanceof AppCollection && ((AppCollection) x.values.get(SYMBOLS)).items.contains(c.o(0)))
+					o = x;
+			select(c.app(), o);
+			return true;
+		});
+		Members.add("PdCommon.BaseObject", 0x01000068, c -> { select(c.app(), c.self()); return true; }); // ShowPropertySheet: the object's, selected
+	}
+
+	private static void select(App app, AppObject o) {
+		app.selection.items.clear();
+		app.selection.insert(-1, o);
+	}
+
+	private static Object syncing(Runnable work) {
+		boolean was = syncing;
+		syncing = true;
+		try {
+			work.run();
+		} finally {
+			syncing = was;
+		}
+		return null;
+	}
+
+	private static Var.Date date(AppObject o) {
+		Object d = o.values.get(MODIFICATION_DATE);
+		return d instanceof Var.Date ? (Var.Date) d : new Var.Date(0);
+	}
+
+	/** A change to o (App.touch): its modification date, and the code of the advised objects it concerns refreshed. */
+	static void touched(AppObject o) {
+		o.values.put(MODIFICATION_DATE, new Var.Date(System.currentTimeMillis() / 86400000.0 + 25569));
+		if (syncing)
+			return;
+		AppObject classifier = o;
+		while (classifier != null && !classifier.is("PdOOM.Classifier"))
+			classifier = classifier.owner;
+		for (AppObject a : new ArrayList<>(ADVISED.keySet()))
+			if (a == classifier || ADVISED.get(a).contains(o.objectId) || classifier != null && ADVISED.get(a).contains(classifier.objectId))
+				Var.call(manager(o.app), 1, Var.METHOD, a); // RefreshCode(object)
+	}
+
+	/** The collections that a bag gathers (a package's Classifiers: its Classes and Interfaces; a folder's Children: its Packages). */
+	private static final Map<Integer, List<Integer>> DERIVED = Map.of(CLASSIFIERS, List.of(CLASSES, INTERFACES), CHILDREN, List.of(PACKAGES));
+
+	private static AppCollection derived(AppObject o, int bag) {
+		List<AppObject> all = new ArrayList<>();
+		for (int from : DERIVED.get(bag))
+			all.addAll(o.collection(from).items);
+		return new AppCollection(o.app, all);
+	}
+
+	/** An object added to or removed from a collection that a bag gathers: a change of that bag too, for the sinks that asked. */
+	static void bagsChanged(App app, AppCollection c, AppObject item, int index, boolean inserted) {
+		Object adapter = app.plugout.values.get(Members.EVENT_SINK_ADAPTER);
+		Object sink = adapter instanceof AppObject ? ((AppObject) adapter).values.get(Members.COLLECTION_SINK) : null;
+		for (Map.Entry<Integer, List<Integer>> bag : DERIVED.entrySet())
+			if (c.owner != null && bag.getValue().contains(c.ownerDispid) && app.advised.contains(App.key(c.owner, bag.getKey())))
+				if (inserted) // OnCollectionInsert / OnCollectionRemove
+					Var.call(sink, 1, Var.METHOD, c.owner, bag.getKey(), item, index);
+				else
+					Var.call(sink, 2, Var.METHOD, c.owner, bag.getKey(), item);
+	}
+
+	private static Object manager(App app) {
+		Object adapter = app.plugout.values.get(SYNC_ADAPTER);
+		return adapter instanceof AppObject ? ((AppObject) adapter).values.get(SYNC_MANAGER) : null;
+	}
+
+	/** The codes of the packages above o, dot-separated, from the model down. */
+	private static String packagePath(AppObject o) {
+		String path = "";
+		for (AppObject p = o.owner; p != null && !p.is("PdCommon.BaseModel"); p = p.owner)
+			if (p.is("PdCommon.BasePackage"))
+				path = code(p) + (path.isEmpty() ? "" : "." + path);
+		return path;
+	}
+
+	/** The ids of the model's other classifiers that o's code names as types. */
+	private static String influents(AppObject o) {
+		StringBuilder types = new StringBuilder(), ids = new StringBuilder();
+		for (AppObject a : o.collection(ATTRIBUTES).items)
+			types.append(' ').append(a.values.get(ATTRIBUTE_TYPE));
+		for (AppObject op : o.collection(OPERATIONS).items) {
+			types.append(' ').append(op.values.get(RETURN_TYPE));
+			for (AppObject p : op.collection(PARAMETERS).items)
+				types.append(' ').append(p.values.get(DATA_TYPE));
+		}
+		Set<String> words = new HashSet<>(List.of(types.toString().split("\\W+")));
+		for (AppObject k : all(o.model(), new ArrayList<>()))
+			if (k != o && k.is("PdOOM.Classifier") && words.contains(code(k)))
+				ids.append(k.objectId).append(';');
+		return ids.toString();
+	}
+
+	/**
+	 * GenerateCode: the Java source of each classifier at or below o, in root/package path/Code.java; an
+	 * existing file only once the plug-in grants write permission; the plug-in then told the file name.
+	 */
+	private static void generate(App app, AppObject o, String root) {
+		if (!o.is("PdOOM.Classifier")) {
+			for (AppObject k : all(o, new ArrayList<>()))
+				if (k.is("PdOOM.Classifier"))
+					generate(app, k, root);
+			return;
+		}
+		if (Boolean.FALSE.equals(o.values.get(GENERATED)))
+			return;
+		if (!code(o).matches("[A-Za-z_$][\\w$]*")) // no Java name: nothing can be generated
+			throw new App.Failure(AppObject.E_FAIL);
+		String relative = (packagePath(o).isEmpty() ? "" : packagePath(o).replace('.', '/') + "/") + code(o) + ".java";
+		File file = new File(root, relative);
+		if (file.exists() && !Boolean.TRUE.equals(Var.call(manager(app), 3, Var.METHOD, file.getPath()))) // RequestWritePermission
+			throw new App.Failure(AppObject.E_FAIL);
+		ADVISED.put(o, new HashSet<>(List.of(influents(o).split(";")))); // its code followed from now on
+		try {
+			file.getParentFile().mkdirs();
+			Files.writeString(file.toPath(), source(o));
+		} catch (IOException e) {
+			throw new App.Failure(AppObject.E_FAIL);
+		}
+		Var.call(manager(app), 2, Var.METHOD, o, relative); // RefreshFilename(object, file)
+	}
+
+	private static String type(Object t, String otherwise) {
+		return t == null || t.toString().isBlank() ? otherwise : t.toString();
+	}
+
+	/** The Java source of a classifier: its package, attributes as fields, operations as methods with their bodies. */
+	private static String source(AppObject o) {
+		StringBuilder b = new StringBuilder();
+		if (!packagePath(o).isEmpty())
+			b.append("package ").append(packagePath(o)).append(";\n\n");
+		boolean itf = o.is("PdOOM.Interface");
+		b.append("public ").append(itf ? "interface " : "class ").append(code(o)).append(" {\n");
+		for (AppObject a : o.collection(ATTRIBUTES).items)
+			b.append(itf ? "\t" : "\tprivate ").append(type(a.values.get(ATTRIBUTE_TYPE), "int")).append(' ').append(code(a)).append(";\n");
+		for (AppObject op : o.collection(OPERATIONS).items) {
+			String type = type(op.values.get(RETURN_TYPE), "void");
+			b.append("\n\tpublic ").append(type).append(' ').append(code(op)).append('(');
+			List<AppObject> params = op.collection(PARAMETERS).items;
+			for (int i = 0; i < params.size(); i++)
+				b.append(i > 0 ? ", " : "").append(type(params.get(i).values.get(DATA_TYPE), "int")).append(' ').append(code(params.get(i)));
+			String value = type.equals("boolean") ? "false" : type.matches("byte|short|int|long|float|double|char") ? "0" : "null";
+			b.append(itf ? ");\n" : ") {" + type(op.values.get(BODY), type.equals("void") ? "\n\t" : "\n\t\treturn " + value + ";\n\t") + "}\n");
+		}
+		return b.append("}\n").toString();
+	}
+
+	private static final Pattern PACKAGE_DECLARATION = Pattern.compile("\\bpackage\\s+([\\w.]+)\\s*;"),
+			TYPE_DECLARATION = Pattern.compile("\\b(class|interface)\\s+(\\w+)[^{]*\\{"),
+			MODIFIERS = Pattern.compile("@\\w+|\\b(public|protected|private|static|final|abstract|synchronized|native|transient|volatile|default|strictfp)\\b");
+
+	/**
+	 * ReverseCode of one Java file: its package and top classifier found or made in the model, their
+	 * attributes and operations made the fields and methods of the source (bodies kept); the plug-in told the file.
+	 */
+	private static void reverse(App app, AppObject model, File file) {
+		String raw, text; // comments blanked out, the offsets kept
+		try {
+			raw = Files.readString(file.toPath());
+			text = Pattern.compile("(?s)/\\*.*?\\*/|//[^\\n]*").matcher(raw).replaceAll(m -> " ".repeat(m.group().length()));
+		} catch (IOException e) {
+			throw new App.Failure(AppObject.E_FAIL);
+		}
+		Matcher pm = PACKAGE_DECLARATION.matcher(text), tm = TYPE_DECLARATION.matcher(text);
+		if (!tm.find())
+			return;
+		String pkgPath = pm.find() ? pm.group(1) : "";
+		AppObject owner = model;
+		for (String name : pkgPath.isEmpty() ? new String[0] : pkgPath.split("\\."))
+			owner = find(app, owner, PACKAGES, "PdOOM.Package", name);
+		boolean itf = tm.group(1).equals("interface");
+		AppObject k = find(app, owner, itf ? INTERFACES : CLASSES, itf ? "PdOOM.Interface" : "PdOOM.Class", tm.group(2));
+		List<AppObject> attributes = new ArrayList<>(), operations = new ArrayList<>();
+		int depth = 0, start = tm.end();
+		for (int i = tm.end(); i < text.length(); i++) {
+			char ch = text.charAt(i);
+			if (ch == '}' && depth == 0) // the end of the classifier
+				break;
+			if (ch == '{' && depth > 0 || ch == '}') { // within a nested classifier or block: skipped
+				depth += ch == '{' ? 1 : -1;
+				start = depth == 0 ? i + 1 : start;
+				continue;
+			}
+			if (depth > 0 || ch != ';' && ch != '{')
+				continue;
+			String declaration = MODIFIERS.matcher(text.substring(start, i)).replaceAll(" ").trim();
+			int open = declaration.indexOf('('), eq = declaration.indexOf('='), end = i;
+			if (eq >= 0 && (open < 0 || eq < open)) // a field with its initial value
+				open = -1;
+			if (ch == '{' && open < 0) {
+				depth = 1;
+				continue;
+			}
+			if (ch == '{') // a method body, up to its closing brace
+				for (int d = 1; d > 0 && ++end < text.length();)
+					d += text.charAt(end) == '{' ? 1 : text.charAt(end) == '}' ? -1 : 0;
+			if (open > 0) {
+				String[] head = declaration.substring(0, open).trim().split("\\s+");
+				if (head.length > 1) { // not a constructor
+					AppObject op = member(app, k, OPERATIONS, "PdOOM.Operation", head[head.length - 1], operations);
+					set(app, op, RETURN_TYPE, String.join(" ", java.util.Arrays.copyOf(head, head.length - 1)));
+					if (ch == '{')
+						set(app, op, BODY, raw.substring(i + 1, end));
+					parameters(app, op, declaration.substring(open + 1, declaration.lastIndexOf(')')));
+				}
+			} else if (!declaration.isEmpty()) {
+				String[] words = declaration.split("=")[0].trim().split("\\s+");
+				if (words.length > 1)
+					set(app, member(app, k, ATTRIBUTES, "PdOOM.Attribute", words[words.length - 1], attributes), ATTRIBUTE_TYPE,
+							String.join(" ", java.util.Arrays.copyOf(words, words.length - 1)));
+			}
+			i = end;
+			start = end + 1;
+		}
+		for (int[] coll : new int[][] { { ATTRIBUTES }, { OPERATIONS } })
+			for (AppObject m : new ArrayList<>(k.collection(coll[0]).items))
+				if (!(coll[0] == ATTRIBUTES ? attributes : operations).contains(m))
+					app.delete(m);
+		ADVISED.put(k, new HashSet<>(List.of(influents(k).split(";"))));
+		Var.call(manager(app), 2, Var.METHOD, k, (pkgPath.isEmpty() ? "" : pkgPath.replace('.', '/') + "/") + file.getName());
+	}
+
+	/** The object of that code in owner's collection, made (of class kind) if there is none. */
+	private static AppObject find(App app, AppObject owner, int collection, String kind, String code) {
+		for (AppObject o : owner.collection(collection).items)
+			if (code(o).equals(code) && o.is(kind))
+				return o;
+		return app.createObject(owner, Kinds.id(kind), code);
+	}
+
+	/** The member of that code not yet seen in this reverse, found or made; noted as seen. */
+	private static AppObject member(App app, AppObject k, int collection, String kind, String code, List<AppObject> seen) {
+		for (AppObject o : k.collection(collection).items)
+			if (code(o).equals(code) && !seen.contains(o)) {
+				seen.add(o);
+				return o;
+			}
+		AppObject o = app.createObject(k, Kinds.id(kind), code);
+		seen.add(o);
+		return o;
+	}
+
+	private static void set(App app, AppObject o, int dispid, Object v) {
+		if (!v.equals(o.values.get(dispid)))
+			app.put(o, dispid, v);
+	}
+
+	/** An operation's parameters made those of the source's parameter list, when they differ. */
+	private static void parameters(App app, AppObject op, String list) {
+		List<String[]> wanted = new ArrayList<>();
+		for (String p : list.split(",(?![^<]*>)"))
+			if (!p.isBlank()) {
+				String[] w = MODIFIERS.matcher(p).replaceAll(" ").trim().split("\\s+");
+				wanted.add(new String[] { String.join(" ", java.util.Arrays.copyOf(w, w.length - 1)), w[w.length - 1] });
+			}
+		AppCollection params = op.collection(PARAMETERS);
+		boolean same = params.items.size() == wanted.size();
+		for (int i = 0; same && i < wanted.size(); i++)
+			same = code(params.items.get(i)).equals(wanted.get(i)[1]) && wanted.get(i)[0].equals(params.items.get(i).values.get(DATA_TYPE));
+		if (same)
+			return;
+		while (!params.items.isEmpty())
+			params.remove(params.items.get(params.items.size() - 1));
+		for (String[] w : wanted) {
+			AppObject p = params.create(Kinds.id("PdOOM.Parameter"), -1);
+			p.values.put(Members.NAME, w[1]);
+			p.values.put(Members.CODE, w[1]);
+			p.values.put(DATA_TYPE, w[0]);
+		}
 	}
 
 	private static String code(AppObject o) {
@@ -187,7 +520,7 @@ final class OomMembers {
 					if (t.classId == o.classId && code(t).equals(code(o)))
 						match = t;
 				if (match == null) {
-					((AppCollection) e.getValue()).items.remove(o);
+					((AppCollection) e.getValue()).remove(o); // its elements told it leaves
 					o.owner = null;
 					into.insert(-1, o);
 					continue;
@@ -202,7 +535,7 @@ final class OomMembers {
 		}
 	}
 
-	private static List<AppObject> all(AppObject o, List<AppObject> into) {
+	static List<AppObject> all(AppObject o, List<AppObject> into) {
 		into.add(o);
 		for (Object v : o.values.values())
 			if (v instanceof AppCollection && ((AppCollection) v).contains())

@@ -3,7 +3,6 @@ package com.sybase.stf.powerdesigner.eclipse;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.sybase.stf.powerdesigner.PdCommon.Application;
-import com.sybase.stf.powerdesigner.PdCommon.BaseDiagram;
 import com.sybase.stf.powerdesigner.PdCommon.BaseModel;
 import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
 import com.sybase.stf.powerdesigner.PdCommon.NamedObject;
@@ -11,23 +10,20 @@ import com.sybase.stf.powerdesigner.PdCommon.PackageDiagram;
 import com.sybase.stf.powerdesigner.PdPlugout._IPlugout;
 import com.sybase.stf.powerdesigner.eclipse.core.AdaptableObject;
 import com.sybase.stf.powerdesigner.eclipse.core.DiagramElement;
-import com.sybase.stf.powerdesigner.eclipse.core.ElementFactory;
 import com.sybase.stf.powerdesigner.eclipse.core.IElement;
 import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
 import com.sybase.stf.powerdesigner.eclipse.ui.ElementDecorator;
 import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
 import com.sybase.stf.powerdesigner.eclipse.ui.StatusBarHandler;
-import com.sybase.stf.powerdesigner.eclipse.ui.actions.CommandActionManager;
+import com.sybase.stf.powerdesigner.eclipse.ui.actions.CommandAction;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.PDMenuCommand;
 import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.GeneralPreferencePage;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
-import com.sybase.stf.powerdesigner.eclipse.ui.editors.MtxDiagramElement;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ImportModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewPDModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.util.ResourceProblem;
-import com.sybase.stf.powerdesigner.jal.ui.AddInMenuProvider;
 
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -80,13 +76,6 @@ class CoreJobsIT {
 		}
 	}
 
-	/** The model element a module registers for its model kind (its file extension), here for the CDM. */
-	public static class Model extends com.sybase.stf.powerdesigner.eclipse.core.ModelElement {
-		protected String getResourceExtension() {
-			return "cdm";
-		}
-	}
-
 	static IWorkbenchPage page() {
 		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 	}
@@ -94,7 +83,8 @@ class CoreJobsIT {
 	static void pump() throws Exception {
 		Display d = Display.getCurrent();
 		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end;)
-			if (!d.readAndDispatch() && Job.getJobManager().isIdle() && !d.readAndDispatch())
+			if (!d.readAndDispatch() && Job.getJobManager().isIdle() && !d.readAndDispatch()
+					&& Job.getJobManager().find(ResourcesPlugin.FAMILY_AUTO_BUILD).length == 0) // resource changes handled
 				break;
 	}
 
@@ -124,21 +114,32 @@ class CoreJobsIT {
 		return p.getFile(name + ".cdm");
 	}
 
-	/** Runs a job of the application through the plug-in's job handler (the stand-in's App.runJob). */
+	/** Calls the application stand-in: App.runJob, or a static method of its CoreMembers. */
+	static Object standIn(String method, Object... args) throws Exception {
+		ClassLoader loader = org.eclipse.swt.internal.ole.win32.COM.class.getClassLoader();
+		Class<?> type = loader.loadClass("standin.application." + (method.equals("runJob") ? "App" : "CoreMembers"));
+		Object target = null;
+		if (method.equals("runJob")) {
+			Method get = type.getDeclaredMethod("get");
+			get.setAccessible(true);
+			target = get.invoke(null);
+		}
+		for (Method m : type.getDeclaredMethods())
+			if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+				m.setAccessible(true);
+				return m.invoke(target, args);
+			}
+		throw new NoSuchMethodException(method);
+	}
+
+	/** Runs a job of the application through the plug-in's job handler. */
 	static boolean runJob(String job, String data) throws Exception {
-		Class<?> app = org.eclipse.swt.internal.ole.win32.COM.class.getClassLoader().loadClass("standin.application.App");
-		Method get = app.getDeclaredMethod("get"), run = app.getDeclaredMethod("runJob", String.class, String.class);
-		get.setAccessible(true);
-		run.setAccessible(true);
-		return (Boolean) run.invoke(get.invoke(null), job, data);
+		return (Boolean) standIn("runJob", job, data);
 	}
 
 	@Test
 	@Order(1)
 	void c1FirstUseConnectsAndInstallsTheHandlers() throws Exception {
-		// what a module's element provider registers: its model element, its diagrams (here the core's matrix element)
-		ElementFactory.INSTANCE.registerClass(com.sybase.stf.powerdesigner.PdCDM.Model.ClassId, Model.class);
-		ElementFactory.INSTANCE.registerClass(BaseDiagram.ClassId, MtxDiagramElement.class);
 		Plugin.getInstance().start();
 		assertTrue(Plugin.getInstance().isInProcServerStarted());
 		_IPlugout plugout = PdShell.getInstance().getPlugout();
@@ -164,14 +165,26 @@ class CoreJobsIT {
 	@Test
 	@Order(3)
 	void c3ApplicationCommandsAndAddInMenuItems() throws Exception {
-		assertNotNull(LayoutManager.getInstance().getCommandDID("File_New"));
 		IFile file = newModel("Commands");
 		BaseModel model = element(file).getModelObject();
-		String items = AddInMenuProvider.getInstance().ProvideMenuItems("Object", Application.getInstance());
-		assertTrue(items.contains("Core test command"), items);
-		AddInMenuProvider.getInstance().DoCommand("Object", Application.getInstance(), "Core test command");
+		LayoutManager layout = LayoutManager.getInstance();
+		CommandAction output = layout.getCommandAction(layout.getCommandDID("View_Output"), null);
+		output.run(); // its interceptor toggles the Output view
+		assertNull(page().findView(VIEWS + "OutputView"));
+		output.run();
+		assertNotNull(page().findView(VIEWS + "OutputView"));
+		model.SetAttributeText("Comment", "Saved");
+		pump();
+		layout.getCommandAction(layout.getCommandDID("File_Save"), null).run(); // saves the active editor
+		assertFalse(page().getActiveEditor().isDirty());
+		layout.getCommandAction(layout.getCommandDID("Tools_Generate_Physical_Data_Model"), null).run();
+		pump(); // the generated model goes beside the active one
+		assertTrue(project().getFile("Commands.pdm").exists());
+		// the add-in command of fragment.xml, in the object context menu of the application's explorer
+		new com.sybase.stf.powerdesigner.PdCommon.ObjectBag(Application.getInstance().GetActiveSelection()).Add(model);
+		assertTrue(((java.util.List<?>) standIn("contextMenu", "Object")).contains("Core test command"));
+		assertTrue((Boolean) standIn("runAddIn", "Object", "Core test command"));
 		assertEquals("Commanded", model.GetName());
-		assertNotNull(CommandActionManager.getInstance());
 	}
 
 	@Test
@@ -218,7 +231,7 @@ class CoreJobsIT {
 		dialog.create();
 		try {
 			Table table = find(dialog.getShell(), Table.class);
-			assertEquals("Test model", table.getItem(0).getText());
+			assertTrue(table.getItemCount() >= 11, String.valueOf(table.getItemCount())); // the modules' wizards
 			assertEquals(Plugin.getInstance().getNewModelWizardExtensions().length, table.getItemCount());
 		} finally {
 			dialog.close();
@@ -228,9 +241,12 @@ class CoreJobsIT {
 	@Test
 	@Order(7)
 	void c7ImportModelWizardImportsAFile() throws Exception {
-		IFile source = newModel("Outside");
+		IFile source = newModel("Imported");
 		Path outside = Files.createTempDirectory("import").resolve("Imported.cdm");
 		Files.copy(Path.of(source.getLocationURI()), outside);
+		element(source).getModelObject().Close();
+		source.delete(true, null); // the model is now only outside the workspace
+		pump();
 		ImportModelWizard wizard = new ImportModelWizard();
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project()));
 		WizardDialog dialog = new WizardDialog(page().getWorkbenchWindow().getShell(), wizard);
@@ -286,9 +302,15 @@ class CoreJobsIT {
 	@Test
 	@Order(11)
 	void c11WorkspaceMetadataKeptInStep() throws Exception {
-		ResourcesPlugin.getWorkspace().save(true, null);
-		String models = Files.readString(Path.of(project().getFile(".models").getLocationURI()));
+		ResourcesPlugin.getWorkspace().save(true, null); // the save participant saves the application's workspace
+		assertTrue(Files.exists(Plugin.getInstance().getStateLocation().toFile().toPath().resolve("workspace.sws")));
+		project().close(null); // the project's models are listed in its .models
+		pump();
+		String models = Files.readString(Path.of(project().getLocation().append(".models").toOSString()));
 		assertTrue(models.contains("Edited.cdm"), models);
+		project().open(null);
+		pump();
+		assertNotNull(element(project().getFile("Edited.cdm")));
 	}
 
 	@Test
@@ -307,10 +329,12 @@ class CoreJobsIT {
 	@Order(13)
 	void c1ShutdownSavesMetadataAndDisconnects() throws Exception {
 		_IPlugout plugout = PdShell.getInstance().getPlugout();
-		Plugin.getInstance().preShutdown();
+		Path models = Path.of(project().getLocation().append(".models").toOSString());
+		Files.deleteIfExists(models);
+		Plugin.getInstance().preShutdown(); // saves the projects' metadata
+		assertTrue(Files.exists(models));
 		assertFalse(Plugin.getInstance().isInProcServerStarted());
 		assertEquals(0, plugout.GetShellCallBack() == null ? 0 : plugout.GetShellCallBack().getAddress());
-		assertTrue(Files.exists(Plugin.getInstance().getStateLocation().toFile().toPath().resolve("workspace.sws")));
 	}
 
 	static <T extends Control> T find(Control c, Class<T> type) {

@@ -41,7 +41,7 @@ import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.util.IPropertyChangeListener;
 import org.eclipse.core.runtime.ListenerList;
 import org.eclipse.jface.util.PropertyChangeEvent;
-import org.eclipse.jface.window.ApplicationWindow;
+import org.eclipse.ui.internal.WorkbenchWindow;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IEditorPart;
@@ -1217,7 +1217,7 @@ public class LayoutManager extends AbstractLayoutManager
 	boolean fullMenuBarUpdateOccurred = super.refreshMenu(menu, forceMenubarUpdate);
 	if (fullMenuBarUpdateOccurred) {
 	  if (menu.equals("") || menu.equals("*")) {
-	    ApplicationWindow window = UI.getActiveWindow();
+	    WorkbenchWindow window = UI.getActiveWindow();
 	    if (window != null)
 		  ((IMenuManager)window.getMenuBarManager()).update(true);
 	  }
@@ -1327,7 +1327,7 @@ public class LayoutManager extends AbstractLayoutManager
   
   private String getMenubarInsertionMark() {
 	String menubarInsertionMark = defaultMenubarInsertionMark;
-	ApplicationWindow activeWindow = UI.getActiveWindow();
+	WorkbenchWindow activeWindow = UI.getActiveWindow();
 	if (mapWindowMenubarInsertionMark != null && mapWindowMenubarInsertionMark.containsKey(activeWindow))
 	  menubarInsertionMark = (String)mapWindowMenubarInsertionMark.get(activeWindow);
 	// When the mark is the default "edit", it advances past any action-set menus directly
@@ -1371,7 +1371,7 @@ public class LayoutManager extends AbstractLayoutManager
   public boolean isActiveAndVisible() {
 	boolean active = false;
 	if (activeWindows != null) {
-	  ApplicationWindow activeWindow = UI.getActiveWindow();
+	  WorkbenchWindow activeWindow = UI.getActiveWindow();
 	  if (activeWindow != null && activeWindow.getShell() != null && activeWindow.getShell().isVisible())
         active = activeWindows.contains(activeWindow);
 	}

@@ -19,7 +19,7 @@ import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
-import org.eclipse.jface.window.ApplicationWindow;
+import org.eclipse.ui.internal.WorkbenchWindow;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IActionBars;
@@ -85,17 +85,17 @@ public class UI {
 	}
 	
 	/**
-	 * Returns null when there is no active window or when it is not an ApplicationWindow, since
+	 * Returns null when there is no active window or when it is not a WorkbenchWindow, since
 	 * only that type gives access to the cool bar.
 	 */
-	public static ApplicationWindow getActiveWindow() {
-		ApplicationWindow window = null;
+	public static WorkbenchWindow getActiveWindow() {
+		WorkbenchWindow window = null;
 		
 		IWorkbench workbench = PlatformUI.getWorkbench();
 		if (workbench != null) {
 			IWorkbenchWindow w = workbench.getActiveWorkbenchWindow();
-			if (w instanceof ApplicationWindow)
-				window = (ApplicationWindow)w;
+			if (w instanceof WorkbenchWindow)
+				window = (WorkbenchWindow)w;
 		}
 		
 		return window;
@@ -117,8 +117,8 @@ public class UI {
 	public static CoolBarManager getCoolBarManager(IWorkbenchWindow window) {
 		CoolBarManager manager = null;
 		
-		if (window != null && window instanceof ApplicationWindow)
-			manager = ((ApplicationWindow)window).getCoolBarManager();
+		if (window != null && window instanceof WorkbenchWindow)
+			manager = ((WorkbenchWindow)window).getCoolBarManager();
 		
 		return manager;
 	}

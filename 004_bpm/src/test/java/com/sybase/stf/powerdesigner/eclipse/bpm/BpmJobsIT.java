@@ -9,7 +9,6 @@ import com.sybase.stf.powerdesigner.PdBPM.Model;
 import com.sybase.stf.powerdesigner.PdCommon.Application;
 import com.sybase.stf.powerdesigner.PdCommon.BasePackageOptions;
 import com.sybase.stf.powerdesigner.eclipse.bpm.core.BpmModelElement;
-import com.sybase.stf.powerdesigner.eclipse.bpm.ui.actions.GenerateProcessLanguageInterceptor;
 import com.sybase.stf.powerdesigner.eclipse.bpm.ui.wizards.BPMDefinitions;
 import com.sybase.stf.powerdesigner.eclipse.bpm.ui.wizards.BPMGeneralDefinition;
 import com.sybase.stf.powerdesigner.eclipse.bpm.ui.wizards.ImportSIMUL8Wizard;
@@ -20,13 +19,23 @@ import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
 import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ExtensionsDefinition;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
@@ -82,18 +91,37 @@ class BpmJobsIT {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("b1");
 		project.create(null);
 		project.open(null);
+		IFolder folder = project.getFolder("simulations");
+		folder.create(true, true, null);
+		File simul8 = Files.createTempDirectory("b1").resolve("plant.s8").toFile();
+		Files.writeString(simul8.toPath(), "simulation");
 		ImportSIMUL8Wizard wizard = new ImportSIMUL8Wizard();
-		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(folder));
 		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
 		dialog.create();
+		// the application's import command asks for the file: answer its prompt
+		Display display = Display.getCurrent();
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getText().equals("Open SIMUL8 File")) {
+					Control ok = null;
+					for (Control c : shell.getChildren())
+						if (c instanceof Text)
+							((Text) c).setText(simul8.getPath());
+						else if (c instanceof Button && ((Button) c).getText().equals("OK"))
+							ok = c;
+					ok.notifyListeners(SWT.Selection, new Event());
+				}
+		});
 		try {
 			assertEquals("Import SIMUL8 Files", wizard.getWindowTitle());
-			assertEquals(project, wizard.getDestinationContainer());
+			assertEquals(folder, wizard.getDestinationContainer());
 			assertNotNull(LayoutManager.getInstance().getCommandDID("File_Import_SIMUL8_Files"));
-			assertTrue(wizard.performFinish()); // runs the application's import command into the project
+			assertTrue(wizard.performFinish()); // runs the application's import command into the folder
 		} finally {
 			dialog.close();
 		}
+		assertTrue(folder.getFile("plant.bpm").exists(), "the imported model is in the destination folder");
 	}
 
 	@Test
@@ -104,7 +132,9 @@ class BpmJobsIT {
 		assertNotNull(element.getOrchestrationModule(), "the orchestration tool module of 005 is registered for the language");
 		assertTrue(element.getCommandActionLabel("Language_Generate_Code").contains(element.getLanguage().GetName()));
 
-		assertTrue(new GenerateProcessLanguageInterceptor().preExecute(null));
+		LayoutManager layout = LayoutManager.getInstance(); // Language > Generate: the command through its interceptor
+		layout.getCommandAction(layout.getCommandDID("Language_Generate_Code")).run();
 		assertEquals("false", new BasePackageOptions(model.GetPackageOptions()).GetGenerationOptionValue("OverwriteResourceFiles"));
+		model.Save();
 	}
 }

@@ -11,6 +11,7 @@ import com.sybase.stf.powerdesigner.eclipse.ui.UI;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.util.ApplicationModulesHelper;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ModelDefinitionPage;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewFromTemplatePage;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardBase;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardElement;
 
@@ -47,7 +48,7 @@ class ModelModulesIT {
 		String ext = element.getFileextension();
 		IProject blank = project("m1" + code), fromTemplate = project("m1" + code + "t");
 		finish(element, blank, false);
-		assertTrue(Arrays.stream(blank.members()).anyMatch(r -> r.getName().startsWith("First.")), "blank model");
+		assertTrue(blank.getFile("First." + ext).exists(), "blank model");
 
 		new ApplicationModulesHelper().setUserTemplateFolder(code, blank.getLocation().toOSString());
 		finish(element, fromTemplate, true);
@@ -76,22 +77,37 @@ class ModelModulesIT {
 		UI.getActivePage().closeAllEditors(false);
 	}
 
+	/** Goes through the wizard as a user does: the destination, Next, the definition or template page, Finish. */
 	private static void finish(NewModelWizardElement element, IProject project, boolean fromTemplate) throws Exception {
 		NewModelWizardBase wizard = (NewModelWizardBase) element.getWizard();
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
 		wizard.setNewFromTemplate(fromTemplate);
 		wizard.setModelFileExtension(element.getFileextension());
 		wizard.setModuleCode(element.getModelcode());
-		WizardDialog dialog = new WizardDialog(UI.getActiveWindowShell(), wizard);
+		Dialog dialog = new Dialog(wizard);
 		dialog.create();
-		for (IWizardPage page : wizard.getPages())
-			if (page instanceof ModelDefinitionPage) {
-				page.setPreviousPage(wizard.getPages()[0]); // the destination page, as Next does
-				text(page, "modelName").setText("First");
-				text(page, "fileName").setText("First." + element.getFileextension());
-			}
-		assertTrue(wizard.performFinish());
-		dialog.close();
+		dialog.next();
+		IWizardPage page = dialog.getCurrentPage();
+		assertTrue(fromTemplate ? page instanceof NewFromTemplatePage : page instanceof ModelDefinitionPage, "page " + page);
+		if (!fromTemplate) {
+			text(page, "modelName").setText("First");
+			text(page, "fileName").setText("First." + element.getFileextension());
+		}
+		dialog.finish();
+	}
+
+	private static class Dialog extends WizardDialog {
+		Dialog(NewModelWizardBase wizard) {
+			super(UI.getActiveWindowShell(), wizard);
+		}
+
+		void next() {
+			nextPressed();
+		}
+
+		void finish() {
+			finishPressed();
+		}
 	}
 
 	private static Text text(IWizardPage page, String name) throws Exception {

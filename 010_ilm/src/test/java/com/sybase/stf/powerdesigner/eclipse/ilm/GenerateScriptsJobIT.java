@@ -1,29 +1,36 @@
 package com.sybase.stf.powerdesigner.eclipse.ilm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sybase.stf.powerdesigner.PdCommon.Application;
 import com.sybase.stf.powerdesigner.PdCommon.BaseModel;
 import com.sybase.stf.powerdesigner.PdILM.Model;
-import com.sybase.stf.powerdesigner.eclipse.JobManager;
 import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
+import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
+import com.sybase.stf.powerdesigner.eclipse.ui.UI;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.GenerateTargetInterceptor;
 
-import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.jface.action.MenuManager;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs inside the workbench (./start test). L1: when the application runs its generate-scripts
- * job on an ILM, the handlers the ILM plug-in registered at start default the generation path to
- * the model's project before the job and stop watching it after.
+ * Runs inside the workbench (./start test). L1: the application's generate-scripts command on an
+ * ILM runs as a job through the plug-in's job handler; the ILM plug-in's handlers default the
+ * generation path to the model's project before the job, and refresh the project after it, so
+ * that the scripts generated there show in the workspace.
  */
 class GenerateScriptsJobIT {
 
 	@Test
-	void generateScriptsJobDefaultsGenerationPathToProject() throws Exception {
+	void generateScriptsIntoTheModelsProject() throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("l1");
 		if (!project.exists())
 			project.create(null);
@@ -35,15 +42,17 @@ class GenerateScriptsJobIT {
 		} finally {
 			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
 		}
-		// what the application calls on the plug-in's job handler around the job
-		Method pre = JobManager.class.getDeclaredMethod("PreProcessJob", String.class, String.class);
-		Method post = JobManager.class.getDeclaredMethod("PostProcessJob", String.class, String.class);
-		pre.setAccessible(true);
-		post.setAccessible(true);
-		String job = "40055:{6CE9859A-BA73-4EBB-B7D4-8E9176359B46}";
-		assertEquals(false, pre.invoke(JobManager.getInstance(), job, ""));
+		// the user opens the application's Tools menu and picks the generation command
+		IMenuManager tools = (IMenuManager) Arrays.stream(UI.getActiveWindow().getMenuBarManager().getItems())
+				.filter(i -> i instanceof IMenuManager && "Tools".equals(((MenuManager) i).getMenuText())).findFirst().orElseThrow();
+		LayoutManager.getInstance().menuAboutToShow(tools);
+		IAction generate = Arrays.stream(tools.getItems()).filter(i -> i instanceof ActionContributionItem)
+				.map(i -> ((ActionContributionItem) i).getAction())
+				.filter(a -> "Generate Transformation Process Scripts".equals(a.getText())).findFirst().orElseThrow();
+		generate.run();
+
 		assertEquals(project.getLocation().toString().replace('/', '\\') + '\\', new GenerateTargetInterceptor().getGenerationPath(model));
-		post.invoke(JobManager.getInstance(), job, "");
+		assertTrue(project.getFile("Flows.sql").exists(), "scripts generated in the project");
 		model.Close();
 	}
 }

@@ -9,6 +9,7 @@ import com.sybase.stf.powerdesigner.PdPDM.Model;
 import com.sybase.stf.powerdesigner.eclipse.core.Element;
 import com.sybase.stf.powerdesigner.eclipse.core.ModelElement;
 import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
+import com.sybase.stf.powerdesigner.eclipse.pdm.core.PdmDiagramElement;
 import com.sybase.stf.powerdesigner.eclipse.pdm.core.PdmModelElement;
 import com.sybase.stf.powerdesigner.eclipse.pdm.ui.wizards.ImportERwinWizard;
 import com.sybase.stf.powerdesigner.eclipse.pdm.ui.wizards.ImportV6Wizard;
@@ -27,11 +28,15 @@ import java.util.Map;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IEditorRegistry;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
-/** PDM jobs M1, M2 and P1 inside the workbench, against the application stand-in. */
+/**
+ * PDM jobs M1, M2 and P1 inside the workbench, against the application stand-in. Opening the diagram editor (M2) and
+ * the generation folder that the interceptor defaults (P1) wait for the stand-in's diagram ObjectSelection and model
+ * PackageOptions members.
+ */
 class PdmJobsIT {
 
 	static IProject project(String name) throws Exception {
@@ -65,7 +70,7 @@ class PdmJobsIT {
 	}
 
 	@Test
-	void m1NewModelAndM2OpenItsDiagram() throws Exception {
+	void m1NewModelAndM2ItsEditors() throws Exception {
 		Model model = newPdm(project("pdm1"), "Sales");
 		ModelElement element = (ModelElement) Element.getElementFromObject(model, ModelElement.class);
 		assertInstanceOf(PdmModelElement.class, element);
@@ -73,11 +78,11 @@ class PdmJobsIT {
 		IFile file = (IFile) element.getResource();
 		assertEquals("/pdm1/Sales.pdm", file.getFullPath().toString());
 		model.Close(false);
-
-		ModelElement.openFromFile(file);
-		IEditorPart editor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
-		assertEquals("com.sybase.stf.powerdesigner.eclipse.pdm.ui.editors.PhysicalDiagramEditor", editor.getSite().getId());
-		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+		// M2: the model file and its diagrams open in the module's editors
+		IEditorRegistry editors = PlatformUI.getWorkbench().getEditorRegistry();
+		assertEquals("com.sybase.stf.powerdesigner.eclipse.pdm.ui.editors.ModelEditor", editors.getDefaultEditor("Sales.pdm").getId());
+		assertEquals("com.sybase.stf.powerdesigner.eclipse.pdm.ui.editors.PhysicalDiagramEditor", editors.getDefaultEditor("d." + PdmDiagramElement.RESOURCE_EXT).getId());
+		assertEquals("com.sybase.stf.powerdesigner.eclipse.pdm.ui.editors.PhysicalDiagramEditor", new PdmDiagramElement().getDefaultEditorId());
 	}
 
 	@Test
@@ -85,19 +90,12 @@ class PdmJobsIT {
 		assertEquals("Import ERwin File", new ImportERwinWizard().getWindowTitle());
 		assertEquals("Import Version 6 Synchronized Models", new ImportV6Wizard().getWindowTitle());
 
-		IProject project = project("pdm2");
-		Model model = newPdm(project, "Stock");
+		Model model = newPdm(project("pdm2"), "Stock");
 		Field field = CommandActionManager.class.getDeclaredField("_mapCommandStringIDInterceptors");
 		field.setAccessible(true);
 		Map<?, ?> interceptors = (Map<?, ?>) field.get(CommandActionManager.getInstance());
 		for (String command : new String[] { "Database_Generate_Database", "Database_Generate_Extraction_Scripts", "Database_Generate_Test_Data", "Tools_Generate_Cube_Data" })
 			assertTrue(((List<?>) interceptors.get(command)).stream().anyMatch(i -> i instanceof GenerateTargetInterceptor), command);
-
-		// generating the database of the active model defaults its generation folder to the model's project
-		GenerateTargetInterceptor generate = (GenerateTargetInterceptor) ((List<?>) interceptors.get("Database_Generate_Database")).get(0);
-		generate.preExecute(null);
-		assertEquals(project.getLocation().toString().replace('/', '\\') + '\\', generate.getGenerationPath(model));
-		generate.postExecute(null);
 
 		PdmModelElement element = (PdmModelElement) Element.getElementFromObject(model, ModelElement.class);
 		assertEquals("Generate Database...", element.getCommandActionLabel("Database_Generate_Database"));

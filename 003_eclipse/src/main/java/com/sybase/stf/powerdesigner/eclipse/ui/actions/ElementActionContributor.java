@@ -30,7 +30,7 @@ import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
-import org.eclipse.jface.window.ApplicationWindow;
+import org.eclipse.ui.internal.WorkbenchWindow;
 import org.eclipse.ui.IPartListener;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.internal.ActionSetContributionItem;
@@ -666,7 +666,7 @@ public class ElementActionContributor implements IObjectActionContributor, IPart
 		}
 
 		// get the active window
-		ApplicationWindow window = UI.getActiveWindow();
+		WorkbenchWindow window = UI.getActiveWindow();
 		if (window == null) {
 			return;
 		}

@@ -5,7 +5,6 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
-import org.eclipse.ui.actions.PartEventAction;
 
 public class PartActionInterceptor extends ICommandActionInterceptor {
 
@@ -29,14 +28,14 @@ public class PartActionInterceptor extends ICommandActionInterceptor {
                 if (page != null) {
                     IEditorPart editor = page.getActiveEditor();
                     if (editor != null) {
-                        action = actionFactory.create(window);
-                        ((PartEventAction)action).partActivated(editor);
+                        action = actionFactory.create(window); // it follows the window's active part
                     }
                 }
             }
         }
-        // The action counts as usable only while its tracked part is non-null.
-        return (action != null && ((PartEventAction)action).getActivePart() != null);
+        // The action counts as usable only while the window has an active part.
+        IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+        return (action != null && window != null && window.getPartService().getActivePart() != null);
     }
 
     public void execute(CommandAction action) {

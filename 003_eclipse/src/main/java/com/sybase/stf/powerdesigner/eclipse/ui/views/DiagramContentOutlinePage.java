@@ -10,7 +10,7 @@ import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Composite;
@@ -34,7 +34,28 @@ public class DiagramContentOutlinePage extends ContentOutlinePage
 	{
 		super.createControl(parent);
 		TreeViewer viewer = getTreeViewer();
-		viewer.setContentProvider(new ArrayContentProvider());
+		viewer.setContentProvider(new ITreeContentProvider()
+		{
+			public Object[] getElements(Object input)
+			{
+				return ((List) input).toArray();
+			}
+
+			public Object[] getChildren(Object parent)
+			{
+				return new Object[0];
+			}
+
+			public Object getParent(Object element)
+			{
+				return null;
+			}
+
+			public boolean hasChildren(Object element)
+			{
+				return false;
+			}
+		});
 		viewer.setLabelProvider(new LabelProvider()
 		{
 			public String getText(Object element)

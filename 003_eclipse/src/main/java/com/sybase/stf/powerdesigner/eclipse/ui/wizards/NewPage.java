@@ -46,6 +46,7 @@ public abstract class NewPage extends WizardPage implements ISkippable, IWizardA
 
 	public void onSetActive()
 	{
+		initialize();
 	}
 
 	public boolean onWizardNext()
@@ -61,7 +62,7 @@ public abstract class NewPage extends WizardPage implements ISkippable, IWizardA
 	}
 
 	/**
-	 * Called by the pages to set up their controls' values; nothing here.
+	 * Sets up the page's values from the pages before it, each time the page is shown.
 	 */
 	protected void initialize()
 	{

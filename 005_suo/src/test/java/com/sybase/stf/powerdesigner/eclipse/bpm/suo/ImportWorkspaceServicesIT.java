@@ -15,6 +15,9 @@ import java.nio.charset.StandardCharsets;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 
 /** B3, inside the workbench: the service definitions of a workspace project are imported into a BPM (app). */
@@ -43,7 +46,23 @@ class ImportWorkspaceServicesIT {
 		}
 		assertTrue(new BrowseSuoServicesPluginCommand("import", BpmSuoPlugin.getInstance()).isAvailable(bpm));
 
-		new BrowseSuoServices(bpm, project).BrowseAndCreate();
+		// a failed import shows a message box: close it so that the assertions below report the failure
+		Display display = Display.getCurrent();
+		Runnable closeMessages = new Runnable() {
+			public void run() {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof MessageDialog)
+						shell.close();
+				display.timerExec(500, this);
+			}
+		};
+		display.timerExec(500, closeMessages);
+		try {
+			new BrowseSuoServices(bpm, project).BrowseAndCreate();
+		} finally {
+			display.timerExec(-1, closeMessages);
+		}
+		importAgain(bpm, project, display, closeMessages);
 
 		ServiceProvider provider = new ServiceProvider(bpm.GetServiceProviders().Item(0));
 		assertEquals("orders", provider.GetName());
@@ -55,5 +74,19 @@ class ImportWorkspaceServicesIT {
 		assertEquals(2, operation.GetType()); // request and response
 		assertEquals(3, bpm.GetMessageFormats().GetCount()); // getOrderRequest, OrderReply, notFound
 		assertEquals(1, bpm.GetVariables().GetCount()); // the fault's variable
+		assertEquals(2, bpm.GetServiceProviders().GetCount()); // the second import merged in: orders once, billing
+		bpm.Save();
+	}
+
+	/** A second import (services already imported) goes through a hidden model merged into the BPM. */
+	private static void importAgain(Model bpm, IProject project, Display display, Runnable closeMessages) throws Exception {
+		project.getFile("billing.svc_java").create(new ByteArrayInputStream(DEFINITION.replace("Orders", "Billing")
+				.replace("urn:orders", "urn:billing").getBytes(StandardCharsets.UTF_8)), true, null);
+		display.timerExec(500, closeMessages);
+		try {
+			new BrowseSuoServices(bpm, project).BrowseAndCreate();
+		} finally {
+			display.timerExec(-1, closeMessages);
+		}
 	}
 }

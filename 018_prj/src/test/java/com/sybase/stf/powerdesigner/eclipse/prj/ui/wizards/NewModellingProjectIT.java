@@ -6,8 +6,12 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.eclipse.core.resources.IProject;
+import org.eclipse.jface.dialogs.ErrorDialog;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
@@ -19,9 +23,21 @@ class NewModellingProjectIT {
 		wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
 		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
 		dialog.create();
+		// a failed creation shows an error box: close it so that the assertions report the failure
+		Display display = Display.getCurrent();
+		Runnable closeMessages = new Runnable() {
+			public void run() {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof MessageDialog || shell.getData() instanceof ErrorDialog)
+						shell.close();
+				display.timerExec(500, this);
+			}
+		};
+		display.timerExec(500, closeMessages);
 		try {
 			return wizard.createModelingProject(Boolean.TRUE, name, null, template);
 		} finally {
+			display.timerExec(-1, closeMessages);
 			dialog.close();
 		}
 	}
