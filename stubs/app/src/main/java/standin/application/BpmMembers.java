@@ -25,15 +25,11 @@ final class BpmMembers {
 			if (c.isPut() || c.self().values.get(PROCESS_LANGUAGE) != null)
 				return Members.DEFAULT;
 			String wanted = String.valueOf(c.self().extended.getOrDefault("LANGUAGE", c.self().extended.get("TARGET")));
-			AppObject metaModel = (AppObject) Members.invoke(new Members.Call(c.app(), c.app().application, METAMODEL, Var.GET, new Object[0]));
-			AppCollection modules = (AppCollection) Members.invoke(new Members.Call(c.app(), metaModel, MODULES, Var.GET, new Object[0]));
-			for (AppObject module : modules.items)
-				if (Integer.valueOf(c.self().classId).equals(module.values.get(OomMembers.MODEL_KIND)))
-					for (AppObject l : ModuleMembers.languages(module))
-						if (wanted.equalsIgnoreCase(l.name()) || wanted.equalsIgnoreCase(String.valueOf(l.values.get(Members.CODE)))) {
-							c.self().values.put(PROCESS_LANGUAGE, l); // kept while open; the file keeps the name
-							return l;
-						}
+			for (AppObject l : languages(c.app()))
+				if (wanted.equalsIgnoreCase(l.name()) || wanted.equalsIgnoreCase(String.valueOf(l.values.get(Members.CODE)))) {
+					c.self().values.put(PROCESS_LANGUAGE, l); // kept while open; the file keeps the name
+					return l;
+				}
 			return null;
 		});
 		String options = "PdCommon.BasePackageOptions";
@@ -50,16 +46,29 @@ final class BpmMembers {
 		CoreMembers.ACTIONS.put("File_Import_SIMUL8_Files", BpmMembers::importSimul8); // the command's own processing
 	}
 
+	/** The process languages of the application's BPM module. */
+	static java.util.List<AppObject> languages(App app) {
+		AppObject metaModel = (AppObject) Members.invoke(new Members.Call(app, app.application, METAMODEL, Var.GET, new Object[0]));
+		AppCollection modules = (AppCollection) Members.invoke(new Members.Call(app, metaModel, MODULES, Var.GET, new Object[0]));
+		for (AppObject module : modules.items)
+			if (Integer.valueOf(Kinds.id("PdBPM.Model")).equals(module.values.get(OomMembers.MODEL_KIND)))
+				return ModuleMembers.languages(module);
+		return java.util.List.of();
+	}
+
 	/**
 	 * The SIMUL8 import command: asks for the file and makes a business process model named after it,
-	 * handed to the plug-in as an import (which places it in its destination folder and saves it).
+	 * in the module's default language, handed to the plug-in as an import (which places it in its
+	 * destination folder and saves it).
 	 */
 	static void importSimul8(App app) {
 		String file = askFile("Open SIMUL8 File", new String[] { "*.s8;*.S8", "*.*" });
 		if (file == null)
 			return;
 		String name = new java.io.File(App.path(file)).getName().replaceFirst("\\.[^.]*$", "");
-		app.runJob("Shell.Import", file, () -> app.createModel(Kinds.id("PdBPM.Model"), "|NAME=" + name, 0));
+		java.util.List<AppObject> languages = languages(app); // the model gets the module's first (default) language
+		String language = languages.isEmpty() ? "" : "|Language=" + languages.get(0).name();
+		app.runJob("Shell.Import", file, () -> app.createModel(Kinds.id("PdBPM.Model"), "|NAME=" + name + language, 0));
 	}
 
 	/** The application's file prompt: a path typed or browsed for, null when cancelled. */

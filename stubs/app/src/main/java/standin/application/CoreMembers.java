@@ -79,6 +79,13 @@ final class CoreMembers {
 		Members.add("PdWSP.Workspace", WORKSPACE_SAVE, CoreMembers::saveWorkspace);
 		Members.add("PdWSP.Workspace", WORKSPACE_LOAD, CoreMembers::loadWorkspace);
 
+		Members.add("PdWSP.Workspace", 67141655, c -> { // SelectObject(object): the explorer's selection
+			c.app().selection.items.clear();
+			if (c.o(0) != null)
+				c.app().selection.insert(-1, c.o(0));
+			return null;
+		});
+
 		// the workspace's model nodes
 		Members.add("PdWSP.Workspace", CHILDREN, c -> {
 			if (!c.isPut())
@@ -152,15 +159,16 @@ final class CoreMembers {
 		return true;
 	}
 
-	/** A node for each open model with a file, made when it is first seen (or taken back by its file). */
+	/** A node for each open model with a file, made when it is first seen (or taken back by its file); it follows the model's file. */
 	private static void nodes(App app, AppObject workspace) {
 		AppCollection children = workspace.collection(CHILDREN);
 		for (AppObject m : app.models.items) {
 			String file = String.valueOf(m.values.getOrDefault(Members.FILENAME, ""));
-			if (file.isEmpty() || children.items.stream().anyMatch(n -> n.values.get(NODE_MODEL) == m))
+			if (file.isEmpty())
 				continue;
-			AppObject node = children.items.stream().filter(n -> file.equals(n.values.get(WORKSPACE_FILENAME))
-					&& !app.models.items.contains(n.values.get(NODE_MODEL))).findFirst().orElse(null);
+			AppObject node = children.items.stream().filter(n -> n.values.get(NODE_MODEL) == m).findFirst()
+					.orElse(children.items.stream().filter(n -> file.equals(n.values.get(WORKSPACE_FILENAME))
+							&& !app.models.items.contains(n.values.get(NODE_MODEL))).findFirst().orElse(null));
 			if (node == null) {
 				node = new AppObject(app, Kinds.id("PdWSP.WorkspaceModel"));
 				node.owner = workspace;

@@ -32,7 +32,10 @@ final class ModuleMembers {
 	private static final Map<String, String[][]> LANGUAGES = Map.of("XSM", new String[][] {
 			{ "XML Schema Definition 1.0", "XSD" }, { "Document Type Definition 1.0", "DTD" }, { "XML-Data Reduced 1.0", "XDR" } },
 			"BPM", new String[][] { { "Analysis", "Analysis" }, { "BPMN 2.0", "BPMN" }, { "WS-BPEL 2.0", "WS-BPEL" },
-					{ "Sybase WorkSpace 1_0", "Sybase WorkSpace" } }); // the process languages (code = name)
+					{ "Sybase WorkSpace 1_0", "Sybase WorkSpace" } }, // the process languages (code = name)
+			"PDM", new String[][] { { "ANSI Level 2", "ANSI" }, { "AS Anywhere 9", "AS Anywhere" }, { "SQL Anywhere 10", "SQL Anywhere" },
+					{ "AS Enterprise 12.5.3", "AS Enterprise" }, { "AS Enterprise 15.0", "AS Enterprise" }, { "AS IQ 12.7", "AS IQ" },
+					{ "ODBC 3.0", "ODBC" } }); // the DBMS of physical data models
 
 	/** The information liquidity model's generation commands: static id (also the job's id), string id, menu path. */
 	private static final String ILM = ":{6CE9859A-BA73-4EBB-B7D4-8E9176359B46}";

@@ -16,6 +16,9 @@ import com.sybase.stf.powerdesigner.eclipse.ui.ElementDecorator;
 import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
 import com.sybase.stf.powerdesigner.eclipse.ui.StatusBarHandler;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.CommandAction;
+import com.sybase.stf.powerdesigner.eclipse.ui.actions.ElementDeleteAction;
+import com.sybase.stf.powerdesigner.eclipse.ui.actions.ElementRenameAction;
+import com.sybase.stf.powerdesigner.eclipse.ui.actions.FindInModelExplorerAction;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.PDMenuCommand;
 import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.GeneralPreferencePage;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
@@ -31,6 +34,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -58,8 +62,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 /**
  * Jobs C1-C12 of the core plug-in, run inside the workbench (./start test) against the application
- * stand-in, in the order a user meets them. The test fragment (fragment.xml) contributes what a
- * model module would: a new model wizard and an add-in menu item.
+ * stand-in, in the order a user meets them, with the model modules installed (their wizards, their
+ * model and diagram elements). The test fragment (fragment.xml) contributes an add-in menu item.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class CoreJobsIT {
@@ -233,6 +237,11 @@ class CoreJobsIT {
 			Table table = find(dialog.getShell(), Table.class);
 			assertTrue(table.getItemCount() >= 11, String.valueOf(table.getItemCount())); // the modules' wizards
 			assertEquals(Plugin.getInstance().getNewModelWizardExtensions().length, table.getItemCount());
+			table.setSelection(1); // a module's wizard, then Next: its destination page
+			table.notifyListeners(SWT.Selection, new Event());
+			Object first = dialog.getCurrentPage();
+			button(dialog.getShell(), "Next").notifyListeners(SWT.Selection, new Event());
+			assertNotEquals(first, dialog.getCurrentPage());
 		} finally {
 			dialog.close();
 		}
@@ -260,16 +269,42 @@ class CoreJobsIT {
 
 	@Test
 	@Order(8)
-	void c8RenameAndDeleteFollowTheModelFile() throws Exception {
+	void c8RenameMoveAndDeleteFollowTheModelFile() throws Exception {
 		IFile file = newModel("Moved");
 		BaseModel model = element(file).getModelObject();
-		file.move(file.getFullPath().removeLastSegments(1).append("Moving.cdm"), true, null);
+		new ElementRenameAction(page().showView("org.eclipse.ui.views.ResourceNavigator")) { // Rename on the file: the model takes the new name
+			{
+				runWithNewPath(file.getFullPath().removeLastSegments(1).append("Renamed.cdm"), file);
+			}
+		};
 		pump();
-		IFile moved = project().getFile("Moving.cdm");
+		IFile renamed = project().getFile("Renamed.cdm");
+		assertEquals("Renamed", model.GetName());
+		assertEquals(model, element(renamed).getModelObject());
+		IFolder folder = project().getFolder("moved");
+		folder.create(true, true, null);
+		renamed.move(folder.getFullPath().append("Renamed.cdm"), true, null); // moved to a folder
+		pump();
+		IFile moved = folder.getFile("Renamed.cdm");
 		assertEquals(model, element(moved).getModelObject());
-		moved.delete(true, null);
+		new FindInModelExplorerAction(element(moved)).run(); // selected in the application's explorer
+		assertEquals(model, Application.getInstance().GetActiveSelection().Item(0));
+		Display d = Display.getCurrent(); // Delete on the file, confirmed
+		d.asyncExec(() -> Arrays.stream(d.getShells()).filter(sh -> sh.getDefaultButton() != null).forEach(sh -> sh.getDefaultButton().notifyListeners(SWT.Selection, new Event())));
+		ElementDeleteAction delete = new ElementDeleteAction(page().findView("org.eclipse.ui.views.ResourceNavigator"));
+		delete.selectionChanged(new StructuredSelection(moved));
+		delete.run();
 		pump();
-		assertTrue(model.IsDeleted() || !element(moved).isConnected());
+		assertFalse(moved.exists());
+		assertFalse(Arrays.asList(models()).contains(model.getAddress()));
+	}
+
+	static Long[] models() {
+		com.sybase.stf.powerdesigner.PdCommon.ObjectSet models = Application.getInstance().GetModels();
+		Long[] addresses = new Long[models.GetCount()];
+		for (int i = 0; i < addresses.length; i++)
+			addresses[i] = models.Item(i).getAddress();
+		return addresses;
 	}
 
 	@Test
@@ -335,6 +370,16 @@ class CoreJobsIT {
 		assertTrue(Files.exists(models));
 		assertFalse(Plugin.getInstance().isInProcServerStarted());
 		assertEquals(0, plugout.GetShellCallBack() == null ? 0 : plugout.GetShellCallBack().getAddress());
+	}
+
+	static Button button(Control c, String text) {
+		if (c instanceof Button && ((Button) c).getText().replace("&", "").startsWith(text))
+			return (Button) c;
+		if (c instanceof org.eclipse.swt.widgets.Composite)
+			for (Control child : ((org.eclipse.swt.widgets.Composite) c).getChildren())
+				if (button(child, text) != null)
+					return button(child, text);
+		return null;
 	}
 
 	static <T extends Control> T find(Control c, Class<T> type) {

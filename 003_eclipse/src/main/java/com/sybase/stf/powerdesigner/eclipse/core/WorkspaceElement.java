@@ -301,7 +301,6 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 
 		// Resource changes caused by the plugin itself are skipped here; without this check, the
 		// deletions and moves it performs would be processed a second time as user changes.
-		System.out.println("DBG resourceChanged " + type + " ongoing=" + isModelTriggeredResourceOperationOngoing() + " working=" + ElementFactory.INSTANCE.isWorking() + " " + event.getDelta());
 		if (isModelTriggeredResourceOperationOngoing()) return;
 		
 		try {

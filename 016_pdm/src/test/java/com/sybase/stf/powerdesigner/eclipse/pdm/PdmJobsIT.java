@@ -1,42 +1,47 @@
 package com.sybase.stf.powerdesigner.eclipse.pdm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
 import com.sybase.stf.powerdesigner.PdPDM.Model;
+import com.sybase.stf.powerdesigner.PdPDM.Table;
+import com.sybase.stf.powerdesigner.eclipse.Plugin;
 import com.sybase.stf.powerdesigner.eclipse.core.Element;
 import com.sybase.stf.powerdesigner.eclipse.core.ModelElement;
-import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
-import com.sybase.stf.powerdesigner.eclipse.pdm.core.PdmDiagramElement;
 import com.sybase.stf.powerdesigner.eclipse.pdm.core.PdmModelElement;
 import com.sybase.stf.powerdesigner.eclipse.pdm.ui.wizards.ImportERwinWizard;
 import com.sybase.stf.powerdesigner.eclipse.pdm.ui.wizards.ImportV6Wizard;
-import com.sybase.stf.powerdesigner.eclipse.pdm.ui.wizards.ModelsHelper;
-import com.sybase.stf.powerdesigner.eclipse.pdm.ui.wizards.PDMDefinitions;
-import com.sybase.stf.powerdesigner.eclipse.pdm.ui.wizards.PDMGeneralDefinition;
-import com.sybase.stf.powerdesigner.eclipse.ui.actions.CommandActionManager;
-import com.sybase.stf.powerdesigner.eclipse.ui.actions.GenerateTargetInterceptor;
-import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ExtensionsDefinition;
+import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
+import com.sybase.stf.powerdesigner.eclipse.ui.UI;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ImportWizardBase;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ModelDefinitionPage;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardBase;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardElement;
 
+import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.ui.IEditorRegistry;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
-/**
- * PDM jobs M1, M2 and P1 inside the workbench, against the application stand-in. Opening the diagram editor (M2) and
- * the generation folder that the interceptor defaults (P1) wait for the stand-in's diagram ObjectSelection and model
- * PackageOptions members.
- */
+/** PDM jobs M1, M2 and P1 inside the workbench, done as a user does them, against the application stand-in. */
 class PdmJobsIT {
 
 	static IProject project(String name) throws Exception {
@@ -47,59 +52,119 @@ class PdmJobsIT {
 		return project;
 	}
 
-	/** M1: what the new PDM wizard's finish does (ModelsHelper.createPDM) in the chosen project. */
-	static Model newPdm(IProject project, String name) {
-		PDMGeneralDefinition general = new PDMGeneralDefinition();
-		general.setModelName(name);
-		general.setFileName(name + ".pdm");
-		general.setLanguage("AS Enterprise 15.0");
-		general.setIsShareDefinition(true);
-		general.setFirstDiagram("Physical Diagram");
-		ExtensionsDefinition extensions = new ExtensionsDefinition();
-		extensions.setExtendedModelDefinitions(new ArrayList());
-		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
-		try {
-			new ModelsHelper(project.getFullPath()).createPDM(new PDMDefinitions(general, extensions));
-		} finally {
-			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
+	private static <T> T field(Class<?> c, Object o, String name) throws Exception {
+		Field f = c.getDeclaredField(name);
+		f.setAccessible(true);
+		return (T) f.get(o);
+	}
+
+	/** M1: File > New > PDM: destination, Next, name, file and DBMS on the definition page, Finish. */
+	static IFile newPdm(IProject project, String name, String dbms) throws Exception {
+		NewModelWizardElement element = Arrays.stream(Plugin.getInstance().getNewModelWizardExtensions())
+				.filter(e -> "PDM".equals(e.getModelcode())).findFirst().orElseThrow();
+		NewModelWizardBase wizard = (NewModelWizardBase) element.getWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		wizard.setNewFromTemplate(false);
+		wizard.setModelFileExtension(element.getFileextension());
+		wizard.setModuleCode(element.getModelcode());
+		Dialog dialog = new Dialog(wizard);
+		dialog.create();
+		dialog.next();
+		ModelDefinitionPage page = (ModelDefinitionPage) dialog.getCurrentPage();
+		Combo languages = field(ModelDefinitionPage.class, page, "languageCombo");
+		assertTrue(languages.getItemCount() > 1, "the DBMS list of the application");
+		languages.select(Arrays.asList(languages.getItems()).indexOf(dbms));
+		languages.notifyListeners(SWT.Selection, new Event());
+		((Text) field(ModelDefinitionPage.class, page, "modelName")).setText(name);
+		((Text) field(ModelDefinitionPage.class, page, "fileName")).setText(name + ".pdm");
+		dialog.finish();
+		return project.getFile(name + ".pdm");
+	}
+
+	private static class Dialog extends WizardDialog {
+		Dialog(org.eclipse.jface.wizard.IWizard wizard) {
+			super(UI.getActiveWindowShell(), wizard);
 		}
+
+		void next() {
+			nextPressed();
+		}
+
+		void finish() {
+			finishPressed();
+		}
+	}
+
+	@Test
+	void m1NewModelAndM2ItsDiagramOpensFromTheWorkspace() throws Exception {
+		IFile file = newPdm(project("pdm1"), "Sales", "AS Enterprise 15.0");
+		assertTrue(file.exists(), "the model file in the chosen project");
 		Model model = new Model(Application.getInstance().GetActiveModel());
-		assertTrue(model.IsKindOf(Model.ClassId));
-		assertEquals(name, model.GetName());
-		return model;
-	}
-
-	@Test
-	void m1NewModelAndM2ItsEditors() throws Exception {
-		Model model = newPdm(project("pdm1"), "Sales");
-		ModelElement element = (ModelElement) Element.getElementFromObject(model, ModelElement.class);
-		assertInstanceOf(PdmModelElement.class, element);
-		model.Save();
-		IFile file = (IFile) element.getResource();
-		assertEquals("/pdm1/Sales.pdm", file.getFullPath().toString());
+		assertEquals("Sales", model.GetName());
+		assertEquals("DBMS 'AS Enterprise 15.0'", model.GetDBMS().GetObjFullName());
 		model.Close(false);
-		// M2: the model file and its diagrams open in the module's editors
-		IEditorRegistry editors = PlatformUI.getWorkbench().getEditorRegistry();
-		assertEquals("com.sybase.stf.powerdesigner.eclipse.pdm.ui.editors.ModelEditor", editors.getDefaultEditor("Sales.pdm").getId());
-		assertEquals("com.sybase.stf.powerdesigner.eclipse.pdm.ui.editors.PhysicalDiagramEditor", editors.getDefaultEditor("d." + PdmDiagramElement.RESOURCE_EXT).getId());
-		assertEquals("com.sybase.stf.powerdesigner.eclipse.pdm.ui.editors.PhysicalDiagramEditor", new PdmDiagramElement().getDefaultEditorId());
+
+		ModelElement.openFromFile(file); // opening the file from the workspace (ModelEditor)
+		assertEquals("com.sybase.stf.powerdesigner.eclipse.pdm.ui.editors.PhysicalDiagramEditor",
+				UI.getActivePage().getActiveEditor().getSite().getId());
+		UI.getActivePage().closeAllEditors(false);
+		new Model(Application.getInstance().GetActiveModel()).Close(false);
 	}
 
 	@Test
-	void p1ImportWizardsAndGenerationInterceptorsAndLabels() throws Exception {
-		assertEquals("Import ERwin File", new ImportERwinWizard().getWindowTitle());
-		assertEquals("Import Version 6 Synchronized Models", new ImportV6Wizard().getWindowTitle());
-
-		Model model = newPdm(project("pdm2"), "Stock");
-		Field field = CommandActionManager.class.getDeclaredField("_mapCommandStringIDInterceptors");
-		field.setAccessible(true);
-		Map<?, ?> interceptors = (Map<?, ?>) field.get(CommandActionManager.getInstance());
-		for (String command : new String[] { "Database_Generate_Database", "Database_Generate_Extraction_Scripts", "Database_Generate_Test_Data", "Tools_Generate_Cube_Data" })
-			assertTrue(((List<?>) interceptors.get(command)).stream().anyMatch(i -> i instanceof GenerateTargetInterceptor), command);
-
+	void p1GenerateDatabaseIntoTheProjectWithTheCommandsLabel() throws Exception {
+		IProject project = project("pdm2");
+		newPdm(project, "Stock", "ANSI Level 2");
+		Model model = new Model(Application.getInstance().GetActiveModel());
+		Table table = new Table(model.GetTables().CreateNew(Table.ClassId));
+		table.SetName("ITEM");
+		table.SetCode("ITEM");
 		PdmModelElement element = (PdmModelElement) Element.getElementFromObject(model, ModelElement.class);
 		assertEquals("Generate Database...", element.getCommandActionLabel("Database_Generate_Database"));
-		assertEquals("<additions-end>,Generate", element.getCommandActionLocation("Database_Generate_Extraction_Scripts"));
+
+		// Database > Generate Database: the interceptor defaults the generation folder to the model's project
+		LayoutManager layout = LayoutManager.getInstance();
+		layout.getCommandAction(layout.getCommandDID("Database_Generate_Database")).run();
+		assertTrue(Files.readString(project.getFile("Stock.sql").getLocation().toFile().toPath()).contains("create table ITEM"));
 		model.Close(false);
+	}
+
+	@Test
+	void p1ImportERwinAndV6IntoTheChosenProject() throws Exception {
+		File dir = Files.createTempDirectory("p1").toFile();
+		File erwin = new File(dir, "Billing.xml"), v6 = new File(dir, "Ledger.sql");
+		Files.writeString(erwin.toPath(), "<ERwin><Entity name=\"INVOICE\"/><Entity name=\"PAYMENT\"/></ERwin>");
+		Files.writeString(v6.toPath(), "create table ACCOUNT (ID int not null, LABEL varchar(40))\ngo\n");
+		IProject project = project("pdm3");
+		importFile(new ImportERwinWizard(), project, "Open ERwin File", erwin);
+		importFile(new ImportV6Wizard(), project, "Open Version 6 Model File", v6);
+
+		Model billing = new Model(Application.getInstance().OpenModel(project.getFile("Billing.pdm").getLocation().toString()));
+		assertEquals(2, billing.GetTables().GetCount());
+		Model ledger = new Model(Application.getInstance().OpenModel(project.getFile("Ledger.pdm").getLocation().toString()));
+		assertEquals("ACCOUNT", new BaseObject(ledger.GetTables().Item(0)).GetObjFullName().replaceFirst(".*::", ""));
+		billing.Close(false);
+		ledger.Close(false);
+	}
+
+	/** Finish on the import wizard runs the application's import command; its file prompt is answered. */
+	private static void importFile(ImportWizardBase wizard, IProject project, String prompt, File file) throws Exception {
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		Dialog dialog = new Dialog(wizard);
+		dialog.create();
+		Display display = Display.getCurrent();
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getText().equals(prompt)) {
+					Control ok = null;
+					for (Control c : shell.getChildren())
+						if (c instanceof Text)
+							((Text) c).setText(file.getPath());
+						else if (c instanceof Button && ((Button) c).getText().equals("OK"))
+							ok = c;
+					ok.notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		dialog.finish();
 	}
 }

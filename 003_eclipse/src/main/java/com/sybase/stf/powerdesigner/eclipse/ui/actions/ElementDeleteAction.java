@@ -532,9 +532,9 @@ public class ElementDeleteAction extends DeleteResourceAction
     {
       // The superclass confirmation is private and is reached by reflection; if the call fails,
       // the delete is treated as not confirmed.
-      Method m = DeleteResourceAction.class.getDeclaredMethod("confirmDelete", IResource[].class);
+      Method m = DeleteResourceAction.class.getDeclaredMethod("confirmDelete", List.class);
       m.setAccessible(true);
-      return (Boolean)m.invoke(this, new Object[] {resources});
+      return (Boolean)m.invoke(this, new Object[] {java.util.Arrays.asList(resources)});
     }
     catch(Exception ex)
     {
@@ -621,10 +621,8 @@ public class ElementDeleteAction extends DeleteResourceAction
   {
     try
     {
-      // If the superclass lookup fails, an empty array is returned, so run() does nothing.
-      Method m = DeleteResourceAction.class.getDeclaredMethod("getSelectedResourcesArray");
-      m.setAccessible(true);
-      return (IResource[])m.invoke(this);
+      // With no selected resources the array is empty, so run() does nothing.
+      return getSelectedResources().toArray(new IResource[0]);
     }
     catch(Exception ex)
     {

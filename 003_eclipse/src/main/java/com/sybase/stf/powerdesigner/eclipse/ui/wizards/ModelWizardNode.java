@@ -29,9 +29,12 @@ public class ModelWizardNode implements IWizardNode
 		return wizard;
 	}
 
+	/**
+	 * Whether the wizard has its pages: the selection page makes the wizard earlier, to set it up.
+	 */
 	public boolean isContentCreated()
 	{
-		return wizard != null;
+		return wizard != null && wizard.getPageCount() > 0;
 	}
 
 	public Point getExtent()

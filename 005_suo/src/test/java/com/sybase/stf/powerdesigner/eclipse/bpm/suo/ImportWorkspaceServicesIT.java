@@ -8,6 +8,7 @@ import com.sybase.stf.powerdesigner.PdBPM.Operation;
 import com.sybase.stf.powerdesigner.PdBPM.ServiceInterface;
 import com.sybase.stf.powerdesigner.PdBPM.ServiceProvider;
 import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.PdPlugout.Plugout;
 import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
 
 import java.io.ByteArrayInputStream;
@@ -16,8 +17,11 @@ import java.nio.charset.StandardCharsets;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
 /** B3, inside the workbench: the service definitions of a workspace project are imported into a BPM (app). */
@@ -45,6 +49,11 @@ class ImportWorkspaceServicesIT {
 			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
 		}
 		assertTrue(new BrowseSuoServicesPluginCommand("import", BpmSuoPlugin.getInstance()).isAvailable(bpm));
+		// the user reaches the import from the application's Tools menu (the add-in command)
+		while (Display.getCurrent().readAndDispatch()) // what the workbench does between two user actions
+			;
+		String tools = Plugout.getInstance().GetExternalLayoutManagerAdapter().EnumerateMenus("Tools");
+		assertTrue(tools.contains(Resources.getString("Action.BrowseSuoServices.label")), tools);
 
 		// a failed import shows a message box: close it so that the assertions below report the failure
 		Display display = Display.getCurrent();
@@ -78,15 +87,24 @@ class ImportWorkspaceServicesIT {
 		bpm.Save();
 	}
 
-	/** A second import (services already imported) goes through a hidden model merged into the BPM. */
+	/**
+	 * A second import, as the user makes it from the Tools menu: the wizard, its project, Finish. The
+	 * services are already imported, so it goes through a hidden model merged into the BPM.
+	 */
 	private static void importAgain(Model bpm, IProject project, Display display, Runnable closeMessages) throws Exception {
 		project.getFile("billing.svc_java").create(new ByteArrayInputStream(DEFINITION.replace("Orders", "Billing")
 				.replace("urn:orders", "urn:billing").getBytes(StandardCharsets.UTF_8)), true, null);
+		ImportSuoServicesWizard wizard = new ImportSuoServicesWizard(bpm);
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		WizardDialog dialog = new WizardDialog(display.getActiveShell(), wizard);
+		dialog.create();
 		display.timerExec(500, closeMessages);
 		try {
-			new BrowseSuoServices(bpm, project).BrowseAndCreate();
+			assertEquals(project, wizard.getSourceProject());
+			assertTrue(wizard.performFinish());
 		} finally {
 			display.timerExec(-1, closeMessages);
+			dialog.close();
 		}
 	}
 }

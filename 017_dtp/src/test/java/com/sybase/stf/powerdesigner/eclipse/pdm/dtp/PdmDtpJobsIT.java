@@ -1,63 +1,67 @@
 package com.sybase.stf.powerdesigner.eclipse.pdm.dtp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.PdCommon.ObjectBag;
 import com.sybase.stf.powerdesigner.PdPDM.Model;
 import com.sybase.stf.powerdesigner.PdPDM.PackageOptions;
+import com.sybase.stf.powerdesigner.PdPDM.PhysicalDiagram;
 import com.sybase.stf.powerdesigner.PdPDM.Procedure;
 import com.sybase.stf.powerdesigner.PdPDM.Table;
-import com.sybase.stf.powerdesigner.eclipse.JobManager;
+import com.sybase.stf.powerdesigner.eclipse.Plugin;
 import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
-import com.sybase.stf.powerdesigner.eclipse.core.Element;
-import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.core.PDMObjectsToSQLsMapFileHelper;
 import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.core.ReverseContent;
 import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.ui.wizards.ProcedureTriggerSelectionPage;
-import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.util.FileHelper;
-import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.util.PdmDtpMediator;
-import java.io.File;
-import java.util.List;
-import org.eclipse.datatools.sqltools.core.DatabaseVendorDefinitionId;
-import org.eclipse.datatools.sqltools.internal.sqlscrapbook.util.SQLFileUtil;
-import org.eclipse.datatools.sqltools.sqleditor.SQLEditorConnectionInfo;
-import org.eclipse.ui.ide.IDE;
-import org.eclipse.ui.part.FileEditorInput;
-import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.actions.EditWithSQLEditorCommand;
+import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.ui.wizards.ProcedureTriggerUpdateWizard;
 import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.ui.wizards.ReverseEngineerProfileWizard;
 import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.util.PDMHelper;
 import com.sybase.stf.powerdesigner.eclipse.ui.UI;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ModelSelectionPage;
+import com.sybase.stf.powerdesigner.jal.ui.AddInMenuProvider;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.Driver;
+import java.util.Arrays;
 import java.util.Properties;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.datatools.connectivity.ConnectionProfileConstants;
 import org.eclipse.datatools.connectivity.IConnectionProfile;
 import org.eclipse.datatools.connectivity.ProfileManager;
+import org.eclipse.datatools.connectivity.drivers.DriverManager;
+import org.eclipse.datatools.connectivity.drivers.IDriverMgmtConstants;
+import org.eclipse.datatools.connectivity.drivers.PropertySetImpl;
 import org.eclipse.datatools.connectivity.drivers.jdbc.IJDBCConnectionProfileConstants;
 import org.eclipse.datatools.connectivity.drivers.jdbc.IJDBCDriverDefinitionConstants;
+import org.eclipse.datatools.connectivity.internal.ui.ProfileFields;
 import org.eclipse.datatools.sqltools.internal.sqlscrapbook.editor.SQLScrapbookEditor;
+import org.eclipse.datatools.sqltools.internal.sqlscrapbook.util.SQLFileUtil;
+import org.eclipse.jface.viewers.CheckboxTableViewer;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.PlatformUI;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
-/**
- * PDM database-tools jobs P2 to P5 inside the workbench, against the application and DTP stand-ins. The model page
- * (which lists the application's workspace models) and the procedure's DBMS are set or skipped here until the
- * application stand-in has those members.
- */
+/** PDM database-tools jobs P2 to P5 inside the workbench, done as a user does them, against the application and DTP stand-ins. */
 class PdmDtpJobsIT {
 
 	private static IProject project(String name) throws Exception {
@@ -69,61 +73,68 @@ class PdmDtpJobsIT {
 	}
 
 	private static Model newPdm(IProject project, String name) {
+		Plugin.getInstance().start(); // as the new model wizard does
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
 		try {
-			return new Model(Application.getInstance().CreateModel(Model.ClassId, project.getLocation() + "/" + name + ".pdm|NAME=" + name));
+			return new Model(Application.getInstance().CreateModel(Model.ClassId,
+					project.getLocation() + "/" + name + ".pdm|NAME=" + name + "|DBMS=AS Enterprise 15.0"));
 		} finally {
 			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
 		}
 	}
 
-	private static Object field(Object o, String name) throws Exception {
-		Field f = o.getClass().getDeclaredField(name);
+	private static <T> T field(Class<?> c, Object o, String name) throws Exception {
+		Field f = c.getDeclaredField(name);
 		f.setAccessible(true);
-		return f.get(o);
+		return (T) f.get(o);
 	}
 
-	private static WizardDialog open(org.eclipse.jface.wizard.Wizard wizard) {
-		WizardDialog dialog = new WizardDialog(UI.getActiveWindowShell(), wizard);
-		dialog.create();
-		return dialog;
+	private static class Dialog extends WizardDialog {
+		Dialog(IWizard wizard) {
+			super(UI.getActiveWindowShell(), wizard);
+			create();
+		}
+
+		void next() {
+			nextPressed();
+		}
+
+		void finish() {
+			finishPressed();
+		}
 	}
 
-	/** The model chosen on the model page (its tree lists the workspace models of the application). */
-	private static void choose(ModelSelectionPage page, Model model) throws Exception {
-		Field f = ModelSelectionPage.class.getDeclaredField("selectedModel");
-		f.setAccessible(true);
-		f.set(page, model);
+	/** On the model page, the user clicks the model in the tree of the application's workspace models. */
+	private static void choose(Dialog dialog, String model) throws Exception {
+		TreeViewer tree = field(ModelSelectionPage.class, dialog.getCurrentPage(), "tv");
+		TreeItem item = Arrays.stream(tree.getTree().getItems()).filter(i -> i.getText().equals(model)).findFirst().orElseThrow();
+		tree.setSelection(new StructuredSelection(item.getData()));
 	}
 
-	/** Closes the dialogs that open next, until one with the given title has been closed; gives that title. */
-	private static String[] closeDialog(String expected) {
-		String[] title = { null };
-		Shell main = UI.getActiveWindowShell();
-		Display.getCurrent().timerExec(500, new Runnable() {
-			int tries = 100;
+	/** Presses the default button of the next dialog with that title; gives whether it was seen. */
+	private static boolean[] answer(String title) {
+		boolean[] seen = { false };
+		Display display = Display.getCurrent();
+		display.timerExec(300, new Runnable() {
+			int tries = 50;
 
 			public void run() {
-				for (Shell shell : Display.getCurrent().getShells())
-					if (shell != main && shell.isVisible()) {
-						if (expected.equals(shell.getText()))
-							title[0] = shell.getText();
-						shell.close();
+				for (Shell shell : display.getShells())
+					if (shell.isVisible() && title.equals(shell.getText())) {
+						seen[0] = true;
+						if (shell.getDefaultButton() != null)
+							shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
+						else
+							shell.close();
 					}
-				if (title[0] == null && --tries > 0)
-					Display.getCurrent().timerExec(200, this);
+				if (!seen[0] && --tries > 0)
+					display.timerExec(200, this);
 			}
 		});
-		return title;
+		return seen;
 	}
 
-	private static Method job() throws Exception {
-		Method m = JobManager.class.getDeclaredMethod("ProcessJob", String.class, String.class);
-		m.setAccessible(true);
-		return m;
-	}
-
-	private static IConnectionProfile profile(String name, String url) throws Exception {
+	private static IConnectionProfile profile(String name, String url, String driverClass, String jars) throws Exception {
 		IConnectionProfile old = ProfileManager.getInstance().getProfileByName(name);
 		if (old != null)
 			ProfileManager.getInstance().deleteProfile(old);
@@ -131,30 +142,49 @@ class PdmDtpJobsIT {
 		p.setProperty(IJDBCDriverDefinitionConstants.DATABASE_VENDOR_PROP_ID, "ASE");
 		p.setProperty(IJDBCDriverDefinitionConstants.DATABASE_VERSION_PROP_ID, "15.x");
 		p.setProperty(IJDBCDriverDefinitionConstants.URL_PROP_ID, url);
-		p.setProperty(IJDBCDriverDefinitionConstants.USERNAME_PROP_ID, "dba");
+		p.setProperty(IJDBCDriverDefinitionConstants.USERNAME_PROP_ID, "sa");
+		PropertySetImpl driver = new PropertySetImpl(name + " driver", "DriverDefn." + name);
+		Properties dp = new Properties();
+		dp.setProperty(IJDBCDriverDefinitionConstants.DRIVER_CLASS_PROP_ID, driverClass);
+		dp.setProperty(IDriverMgmtConstants.PROP_DEFN_JARLIST, jars);
+		dp.setProperty(IDriverMgmtConstants.PROP_DEFN_TYPE, ProfileFields.GENERIC_DRIVER_TEMPLATE);
+		driver.setBaseProperties(dp);
+		DriverManager.getInstance().removeDriverInstance(driver.getID());
+		DriverManager.getInstance().addDriverInstance(driver);
+		p.setProperty(ConnectionProfileConstants.PROP_DRIVER_DEFINITION_ID, driver.getID());
 		return ProfileManager.getInstance().createProfile(name, "sales", IJDBCConnectionProfileConstants.CONNECTION_PROFILE_ID, p);
 	}
 
 	@Test
-	@Disabled("waits for the application stand-in's BasePhysicalModel IsConnectedToDatabase / DisconnectFromDatabase / ReverseDatabase, "
-			+ "Application SetInteractiveMode and PdPDM PackageOptions ReversedDSN / ReversedScript members")
 	void p2ReverseEngineerConnectionProfileIntoPdm() throws Exception {
-		IConnectionProfile profile = profile("salesdb", "jdbc:sybase:Tds:localhost:5000/sales");
+		// a database reached through a JDBC driver jar of the local Maven repository
+		String jar = System.getProperty("user.home") + "/.m2/repository/com/h2database/h2/2.3.232/h2-2.3.232.jar";
+		String url = "jdbc:h2:" + Files.createTempDirectory("p2") + "/sales";
+		Driver h2 = (Driver) new URLClassLoader(new URL[] { new File(jar).toURI().toURL() }).loadClass("org.h2.Driver").getDeclaredConstructor().newInstance();
+		Properties login = new Properties();
+		login.setProperty("user", "sa");
+		try (Connection c = h2.connect(url, login)) {
+			c.createStatement().execute("create table CUSTOMER (ID int primary key, NAME varchar(40))");
+		}
+		IConnectionProfile profile = profile("salesdb", url, "org.h2.Driver", jar);
 		Model model = newPdm(project("p2"), "Reversed");
 		model.Save();
+
+		// Data Source Explorer: Reverse Engineer into a Physical Data Model on the profile, the model chosen, Finish
 		ReverseEngineerProfileWizard wizard = new ReverseEngineerProfileWizard();
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(profile));
-		WizardDialog dialog = open(wizard);
-		choose((ModelSelectionPage) wizard.getPages()[0], model);
-		assertTrue(wizard.performFinish());
-		dialog.close();
-		PackageOptions options = new PackageOptions(model.GetPackageOptions());
-		assertEquals("(Eclipse) salesdb.dcp", options.GetReversedDSN());
-		assertFalse(options.GetReversedScript());
+		Dialog dialog = new Dialog(wizard);
+		choose(dialog, "Reversed");
+		dialog.finish();
+		assertEquals("(Eclipse) salesdb.dcp", new PackageOptions(model.GetPackageOptions()).GetReversedDSN());
+		Table customer = new PDMHelper(model).getAllTablesFromPDM().get(0);
+		assertEquals("CUSTOMER", customer.GetName());
+		assertEquals(2, customer.GetColumns().GetCount());
+		UI.getActivePage().closeAllEditors(false);
+		model.Close(false);
 	}
 
 	@Test
-	@Disabled("waits for the application stand-in's BaseDiagram AttachObject member")
 	void p3UpdatePdmProceduresAndTriggersFromSqlFile() throws Exception {
 		IProject project = project("p3");
 		Model model = newPdm(project, "Orders");
@@ -167,22 +197,40 @@ class PdmDtpJobsIT {
 				+ "create trigger TI_ORDERS on ORDERS for insert as\nbegin\n  select 1;\nend\ngo\n"
 				+ "create trigger TI_LINES on LINES for insert as\nbegin\n  select 1;\nend\ngo\n").getBytes()), true, null);
 
-		// what the selection page lists for the chosen model, and what finishing the wizard does with the checked rows
-		ProcedureTriggerSelectionPage page = new ProcedureTriggerSelectionPage("p3", new StructuredSelection(sql));
-		List<?> rows = page.getDetailProcTriggerInputList(model);
-		assertEquals(3, rows.size());
-		assertEquals(ReverseContent.CREATE_ACTION, ((ReverseContent) rows.get(0)).getActionToPDM());
-		assertEquals(0, ((ReverseContent) rows.get(1)).getStatus());
-		assertEquals(2, ((ReverseContent) rows.get(2)).getStatus(), "table LINES is not in the model");
-		PDMHelper helper = new PDMHelper(model);
-		assertTrue(helper.updateProcedureToPDMAction((ReverseContent) rows.get(0)));
-		assertTrue(helper.updateTriggerToPDMAction((ReverseContent) rows.get(1)));
+		// the .sql file's Update Physical Data Model...: the model, Next, the rows to take checked, Finish
+		ProcedureTriggerUpdateWizard wizard = new ProcedureTriggerUpdateWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(sql));
+		Dialog dialog = new Dialog(wizard);
+		choose(dialog, "Orders");
+		dialog.next();
+		ProcedureTriggerSelectionPage page = (ProcedureTriggerSelectionPage) dialog.getCurrentPage();
+		CheckboxTableViewer rows = field(ProcedureTriggerSelectionPage.class, page, "ctv");
+		assertEquals(3, rows.getTable().getItemCount());
+		for (int i = 0; i < 3; i++) {
+			ReverseContent row = (ReverseContent) rows.getElementAt(i);
+			assertEquals(i == 2 ? 2 : 0, row.getStatus(), "table LINES is not in the model");
+			rows.setChecked(row, i < 2);
+		}
+		page.setPageComplete(page.validatePage());
+		dialog.finish();
 
+		PDMHelper helper = new PDMHelper(model);
 		Procedure proc = helper.findProcByName("NEW_ORDER");
 		assertTrue(proc.GetTextPreview().contains("insert into ORDERS values (@id);"));
 		assertTrue(helper.findTriggerByName("ORDERS", "TI_ORDERS").GetTextPreview().contains("for insert"));
-		ReverseContent again = (ReverseContent) page.getDetailProcTriggerInputList(model).get(0);
-		assertEquals(ReverseContent.UPDATE_ACTION, again.getActionToPDM(), "a second update updates the procedure");
+		assertEquals(1, new PhysicalDiagram(model.GetPhysicalDiagrams().Item(0)).GetSymbols().GetCount(), "the procedure on the diagram");
+
+		// a script without procedures or triggers is reversed whole into the model
+		IFile tables = project.getFile("tables.sql");
+		tables.create(new ByteArrayInputStream("create table LINES (ID int, QTY numeric(8,2))\ngo\n".getBytes()), true, null);
+		wizard = new ProcedureTriggerUpdateWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(tables));
+		dialog = new Dialog(wizard);
+		choose(dialog, "Orders");
+		dialog.finish();
+		assertEquals(2, helper.getAllTablesFromPDM().size());
+		UI.getActivePage().closeAllEditors(false);
+		model.Close(false);
 	}
 
 	@Test
@@ -194,41 +242,53 @@ class PdmDtpJobsIT {
 		proc.SetTextPreview("create procedure RESTOCK as\nbegin\n  select 1;\nend\n");
 		model.Save();
 
-		// what the Edit with SQL Editor command does once it has the DBMS of the procedure
-		IFile pdm = (IFile) Element.getResourceFromObject(model, true);
-		File map = PDMObjectsToSQLsMapFileHelper.getPDMSQLsMapFile(pdm, proc);
-		IFile file = PDMObjectsToSQLsMapFileHelper.getCorrespondingSQLFileFromMapFile(map, proc, pdm);
+		// the application's object menu on the procedure: Edit with SQL Editor; the connection dialog answered
+		Application application = Application.getInstance();
+		new ObjectBag(application.GetActiveSelection()).Clear();
+		new ObjectBag(application.GetActiveSelection()).Add(proc);
+		assertTrue(AddInMenuProvider.getInstance().ProvideMenuItems("Object", application).contains("Edit with SQL Editor|"));
+		boolean[] asked = answer("Select Connection Profile");
+		AddInMenuProvider.getInstance().DoCommand("Object", application, "Edit with SQL Editor");
+		assertTrue(asked[0]);
+		SQLScrapbookEditor editor = (SQLScrapbookEditor) UI.getActivePage().getActiveEditor();
+		IFile file = ((org.eclipse.ui.IFileEditorInput) editor.getEditorInput()).getFile();
 		assertEquals("/p4/Generated SQL Files/Stock.pdm/RESTOCK_SQL_1.sql", file.getFullPath().toString());
-		assertEquals(proc.GetTextPreview(), FileHelper.getFileContentsByUTF8(file));
-		SQLScrapbookEditor editor = (SQLScrapbookEditor) IDE.openEditor(UI.getActivePage(), new FileEditorInput(file), SQLScrapbookEditor.ID);
-		editor.setConnectionInfo(new SQLEditorConnectionInfo(new DatabaseVendorDefinitionId(PdmDtpMediator.getConnectionProfileType("AS Enterprise 15.0"))));
-		assertEquals("ASE_15.x", SQLFileUtil.getConnectionInfo(file).getDatabaseVendorDefinitionId().toString());
-		EditWithSQLEditorCommand.addListenersToSQLFiles(file, proc);
+		assertEquals("ASE_15.x", SQLFileUtil.getConnectionInfo(file).getDatabaseVendorDefinitionId().toString(), "the procedure's DBMS");
 
 		String edited = "create procedure RESTOCK as\nbegin\n  select 2;\nend\n";
-		file.setContents(new ByteArrayInputStream(edited.getBytes()), true, true, null); // as saving the editor does
+		editor.getDocumentProvider().getDocument(editor.getEditorInput()).set(edited); // the user types and saves
+		editor.doSave(null);
 		assertEquals(edited, proc.GetTextPreview());
-		EditWithSQLEditorCommand.removeListenersFromSQLFiles(file);
 		UI.getActivePage().closeAllEditors(false);
+		model.Close(false);
+	}
+
+	/** The application hands a job to the plug-in's job handler (as its connection dialogs do). */
+	private static void runJob(String id, String data) throws Exception {
+		Class<?> app = org.eclipse.swt.internal.ole.win32.COM.class.getClassLoader().loadClass("standin.application.App");
+		Method get = app.getDeclaredMethod("get"), run = app.getDeclaredMethod("runJob", String.class, String.class);
+		get.setAccessible(true);
+		run.setAccessible(true);
+		run.invoke(get.invoke(null), id, data);
 	}
 
 	@Test
 	void p5ExportUpdateAndModifyConnectionProfileJobs() throws Exception {
-		IConnectionProfile profile = profile("stockdb", "jdbc:sybase:Tds:localhost:5000/stock");
+		Plugin.getInstance().start(); // the application hands jobs to a connected plug-in
+		IConnectionProfile profile = profile("stockdb", "jdbc:sybase:Tds:localhost:5000/stock", "", "");
 		Path dir = Files.createTempDirectory("dcp");
-		Method job = job();
-		job.invoke(JobManager.getInstance(), "SDtbExport_Connection_Profile", dir.toString() + "/");
+		runJob("SDtbExport_Connection_Profile", dir.toString() + "/");
 		Path dcp = dir.resolve("(Eclipse) stockdb.dcp");
 		assertTrue(Files.readString(dcp).contains("URL=jdbc:sybase:Tds:localhost:5000/stock\r\n"));
 
 		Properties p = profile.getBaseProperties();
 		p.setProperty(IJDBCDriverDefinitionConstants.URL_PROP_ID, "jdbc:sybase:Tds:localhost:5001/stock");
 		profile.setBaseProperties(p);
-		job.invoke(JobManager.getInstance(), "SDtbUpdate_Connection_Profile", dcp.toString());
+		runJob("SDtbUpdate_Connection_Profile", dcp.toString());
 		assertTrue(Files.readString(dcp).contains("URL=jdbc:sybase:Tds:localhost:5001/stock\r\n"));
 
-		String[] title = closeDialog("Connection Profile Properties");
-		job.invoke(JobManager.getInstance(), "SDtbModify_Connection_Profile", "stockdb");
-		assertEquals("Connection Profile Properties", title[0]);
+		boolean[] shown = answer("Connection Profile Properties");
+		runJob("SDtbModify_Connection_Profile", "stockdb");
+		assertTrue(shown[0]);
 	}
 }

@@ -24,6 +24,8 @@ import org.eclipse.swt.widgets.Text;
 
 public class ProfileFields {
     public static final String VERSION_INFO = "org.eclipse.datatools.connectivity.versionInfo";
+    /** The driver template of plugin.xml that profile drivers are made from. */
+    public static final String GENERIC_DRIVER_TEMPLATE = "org.eclipse.datatools.connectivity.db.generic.genericDriverTemplate";
     private static final String[] KEYS = { IJDBCDriverDefinitionConstants.DATABASE_NAME_PROP_ID, IJDBCDriverDefinitionConstants.URL_PROP_ID,
             IJDBCDriverDefinitionConstants.USERNAME_PROP_ID, IJDBCDriverDefinitionConstants.PASSWORD_PROP_ID };
     private static final String[] LABELS = { "Database name:", "URL:", "User name:", "Password:" };
@@ -93,6 +95,7 @@ public class ProfileFields {
         Properties dp = new Properties();
         dp.setProperty(IJDBCDriverDefinitionConstants.DRIVER_CLASS_PROP_ID, driverClass.getText());
         dp.setProperty(IDriverMgmtConstants.PROP_DEFN_JARLIST, jars.getText());
+        dp.setProperty(IDriverMgmtConstants.PROP_DEFN_TYPE, GENERIC_DRIVER_TEMPLATE);
         dp.setProperty(IJDBCDriverDefinitionConstants.DATABASE_VENDOR_PROP_ID, id.getProductName());
         dp.setProperty(IJDBCDriverDefinitionConstants.DATABASE_VERSION_PROP_ID, id.getVersion());
         driver.setBaseProperties(dp);

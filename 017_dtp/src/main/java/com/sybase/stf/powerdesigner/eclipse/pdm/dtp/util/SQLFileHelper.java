@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
@@ -158,13 +159,16 @@ public class SQLFileHelper extends FileHelper {
 	 */
 	public static void updateSQLFileContents(IFile file, String contents) {
 		try {
-			// Writes through the local file system rather than the workspace API, so the workspace
-			// is not refreshed by this call; the writer is left open if write throws.
+			// Writes through the local file system rather than the workspace API, then refreshes
+			// the file so that an editor opened on it is in step; the writer is left open if write throws.
 			PrintWriter pw = new PrintWriter(file.getLocation().toFile(), "UTF8"); //$NON-NLS-1$
 			pw.write(contents);
 			pw.close();
+			file.refreshLocal(IResource.DEPTH_ZERO, null);
 		} catch(IOException ioe) {
 			ioe.printStackTrace();
+		} catch(CoreException ce) {
+			ce.printStackTrace();
 		}
 
 	}

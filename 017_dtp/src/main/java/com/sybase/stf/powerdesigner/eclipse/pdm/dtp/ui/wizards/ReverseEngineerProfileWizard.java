@@ -85,7 +85,7 @@ public class ReverseEngineerProfileWizard extends WizardBase {
      */
     public boolean performFinish() {
         setupFinish();
-        pdmSelectionPage.getShell().close();
+        pdmSelectionPage.getShell().setVisible(false);
         // Uses the first element of the wizard selection. cp is null if it is not a database
         // connection profile, and the next line then fails.
         IConnectionProfile cp = getConnectionProfile(getSelection());
