@@ -29,7 +29,7 @@ final class OomMembers {
 	static final int SYNC_ADAPTER = 83886147, SYNC_MANAGER = 0x4000080, CLASSES = 33561169, INTERFACES = 33561170,
 			CLASSIFIERS = 33561186, CHILDREN = 33554467, PACKAGES = 33554466, ATTRIBUTES = 33558609, OPERATIONS = 33558610,
 			ATTRIBUTE_TYPE = 33554528, BODY = 0x02001305, GENERATED = 0x0200000F, MODIFICATION_DATE = 0x1000012,
-			OVERALL_MODIFICATION_DATE = 0x1000014, DIAGRAM = 0x20100BA, DIAGRAM_SYMBOLS = 33619989, SYMBOLS = 0x04800087;
+			OVERALL_MODIFICATION_DATE = 0x1000014, DIAGRAM = 0x20100BA, SYMBOLS = 0x04800087;
 	/** The objects whose code the sync manager follows, to the ids of the objects that code depends on. */
 	private static final Map<AppObject, Set<String>> ADVISED = new IdentityHashMap<>();
 	/** Generating or reversing: the changes made then are not reported back as model changes. */
@@ -154,13 +154,9 @@ final class OomMembers {
 
 	/** A diagram's symbols and views of an object, for finding it in a diagram and showing its properties. */
 	static void registerSymbols() {
-		Members.add("PdCommon.BaseDiagram", 0x100009d, c -> { // AttachObject(object): a symbol of it in this diagram
-			AppObject s = new AppObject(c.app(), Kinds.id("PdCommon.BaseSymbol"));
-			s.values.put(DIAGRAM, c.self());
-			c.self().collection(DIAGRAM_SYMBOLS).insert(-1, s);
-			c.o(0).collection(SYMBOLS).insert(-1, s);
-			return s;
-		});
+		for (Kinds.Kind k : Kinds.all()) // a symbol's Diagram (AttachObject, in PdmMembers, puts it in the diagram's Symbols): its owner
+			if (k.name().endsWith("Symbol"))
+				Members.add(k.name(), DIAGRAM, c -> c.isPut() || c.self().values.containsKey(DIAGRAM) ? Members.DEFAULT : c.self().owner);
 		Members.add("PdCommon.BaseDiagram", 33559699, c -> { // CenterAndScaleView(symbol or object): in view, its object selected
 			AppObject o = c.o(0);
 			for (AppObject x : all(c.self().model(), new ArrayList<>()))
