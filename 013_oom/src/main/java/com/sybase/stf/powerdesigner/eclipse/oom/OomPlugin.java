@@ -6,7 +6,6 @@ import com.sybase.stf.powerdesigner.PdOOM.Model;
 import com.sybase.stf.powerdesigner.eclipse.ExtensionRegistry;
 import com.sybase.stf.powerdesigner.eclipse.IExtension;
 import com.sybase.stf.powerdesigner.eclipse.IModule2;
-import com.sybase.stf.powerdesigner.eclipse.Plugin;
 import com.sybase.stf.powerdesigner.eclipse.RunnableManager;
 import com.sybase.stf.powerdesigner.eclipse.core.IElementProvider;
 import com.sybase.stf.powerdesigner.eclipse.oom.core.ElementProvider;
@@ -41,10 +40,10 @@ public class OomPlugin
     {
         public void initializeDefaultPreferences()
         {
-            // Defaults are written to the shared plug-in store, not this plug-in's own store, so
-            // the key must be read from that store.
+            // Defaults are written to this plug-in's own store, which the preference page and the
+            // synchronization manager read.
             IPreferenceStore store =
-                Plugin.getInstance().getPreferenceStore();
+                OomPlugin.getInstance().getPreferenceStore();
 
             if (store != null)
             {

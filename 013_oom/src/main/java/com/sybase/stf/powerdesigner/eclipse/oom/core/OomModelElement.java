@@ -467,11 +467,11 @@ public class OomModelElement extends ModelElement implements ICollectionListener
 	 */
 	public void read(Attributes attributes, float version)
 	{
+		// read before super.read: the resource it sets finds the development tool module by the language
+		_language = ElementXMLHandler.getAttribute(attributes, _XML_TAG_PARAM_LANGUAGE, ""); //$NON-NLS-1$
 		super.read(attributes, version);
 		_isSynchronized = ElementXMLHandler.getAttribute(attributes, _XML_TAG_PARAM_SYNCHRONIZED, "false")//$NON-NLS-1$
 				.equals("true");//$NON-NLS-1$
-		// backward compatibility
-		_language = ElementXMLHandler.getAttribute(attributes, _XML_TAG_PARAM_LANGUAGE, ""); //$NON-NLS-1$
 	}
 
 	/*
