@@ -419,9 +419,16 @@ final class App {
 		v.values.put(100663297, diagram.className()); // ViewKind
 		v.values.put(100663299, diagram.className()); // ViewKindCode
 		diagram.views.add(v);
-		application.values.put(Members.ACTIVE_DIAGRAM, diagram);
-		plugout.values.put(Members.ACTIVE_VIEW, v);
+		activate(v);
 		Var.slot(plugout.values.get(Members.SHELL_CALLBACK), 7, v, 1); // OnViewOpen(view, being created)
+	}
+
+	/** A view's window is the active one: its diagram and the diagram's model are the active ones. */
+	void activate(AppObject v) {
+		plugout.values.put(Members.ACTIVE_VIEW, v);
+		application.values.put(Members.ACTIVE_DIAGRAM, v.owner);
+		if (v.owner.model() != null)
+			application.values.put(Members.ACTIVE_MODEL, v.owner.model());
 	}
 
 	void closeView(AppObject v) {

@@ -51,8 +51,8 @@ class AppObject extends COMObject {
 
 	private static final GUID VIEW = COMObject.IIDFromString("{D0071774-8E5C-47B4-8EEB-6B516D54C6FB}");
 
-	// IUnknown: one object answers every interface it is asked for; a view answers the interfaces
-	// of the object it shows (none for the application's tool views) with that object
+	// IUnknown: one object answers every interface it is asked for but a view's; a view answers the
+	// interfaces of the object it shows (none for the application's tool views) with that object
 	public long method0(long[] args) {
 		if (args[1] == 0)
 			return E_POINTER;
@@ -61,7 +61,8 @@ class AppObject extends COMObject {
 			if (owner == null)
 				return COM.E_NOINTERFACE;
 			o = owner;
-		}
+		} else if (!is("PdPlugout._IView") && isIID(args[0], VIEW))
+			return COM.E_NOINTERFACE;
 		COM.MoveMemory(args[1], new long[] { o.getAddress() }, 8);
 		o.refs++;
 		return S_OK;

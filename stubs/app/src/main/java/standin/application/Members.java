@@ -205,6 +205,11 @@ final class Members {
 		add(d, 0x2001449, c -> c.self.views.get(c.i(0, 0))); // GetView
 		add(d, 0x200144a, c -> c.self.views.size()); // GetViewCount
 		add("PdPlugout._IView", 100671488, c -> { c.app.closeView(c.self); return null; }); // Close
+		add("PdPlugout._IView", 100687873, c -> { // OnDocWindowActivate(activate): the window it shows in is activated
+			if (c.b(0, false) && c.self.owner != null && c.self.owner.views.contains(c.self))
+				c.app.activate(c.self);
+			return null;
+		});
 
 		// ---- collections (ObjectSet, ObjectBag, ObjectCol); indexes start at 0
 		String s = "PdCommon.ObjectSet";

@@ -127,11 +127,14 @@ class BpmJobsIT {
 	@Test
 	void b2GenerateForTheProcessLanguage() throws Exception {
 		Model model = newBpm("b2", "flow");
+		IEditorPart flow = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+		newBpm("b2", "other"); // another model, whose editor is now the active one
 		BpmModelElement element = (BpmModelElement) Element.getElementFromObject(model, ModelElement.class);
 		assertEquals(WORKSPACE_LANGUAGE, element.getLanguageCode());
 		assertNotNull(element.getOrchestrationModule(), "the orchestration tool module of 005 is registered for the language");
 		assertTrue(element.getCommandActionLabel("Language_Generate_Code").contains(element.getLanguage().GetName()));
 
+		flow.getSite().getPage().activate(flow); // from flow's diagram editor
 		LayoutManager layout = LayoutManager.getInstance(); // Language > Generate: the command through its interceptor
 		layout.getCommandAction(layout.getCommandDID("Language_Generate_Code")).run();
 		assertEquals("false", new BasePackageOptions(model.GetPackageOptions()).GetGenerationOptionValue("OverwriteResourceFiles"));

@@ -19,6 +19,7 @@ import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.ui.IEditorPart;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -37,8 +38,11 @@ class GenerateScriptsJobIT {
 		project.open(null);
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
 		BaseModel model;
+		IEditorPart flows;
 		try {
 			model = new BaseModel(Application.getInstance().CreateModel(Model.ClassId, project.getLocation() + "/Flows.ilm|NAME=Flows"));
+			flows = UI.getActivePage().getActiveEditor();
+			Application.getInstance().CreateModel(Model.ClassId, project.getLocation() + "/Other.ilm|NAME=Other"); // its editor now the active one
 		} finally {
 			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
 		}
@@ -49,6 +53,7 @@ class GenerateScriptsJobIT {
 		IAction generate = Arrays.stream(tools.getItems()).filter(i -> i instanceof ActionContributionItem)
 				.map(i -> ((ActionContributionItem) i).getAction())
 				.filter(a -> "Generate Transformation Process Scripts".equals(a.getText())).findFirst().orElseThrow();
+		UI.getActivePage().activate(flows); // from Flows' diagram editor
 		generate.run();
 
 		assertEquals(project.getLocation().toString().replace('/', '\\') + '\\', new GenerateTargetInterceptor().getGenerationPath(model));

@@ -38,6 +38,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
@@ -116,6 +117,8 @@ class PdmJobsIT {
 		IProject project = project("pdm2");
 		newPdm(project, "Stock", "ANSI Level 2");
 		Model model = new Model(Application.getInstance().GetActiveModel());
+		IEditorPart stock = UI.getActivePage().getActiveEditor();
+		newPdm(project, "Other", "ANSI Level 2"); // another model, whose editor is now the active one
 		Table table = new Table(model.GetTables().CreateNew(Table.ClassId));
 		table.SetName("ITEM");
 		table.SetCode("ITEM");
@@ -124,6 +127,7 @@ class PdmJobsIT {
 
 		// Database > Generate Database: the interceptor defaults the generation folder to the model's project
 		LayoutManager layout = LayoutManager.getInstance();
+		UI.getActivePage().activate(stock); // from Stock's diagram editor
 		layout.getCommandAction(layout.getCommandDID("Database_Generate_Database")).run();
 		assertTrue(Files.readString(project.getFile("Stock.sql").getLocation().toFile().toPath()).contains("create table ITEM"));
 		model.Close(false);

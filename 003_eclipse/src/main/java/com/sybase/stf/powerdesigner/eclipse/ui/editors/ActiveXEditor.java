@@ -1,5 +1,6 @@
 package com.sybase.stf.powerdesigner.eclipse.ui.editors;
 
+import com.sybase.stf.powerdesigner.PdPlugout._IView;
 import com.sybase.stf.powerdesigner.eclipse.ole.ActiveXPartHelper;
 
 /**
@@ -17,6 +18,10 @@ public abstract class ActiveXEditor extends BaseEditor
 	public void setFocus()
 	{
 		activeXPartHelper.setFocus();
+		// the window of the view shown becomes the application's active document window
+		long[] view = new long[1];
+		if (activeXPartHelper.getComponent() != null && activeXPartHelper.getComponent().QueryInterface(_IView.IID, view) == 0)
+			new _IView(view[0]).OnDocWindowActivate(1);
 	}
 
 	public void dispose()
