@@ -89,11 +89,19 @@ final class App {
 		return adapter instanceof AppObject ? ((AppObject) adapter).values.get(dispid) : null;
 	}
 
-	private static void touch(AppObject o) {
+	private void touch(AppObject o) {
 		OomMembers.touched(o); // its modification date; the code of the objects that follow it
 		AppObject m = o.model();
 		if (m != null)
-			m.modified = true;
+			modified(m, true);
+	}
+
+	/** A model's modified state; a change of it is a change of its Modified attribute, told to the sinks that asked. */
+	void modified(AppObject m, boolean modified) {
+		boolean changed = m.modified != modified;
+		m.modified = modified;
+		if (changed && advised(m, Members.MODIFIED))
+			Var.call(sink(Members.ATTRIBUTE_SINK), 1, Var.METHOD, m, Members.MODIFIED); // OnAttributeChange
 	}
 
 	void put(AppObject o, int dispid, Object v) {
@@ -526,7 +534,7 @@ final class App {
 			if (f.getAbsoluteFile().getParentFile() != null)
 				f.getAbsoluteFile().getParentFile().mkdirs();
 			Files.writeString(f.toPath(), b, StandardCharsets.UTF_8);
-			m.modified = false;
+			modified(m, false);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} finally {

@@ -171,6 +171,10 @@ final class Members {
 			int dispid = Kinds.collectionByName(c.self.classId, c.s(0));
 			return dispid == 0 || ((AppCollection) c.self.get(dispid)).items.isEmpty();
 		});
+		add(o, 0x0100003f, c -> { // ShortDescription: its kind and name
+			String kind = c.self.className().replaceAll("([a-z])([A-Z])", "$1 $2");
+			return c.isPut() ? DEFAULT : c.self.name().isEmpty() ? kind : kind + " '" + c.self.name() + "'";
+		});
 		add(o, 0x0100003e, c -> { // GetObjFullName: the names from the model down
 			StringBuilder b = new StringBuilder(c.self.name());
 			for (AppObject p = c.self.owner; p != null; p = p.owner)

@@ -224,6 +224,10 @@ class CoreJobsIT {
 		AdaptableObject selected = (AdaptableObject) ((IStructuredSelection) diagramEditor.getSelection(true)).getFirstElement();
 		IPropertyDescriptor name = Arrays.stream(selected.getPropertyDescriptors()).filter(d -> d.getDisplayName().equals("Name")).findFirst().get();
 		assertEquals("Edited", selected.getPropertyValue(name.getId()));
+		boolean[] dirty = { false }; // a change to another object of the model: the dirty mark follows
+		editor.addPropertyListener((source, id) -> dirty[0] |= id == IEditorPart.PROP_DIRTY && editor.isDirty());
+		diagramEditor.getElement().getObject().SetAttributeText("Comment", "Noted");
+		assertTrue(dirty[0]);
 	}
 
 	@Test
