@@ -228,6 +228,10 @@ class CoreJobsIT {
 		editor.addPropertyListener((source, id) -> dirty[0] |= id == IEditorPart.PROP_DIRTY && editor.isDirty());
 		diagramEditor.getElement().getObject().SetAttributeText("Comment", "Noted");
 		assertTrue(dirty[0]);
+		LayoutManager layout = LayoutManager.getInstance(); // File > Close (Ctrl+W): the model closes, its editor with it
+		layout.getCommandAction(layout.getCommandDID("File_Close"), null).run();
+		pump();
+		assertFalse(Arrays.asList(page().getEditors()).contains(editor));
 	}
 
 	@Test

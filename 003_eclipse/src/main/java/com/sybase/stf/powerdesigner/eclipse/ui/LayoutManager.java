@@ -145,7 +145,7 @@ public class LayoutManager extends AbstractLayoutManager
 	{ "Edit_Select_All", FILTER_REDIRECT }, 
 	{ "Edit_Select_Connected_Symbols", ActionFactory.SELECT_ALL.getId() }, 
 	{ "Edit_Undo", FILTER_REDIRECT }, 
-	{ "File_Close", IGNORE }, 
+	{ "File_Close", FILTER_REDIRECT }, 
 	{ "File_Close_Workspace", IGNORE }, 
 	{ "File_Edit_Template", IGNORE }, 
 	{ "File_Exit", IGNORE }, 
