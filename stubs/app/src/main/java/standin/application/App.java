@@ -89,11 +89,19 @@ final class App {
 		return adapter instanceof AppObject ? ((AppObject) adapter).values.get(dispid) : null;
 	}
 
-	private static void touch(AppObject o) {
+	private void touch(AppObject o) {
 		OomMembers.touched(o); // its modification date; the code of the objects that follow it
 		AppObject m = o.model();
 		if (m != null)
-			m.modified = true;
+			modified(m, true);
+	}
+
+	/** A model's modified state; a change of it is a change of its Modified attribute, told to the sinks that asked. */
+	void modified(AppObject m, boolean modified) {
+		boolean changed = m.modified != modified;
+		m.modified = modified;
+		if (changed && advised(m, Members.MODIFIED))
+			Var.call(sink(Members.ATTRIBUTE_SINK), 1, Var.METHOD, m, Members.MODIFIED); // OnAttributeChange
 	}
 
 	void put(AppObject o, int dispid, Object v) {
@@ -419,9 +427,16 @@ final class App {
 		v.values.put(100663297, diagram.className()); // ViewKind
 		v.values.put(100663299, diagram.className()); // ViewKindCode
 		diagram.views.add(v);
-		application.values.put(Members.ACTIVE_DIAGRAM, diagram);
-		plugout.values.put(Members.ACTIVE_VIEW, v);
+		activate(v);
 		Var.slot(plugout.values.get(Members.SHELL_CALLBACK), 7, v, 1); // OnViewOpen(view, being created)
+	}
+
+	/** A view's window is the active one: its diagram and the diagram's model are the active ones. */
+	void activate(AppObject v) {
+		plugout.values.put(Members.ACTIVE_VIEW, v);
+		application.values.put(Members.ACTIVE_DIAGRAM, v.owner);
+		if (v.owner.model() != null)
+			application.values.put(Members.ACTIVE_MODEL, v.owner.model());
 	}
 
 	void closeView(AppObject v) {
@@ -519,7 +534,7 @@ final class App {
 			if (f.getAbsoluteFile().getParentFile() != null)
 				f.getAbsoluteFile().getParentFile().mkdirs();
 			Files.writeString(f.toPath(), b, StandardCharsets.UTF_8);
-			m.modified = false;
+			modified(m, false);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} finally {

@@ -171,6 +171,10 @@ final class Members {
 			int dispid = Kinds.collectionByName(c.self.classId, c.s(0));
 			return dispid == 0 || ((AppCollection) c.self.get(dispid)).items.isEmpty();
 		});
+		add(o, 0x0100003f, c -> { // ShortDescription: its kind and name
+			String kind = c.self.className().replaceAll("([a-z])([A-Z])", "$1 $2");
+			return c.isPut() ? DEFAULT : c.self.name().isEmpty() ? kind : kind + " '" + c.self.name() + "'";
+		});
 		add(o, 0x0100003e, c -> { // GetObjFullName: the names from the model down
 			StringBuilder b = new StringBuilder(c.self.name());
 			for (AppObject p = c.self.owner; p != null; p = p.owner)
@@ -205,6 +209,11 @@ final class Members {
 		add(d, 0x2001449, c -> c.self.views.get(c.i(0, 0))); // GetView
 		add(d, 0x200144a, c -> c.self.views.size()); // GetViewCount
 		add("PdPlugout._IView", 100671488, c -> { c.app.closeView(c.self); return null; }); // Close
+		add("PdPlugout._IView", 100687873, c -> { // OnDocWindowActivate(activate): the window it shows in is activated
+			if (c.b(0, false) && c.self.owner != null && c.self.owner.views.contains(c.self))
+				c.app.activate(c.self);
+			return null;
+		});
 
 		// ---- collections (ObjectSet, ObjectBag, ObjectCol); indexes start at 0
 		String s = "PdCommon.ObjectSet";
