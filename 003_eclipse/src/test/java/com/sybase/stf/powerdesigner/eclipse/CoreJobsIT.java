@@ -11,16 +11,19 @@ import com.sybase.stf.powerdesigner.PdPlugout._IPlugout;
 import com.sybase.stf.powerdesigner.eclipse.core.AdaptableObject;
 import com.sybase.stf.powerdesigner.eclipse.core.DiagramElement;
 import com.sybase.stf.powerdesigner.eclipse.core.IElement;
+import com.sybase.stf.powerdesigner.eclipse.core.ProjectElement;
 import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
 import com.sybase.stf.powerdesigner.eclipse.ui.ElementDecorator;
 import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
 import com.sybase.stf.powerdesigner.eclipse.ui.StatusBarHandler;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.CommandAction;
-import com.sybase.stf.powerdesigner.eclipse.ui.actions.ElementDeleteAction;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.ElementRenameAction;
+import com.sybase.stf.powerdesigner.eclipse.ui.actions.ElementDeleteAction;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.FindInModelExplorerAction;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.PDMenuCommand;
+import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.ElementPropertyPageContributor;
 import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.GeneralPreferencePage;
+import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.NamedElementPropertyPage;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ImportModelWizard;
@@ -32,6 +35,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
@@ -39,6 +43,8 @@ import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.jface.preference.IPreferenceNode;
+import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -54,6 +60,8 @@ import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.internal.dialogs.PropertyDialog;
+import org.eclipse.ui.internal.ide.actions.LTKLauncher;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -106,7 +114,10 @@ class CoreJobsIT {
 
 	/** A new model file in the project, made as a module's wizard makes it: container pushed, CreateModel. */
 	static IFile newModel(String name) throws Exception {
-		IProject p = project();
+		return newModel(project(), name);
+	}
+
+	static IFile newModel(IProject p, String name) throws Exception {
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(p, true);
 		try {
 			Application.getInstance().CreateModel(com.sybase.stf.powerdesigner.PdCDM.Model.ClassId,
@@ -249,6 +260,22 @@ class CoreJobsIT {
 
 	@Test
 	@Order(7)
+	void c6NewModelFromATemplateGetsAFileOfItsOwn() throws Exception {
+		IFile template = newModel("Template");
+		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project(), true);
+		try { // a model from the template, into the folder that holds the template's file name
+			Application.getInstance().CreateModelFromTemplate(template.getLocation().toOSString());
+		} finally {
+			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
+		}
+		pump();
+		BaseModel created = new BaseModel(Application.getInstance().GetActiveModel());
+		assertNotEquals(element(template).getModelObject(), created);
+		assertEquals(created, element(project().getFile("Template_1.cdm")).getModelObject());
+	}
+
+	@Test
+	@Order(8)
 	void c7ImportModelWizardImportsAFile() throws Exception {
 		IFile source = newModel("Imported");
 		Path outside = Files.createTempDirectory("import").resolve("Imported.cdm");
@@ -268,19 +295,20 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(8)
+	@Order(9)
 	void c8RenameMoveAndDeleteFollowTheModelFile() throws Exception {
 		IFile file = newModel("Moved");
 		BaseModel model = element(file).getModelObject();
-		new ElementRenameAction(page().showView("org.eclipse.ui.views.ResourceNavigator")) { // Rename on the file: the model takes the new name
-			{
-				runWithNewPath(file.getFullPath().removeLastSegments(1).append("Renamed.cdm"), file);
-			}
-		};
+		assertTrue(LTKLauncher.renameResource("Renamed.cdm", new StructuredSelection(file))); // Rename through LTK, as the Project Explorer does
 		pump();
-		IFile renamed = project().getFile("Renamed.cdm");
+		IFile renamed = project().getFile("Renamed.cdm"); // the model, its file and .models follow, nothing under the old name
 		assertEquals("Renamed", model.GetName());
 		assertEquals(model, element(renamed).getModelObject());
+		assertEquals(renamed.getLocation().toFile(), new java.io.File(model.GetFilename()));
+		((ProjectElement) project().getAdapter(IElement.class)).saveMetadata();
+		String models = Files.readString(Path.of(project().getLocation().append(".models").toOSString()));
+		assertTrue(models.contains("fnam=\"Renamed.cdm\"") && models.contains("res=\"Renamed.cdm\"") && !models.contains("Moved.cdm"), models);
+		assertFalse(Files.exists(Path.of(file.getLocationURI())));
 		IFolder folder = project().getFolder("moved");
 		folder.create(true, true, null);
 		renamed.move(folder.getFullPath().append("Renamed.cdm"), true, null); // moved to a folder
@@ -291,12 +319,27 @@ class CoreJobsIT {
 		assertEquals(model, Application.getInstance().GetActiveSelection().Item(0));
 		Display d = Display.getCurrent(); // Delete on the file, confirmed
 		d.asyncExec(() -> Arrays.stream(d.getShells()).filter(sh -> sh.getDefaultButton() != null).forEach(sh -> sh.getDefaultButton().notifyListeners(SWT.Selection, new Event())));
-		ElementDeleteAction delete = new ElementDeleteAction(page().findView("org.eclipse.ui.views.ResourceNavigator"));
+		ElementDeleteAction delete = new ElementDeleteAction(page().showView("org.eclipse.ui.views.ResourceNavigator"));
 		delete.selectionChanged(new StructuredSelection(moved));
 		delete.run();
 		pump();
 		assertFalse(moved.exists());
 		assertFalse(Arrays.asList(models()).contains(model.getAddress()));
+		IProject other = ResourcesPlugin.getWorkspace().getRoot().getProject("Other"); // Rename on a project in the Navigator's menu
+		other.create(null);
+		other.open(null);
+		BaseModel inside = element(newModel(other, "Inside")).getModelObject();
+		d.asyncExec(() -> Arrays.stream(d.getShells()).filter(sh -> sh.getDefaultButton() != null).forEach(sh -> {
+			find(sh, Text.class).setText("Another"); // the new name, OK
+			sh.getDefaultButton().notifyListeners(SWT.Selection, new Event());
+		}));
+		ElementRenameAction rename = new ElementRenameAction(page().findView("org.eclipse.ui.views.ResourceNavigator"));
+		rename.selectionChanged(new StructuredSelection(other));
+		rename.run();
+		pump();
+		IFile inAnother = ResourcesPlugin.getWorkspace().getRoot().getProject("Another").getFile("Inside.cdm");
+		assertEquals(inside, element(inAnother).getModelObject());
+		assertEquals(inAnother.getLocation().toFile(), new java.io.File(inside.GetFilename()));
 	}
 
 	static Long[] models() {
@@ -308,7 +351,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(9)
+	@Order(10)
 	void c9PreferencePageStoresItsSettings() throws Exception {
 		String key = "com.sybase.stf.powerdesigner.eclipse.closeDiagramEditorsOnExit";
 		Plugin.getInstance().getPreferenceStore().setValue(key, false);
@@ -324,7 +367,21 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(10)
+	@Order(11)
+	void c9PropertyPagesOfAModelFile() throws Exception {
+		IFile file = newModel("Properties");
+		PropertyDialog dialog = PropertyDialog.createDialogOn(page().getWorkbenchWindow().getShell(), NamedElementPropertyPage.ID, file);
+		try { // the element's own page is created, no node of the contributor itself
+			List<String> ids = dialog.getPreferenceManager().getElements(PreferenceManager.PRE_ORDER).stream().map(IPreferenceNode::getId).toList();
+			assertFalse(ids.contains(ElementPropertyPageContributor.class.getName()), ids.toString());
+			assertTrue(dialog.getPreferenceManager().find(NamedElementPropertyPage.ID).getPage() instanceof NamedElementPropertyPage, ids.toString());
+		} finally {
+			dialog.close();
+		}
+	}
+
+	@Test
+	@Order(12)
 	void c10MarkersOfProblemsHaveTheirResolutions() throws Exception {
 		IFile file = project().getFile("Edited.cdm");
 		IMarker marker = new ResourceProblem().create(file);
@@ -335,7 +392,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(11)
+	@Order(13)
 	void c11WorkspaceMetadataKeptInStep() throws Exception {
 		ResourcesPlugin.getWorkspace().save(true, null); // the save participant saves the application's workspace
 		assertTrue(Files.exists(Plugin.getInstance().getStateLocation().toFile().toPath().resolve("workspace.sws")));
@@ -349,7 +406,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(12)
+	@Order(14)
 	void c12JobsOfTheApplication() throws Exception {
 		assertTrue(runJob("SObjGeneration_Get_EclipseWorkspace", ""));
 		assertEquals(ResourcesPlugin.getWorkspace().getRoot().getLocation().toString().replace('/', '\\') + "\\",
@@ -361,7 +418,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(13)
+	@Order(15)
 	void c1ShutdownSavesMetadataAndDisconnects() throws Exception {
 		_IPlugout plugout = PdShell.getInstance().getPlugout();
 		Path models = Path.of(project().getLocation().append(".models").toOSString());

@@ -392,6 +392,7 @@ public class ModelElement extends FolderElement {
          */
         if ((modelFile == null || !resourceFile.equals(modelFile)) && isAutoRenameResourceModeEnabled()) {
         	name = generateUniqueResourceName(container, name);
+        	resourceFile = container.getFile(new Path(name));
         }
         
         if (!resourceFile.exists()) {

@@ -417,9 +417,9 @@ public class ProjectElement extends Element implements IResourceChangeListener {
     WorkspaceElement.getEclipseWorkspace().addResourceChangeListener(this,
         IResourceChangeEvent.PRE_CLOSE | IResourceChangeEvent.PRE_DELETE
             | IResourceChangeEvent.POST_CHANGE);
-    // Binds to the project model by filename: an already open model with the same path is reused,
-    // otherwise it is opened later.
-    if (filename != null && prjModel == null) {
+    // Binds to the project model by filename (none when blank): an already open model with the same
+    // path is reused, otherwise it is opened later.
+    if (filename != null && filename.trim().length() > 0 && prjModel == null) {
       // try to find the exist one first
       ObjectSet models = Application.getInstance().GetModels();
       for (int i = 0, count = models.GetCount(); i < count; i++) {

@@ -60,6 +60,7 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IDispatch;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.widgets.Display;
 import org.xml.sax.InputSource;
 
 public class WorkspaceElement extends Element implements IWorkspaceElement, IWorkspaceListener, IResourceChangeListener, SaveParticipantManager.Listener {
@@ -323,8 +324,8 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 					}
 
 					// A file added during PRE_BUILD with a moved-from path is treated as a rename.
-					// The matching workspace node and model element are moved, and the node is
-					// given the new filename so it keeps pointing to the file.
+					// The matching model element takes the moved file and its name, and the
+					// workspace node is given the new filename so it keeps pointing to the file.
 					if (type == IResourceChangeEvent.PRE_BUILD && delta.getKind() == IResourceDelta.ADDED) {
 						// case of rename
 						if (!ElementFactory.INSTANCE.isWorking() && resource instanceof IFile) {
@@ -338,8 +339,16 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 										// search if a matching element exists
 										ModelElement eltWorkspace = (ModelElement)Element.getElementFromObject(dataObject, ModelElement.class);
 										if (eltWorkspace != null) {
-											// move underlying model element into the new folder
+											// the element takes the moved file, then moves into its folder
+											eltWorkspace.moveResource(resource.getFullPath(), false);
 											eltWorkspace.move(resource.getParent(), false);
+											// the model takes the file's name, as a rename of the element does, in
+											// the UI thread where its editors follow the name
+											Display.getDefault().asyncExec(new Runnable() {
+												public void run() {
+													eltWorkspace.setNameFromPath(resource.getFullPath());
+												}
+											});
 										}
 									}
 									// change filename for associated workspace node

@@ -46,6 +46,20 @@ public class ElementRenameAction extends RenameResourceAction
   }
   
   /**
+   * Asks the new name and renames through runWithNewPath: Eclipse 4.x would hand the rename to
+   * LTK, which moves the resource alone and never calls runWithNewPath.
+   */
+  public void run()
+  {
+    IResource resource = (IResource)getStructuredSelection().getFirstElement();
+    String newName = queryNewResourceName(resource);
+    if(newName!=null)
+    {
+      runWithNewPath(resource.getFullPath().removeLastSegments(1).append(newName), resource);
+    }
+  }
+
+  /**
    * Renames the given resource to the new path. Project and model
    * elements are renamed through their element; other resources
    * use the default implementation.

@@ -89,6 +89,18 @@ public class ElementPropertyPageContributor
 	}
 
 	/**
+	 * The call of Eclipse 4.x: the element's pages are added to the manager here, so no node of
+	 * this contributor is returned.
+	 * 
+	 * @see org.eclipse.ui.internal.dialogs.IPropertyPageContributor#contributePropertyPage(org.eclipse.ui.internal.dialogs.PropertyPageManager, java.lang.Object)
+	 */
+	public PreferenceNode contributePropertyPage(PropertyPageManager manager, Object object)
+	{
+		contributePropertyPages(manager, object);
+		return null;
+	}
+
+	/**
 	 * @see org.eclipse.ui.internal.dialogs.IPropertyPageContributor#isApplicableTo(java.lang.Object)
 	 */
 	public boolean isApplicableTo(Object adaptable)
