@@ -224,7 +224,8 @@ final class App {
 		m.values.put(Members.NAME, name);
 		m.values.put(Members.CODE, code == null ? name : code);
 		m.values.put(Members.FILENAME, file);
-		firstDiagram(m, options.remove("DIAGRAM"));
+		if (!m.is("PdCommon.BaseReport")) // a report has no diagram
+			firstDiagram(m, options.remove("DIAGRAM"));
 		options.forEach((k, v) -> m.extended.put(k, v)); // the other creation options (language, DBMS...)
 		if (!file.isEmpty())
 			save(m);
@@ -385,8 +386,9 @@ final class App {
 		models.insert(-1, m);
 		application.values.put(Members.ACTIVE_MODEL, m);
 		Var.call(sink(Members.WORKSPACE_SINK), 1, Var.METHOD, m); // OnOpenModel
-		if ((mode & 1) == 0 && m.values.get(Members.DEFAULT_DIAGRAM) instanceof AppObject)
-			openView((AppObject) m.values.get(Members.DEFAULT_DIAGRAM));
+		Object shown = m.is("PdCommon.BaseReport") ? m : m.values.get(Members.DEFAULT_DIAGRAM); // a report's view shows the report
+		if ((mode & 1) == 0 && shown instanceof AppObject)
+			openView((AppObject) shown);
 	}
 
 	void close(AppObject m, boolean save) {

@@ -127,6 +127,7 @@ final class CoreMembers {
 				if (m != null)
 					app.createModel(Kinds.id(g[1] + ".Model"), "|NAME=" + m.name(), 0);
 			});
+		ReportMembers.register(); // multi-model reports (003's New Report wizard)
 	}
 
 	/** Workspace Save([file]): "Name=..." and one "Model=file" line per open model that has a file. */

@@ -25,6 +25,7 @@ import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.ElementPropertyPageContri
 import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.GeneralPreferencePage;
 import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.NamedElementPropertyPage;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
+import com.sybase.stf.powerdesigner.eclipse.ui.editors.ReportEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ImportModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizard;
@@ -43,6 +44,7 @@ import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.jface.dialogs.IDialogPage;
 import org.eclipse.jface.preference.IPreferenceNode;
 import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -55,6 +57,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
@@ -260,6 +263,26 @@ class CoreJobsIT {
 
 	@Test
 	@Order(7)
+	void c5NewReportWizardMakesAReportThatOpensInTheReportEditor() throws Exception {
+		NewPDModelWizard wizard = new NewPDModelWizard(); // File > New > Other > Model, Multi-Model Report
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project()));
+		WizardDialog dialog = new WizardDialog(page().getWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		Table table = find(dialog.getShell(), Table.class);
+		table.setSelection(Arrays.stream(table.getItems()).map(TableItem::getText).toList().indexOf("Multi-Model Report"));
+		table.notifyListeners(SWT.Selection, new Event());
+		button(dialog.getShell(), "Next").notifyListeners(SWT.Selection, new Event()); // the destination
+		button(dialog.getShell(), "Next").notifyListeners(SWT.Selection, new Event()); // the report of an open model: its name
+		find(((IDialogPage) dialog.getCurrentPage()).getControl(), Text.class).setText("Report");
+		button(dialog.getShell(), "Finish").notifyListeners(SWT.Selection, new Event());
+		pump();
+		IEditorPart editor = page().getActiveEditor();
+		assertTrue(editor instanceof ReportEditor, String.valueOf(editor));
+		assertEquals(element(project().getFile("Report.mmr")), ((ReportEditor) editor).getElement());
+	}
+
+	@Test
+	@Order(8)
 	void c6NewModelFromATemplateGetsAFileOfItsOwn() throws Exception {
 		IFile template = newModel("Template");
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project(), true);
@@ -275,7 +298,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(8)
+	@Order(9)
 	void c7ImportModelWizardImportsAFile() throws Exception {
 		IFile source = newModel("Imported");
 		Path outside = Files.createTempDirectory("import").resolve("Imported.cdm");
@@ -295,7 +318,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(9)
+	@Order(10)
 	void c8RenameMoveAndDeleteFollowTheModelFile() throws Exception {
 		IFile file = newModel("Moved");
 		BaseModel model = element(file).getModelObject();
@@ -351,7 +374,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(10)
+	@Order(11)
 	void c9PreferencePageStoresItsSettings() throws Exception {
 		String key = "com.sybase.stf.powerdesigner.eclipse.closeDiagramEditorsOnExit";
 		Plugin.getInstance().getPreferenceStore().setValue(key, false);
@@ -367,7 +390,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(11)
+	@Order(12)
 	void c9PropertyPagesOfAModelFile() throws Exception {
 		IFile file = newModel("Properties");
 		PropertyDialog dialog = PropertyDialog.createDialogOn(page().getWorkbenchWindow().getShell(), NamedElementPropertyPage.ID, file);
@@ -381,7 +404,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(12)
+	@Order(13)
 	void c10MarkersOfProblemsHaveTheirResolutions() throws Exception {
 		IFile file = project().getFile("Edited.cdm");
 		IMarker marker = new ResourceProblem().create(file);
@@ -392,7 +415,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(13)
+	@Order(14)
 	void c11WorkspaceMetadataKeptInStep() throws Exception {
 		ResourcesPlugin.getWorkspace().save(true, null); // the save participant saves the application's workspace
 		assertTrue(Files.exists(Plugin.getInstance().getStateLocation().toFile().toPath().resolve("workspace.sws")));
@@ -406,7 +429,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(14)
+	@Order(15)
 	void c12JobsOfTheApplication() throws Exception {
 		assertTrue(runJob("SObjGeneration_Get_EclipseWorkspace", ""));
 		assertEquals(ResourcesPlugin.getWorkspace().getRoot().getLocation().toString().replace('/', '\\') + "\\",
@@ -418,7 +441,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(15)
+	@Order(16)
 	void c1ShutdownSavesMetadataAndDisconnects() throws Exception {
 		_IPlugout plugout = PdShell.getInstance().getPlugout();
 		Path models = Path.of(project().getLocation().append(".models").toOSString());
