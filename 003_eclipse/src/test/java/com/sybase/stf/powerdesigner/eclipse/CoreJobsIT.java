@@ -393,7 +393,7 @@ class CoreJobsIT {
 	@Order(12)
 	void c9PropertyPagesOfAModelFile() throws Exception {
 		IFile file = newModel("Properties");
-		PropertyDialog dialog = PropertyDialog.createDialogOn(page().getWorkbenchWindow().getShell(), NamedElementPropertyPage.ID, file);
+		PropertyDialog dialog = PropertyDialog.createDialogOn(page().getWorkbenchWindow().getShell(), NamedElementPropertyPage.ID, new StructuredSelection(file));
 		try { // the element's own page is created, no node of the contributor itself
 			List<String> ids = dialog.getPreferenceManager().getElements(PreferenceManager.PRE_ORDER).stream().map(IPreferenceNode::getId).toList();
 			assertFalse(ids.contains(ElementPropertyPageContributor.class.getName()), ids.toString());

@@ -14,6 +14,7 @@ import org.eclipse.core.runtime.IContributor;
 import org.eclipse.core.runtime.IExtension;
 import org.eclipse.core.runtime.InvalidRegistryObjectException;
 import org.eclipse.jface.preference.PreferenceNode;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.internal.dialogs.IPropertyPageContributor;
 import org.eclipse.ui.internal.dialogs.PropertyPageContributorManager;
 import org.eclipse.ui.internal.dialogs.PropertyPageManager;
@@ -89,13 +90,18 @@ public class ElementPropertyPageContributor
 	}
 
 	/**
-	 * The call of Eclipse 4.x: the element's pages are added to the manager here, so no node of
-	 * this contributor is returned.
+	 * The call of Eclipse 4.x, which hands the selection: the pages of its only element are added
+	 * to the manager here, so no node of this contributor is returned.
 	 * 
 	 * @see org.eclipse.ui.internal.dialogs.IPropertyPageContributor#contributePropertyPage(org.eclipse.ui.internal.dialogs.PropertyPageManager, java.lang.Object)
 	 */
 	public PreferenceNode contributePropertyPage(PropertyPageManager manager, Object object)
 	{
+		if (object instanceof IStructuredSelection)
+		{
+			IStructuredSelection selection = (IStructuredSelection) object;
+			object = selection.size() == 1 ? selection.getFirstElement() : null;
+		}
 		contributePropertyPages(manager, object);
 		return null;
 	}
