@@ -11,6 +11,7 @@ import com.sybase.stf.powerdesigner.PdPlugout._IPlugout;
 import com.sybase.stf.powerdesigner.eclipse.core.AdaptableObject;
 import com.sybase.stf.powerdesigner.eclipse.core.DiagramElement;
 import com.sybase.stf.powerdesigner.eclipse.core.IElement;
+import com.sybase.stf.powerdesigner.eclipse.core.ProjectElement;
 import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
 import com.sybase.stf.powerdesigner.eclipse.ui.ElementDecorator;
 import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
@@ -20,8 +21,11 @@ import com.sybase.stf.powerdesigner.eclipse.ui.actions.ElementDeleteAction;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.ElementRenameAction;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.FindInModelExplorerAction;
 import com.sybase.stf.powerdesigner.eclipse.ui.actions.PDMenuCommand;
+import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.ElementPropertyPageContributor;
 import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.GeneralPreferencePage;
+import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.NamedElementPropertyPage;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
+import com.sybase.stf.powerdesigner.eclipse.ui.editors.ReportEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ImportModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizard;
@@ -32,6 +36,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
@@ -39,6 +44,9 @@ import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.jface.dialogs.IDialogPage;
+import org.eclipse.jface.preference.IPreferenceNode;
+import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -49,11 +57,14 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.internal.dialogs.PropertyDialog;
+import org.eclipse.ui.internal.ide.actions.LTKLauncher;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -106,7 +117,10 @@ class CoreJobsIT {
 
 	/** A new model file in the project, made as a module's wizard makes it: container pushed, CreateModel. */
 	static IFile newModel(String name) throws Exception {
-		IProject p = project();
+		return newModel(project(), name);
+	}
+
+	static IFile newModel(IProject p, String name) throws Exception {
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(p, true);
 		try {
 			Application.getInstance().CreateModel(com.sybase.stf.powerdesigner.PdCDM.Model.ClassId,
@@ -257,6 +271,42 @@ class CoreJobsIT {
 
 	@Test
 	@Order(7)
+	void c5NewReportWizardMakesAReportThatOpensInTheReportEditor() throws Exception {
+		NewPDModelWizard wizard = new NewPDModelWizard(); // File > New > Other > Model, Multi-Model Report
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project()));
+		WizardDialog dialog = new WizardDialog(page().getWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		Table table = find(dialog.getShell(), Table.class);
+		table.setSelection(Arrays.stream(table.getItems()).map(TableItem::getText).toList().indexOf("Multi-Model Report"));
+		table.notifyListeners(SWT.Selection, new Event());
+		button(dialog.getShell(), "Next").notifyListeners(SWT.Selection, new Event()); // the destination
+		button(dialog.getShell(), "Next").notifyListeners(SWT.Selection, new Event()); // the report of an open model: its name
+		find(((IDialogPage) dialog.getCurrentPage()).getControl(), Text.class).setText("Report");
+		button(dialog.getShell(), "Finish").notifyListeners(SWT.Selection, new Event());
+		pump();
+		IEditorPart editor = page().getActiveEditor();
+		assertTrue(editor instanceof ReportEditor, String.valueOf(editor));
+		assertEquals(element(project().getFile("Report.mmr")), ((ReportEditor) editor).getElement());
+	}
+
+	@Test
+	@Order(8)
+	void c6NewModelFromATemplateGetsAFileOfItsOwn() throws Exception {
+		IFile template = newModel("Template");
+		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project(), true);
+		try { // a model from the template, into the folder that holds the template's file name
+			Application.getInstance().CreateModelFromTemplate(template.getLocation().toOSString());
+		} finally {
+			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
+		}
+		pump();
+		BaseModel created = new BaseModel(Application.getInstance().GetActiveModel());
+		assertNotEquals(element(template).getModelObject(), created);
+		assertEquals(created, element(project().getFile("Template_1.cdm")).getModelObject());
+	}
+
+	@Test
+	@Order(9)
 	void c7ImportModelWizardImportsAFile() throws Exception {
 		IFile source = newModel("Imported");
 		Path outside = Files.createTempDirectory("import").resolve("Imported.cdm");
@@ -276,19 +326,20 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(8)
+	@Order(10)
 	void c8RenameMoveAndDeleteFollowTheModelFile() throws Exception {
 		IFile file = newModel("Moved");
 		BaseModel model = element(file).getModelObject();
-		new ElementRenameAction(page().showView("org.eclipse.ui.views.ResourceNavigator")) { // Rename on the file: the model takes the new name
-			{
-				runWithNewPath(file.getFullPath().removeLastSegments(1).append("Renamed.cdm"), file);
-			}
-		};
+		assertTrue(LTKLauncher.renameResource("Renamed.cdm", new StructuredSelection(file))); // Rename through LTK, as the Project Explorer does
 		pump();
-		IFile renamed = project().getFile("Renamed.cdm");
+		IFile renamed = project().getFile("Renamed.cdm"); // the model, its file and .models follow, nothing under the old name
 		assertEquals("Renamed", model.GetName());
 		assertEquals(model, element(renamed).getModelObject());
+		assertEquals(renamed.getLocation().toFile(), new java.io.File(model.GetFilename()));
+		((ProjectElement) project().getAdapter(IElement.class)).saveMetadata();
+		String models = Files.readString(Path.of(project().getLocation().append(".models").toOSString()));
+		assertTrue(models.contains("fnam=\"Renamed.cdm\"") && models.contains("res=\"Renamed.cdm\"") && !models.contains("Moved.cdm"), models);
+		assertFalse(Files.exists(Path.of(file.getLocationURI())));
 		IFolder folder = project().getFolder("moved");
 		folder.create(true, true, null);
 		renamed.move(folder.getFullPath().append("Renamed.cdm"), true, null); // moved to a folder
@@ -299,12 +350,27 @@ class CoreJobsIT {
 		assertEquals(model, Application.getInstance().GetActiveSelection().Item(0));
 		Display d = Display.getCurrent(); // Delete on the file, confirmed
 		d.asyncExec(() -> Arrays.stream(d.getShells()).filter(sh -> sh.getDefaultButton() != null).forEach(sh -> sh.getDefaultButton().notifyListeners(SWT.Selection, new Event())));
-		ElementDeleteAction delete = new ElementDeleteAction(page().findView("org.eclipse.ui.views.ResourceNavigator"));
+		ElementDeleteAction delete = new ElementDeleteAction(page().showView("org.eclipse.ui.views.ResourceNavigator"));
 		delete.selectionChanged(new StructuredSelection(moved));
 		delete.run();
 		pump();
 		assertFalse(moved.exists());
 		assertFalse(Arrays.asList(models()).contains(model.getAddress()));
+		IProject other = ResourcesPlugin.getWorkspace().getRoot().getProject("Other"); // Rename on a project in the Navigator's menu
+		other.create(null);
+		other.open(null);
+		BaseModel inside = element(newModel(other, "Inside")).getModelObject();
+		d.asyncExec(() -> Arrays.stream(d.getShells()).filter(sh -> sh.getDefaultButton() != null).forEach(sh -> {
+			find(sh, Text.class).setText("Another"); // the new name, OK
+			sh.getDefaultButton().notifyListeners(SWT.Selection, new Event());
+		}));
+		ElementRenameAction rename = new ElementRenameAction(page().findView("org.eclipse.ui.views.ResourceNavigator"));
+		rename.selectionChanged(new StructuredSelection(other));
+		rename.run();
+		pump();
+		IFile inAnother = ResourcesPlugin.getWorkspace().getRoot().getProject("Another").getFile("Inside.cdm");
+		assertEquals(inside, element(inAnother).getModelObject());
+		assertEquals(inAnother.getLocation().toFile(), new java.io.File(inside.GetFilename()));
 	}
 
 	static Long[] models() {
@@ -316,7 +382,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(9)
+	@Order(11)
 	void c9PreferencePageStoresItsSettings() throws Exception {
 		String key = "com.sybase.stf.powerdesigner.eclipse.closeDiagramEditorsOnExit";
 		Plugin.getInstance().getPreferenceStore().setValue(key, false);
@@ -332,7 +398,21 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(10)
+	@Order(12)
+	void c9PropertyPagesOfAModelFile() throws Exception {
+		IFile file = newModel("Properties");
+		PropertyDialog dialog = PropertyDialog.createDialogOn(page().getWorkbenchWindow().getShell(), NamedElementPropertyPage.ID, new StructuredSelection(file));
+		try { // the element's own page is created, no node of the contributor itself
+			List<String> ids = dialog.getPreferenceManager().getElements(PreferenceManager.PRE_ORDER).stream().map(IPreferenceNode::getId).toList();
+			assertFalse(ids.contains(ElementPropertyPageContributor.class.getName()), ids.toString());
+			assertTrue(dialog.getPreferenceManager().find(NamedElementPropertyPage.ID).getPage() instanceof NamedElementPropertyPage, ids.toString());
+		} finally {
+			dialog.close();
+		}
+	}
+
+	@Test
+	@Order(13)
 	void c10MarkersOfProblemsHaveTheirResolutions() throws Exception {
 		IFile file = project().getFile("Edited.cdm");
 		IMarker marker = new ResourceProblem().create(file);
@@ -343,7 +423,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(11)
+	@Order(14)
 	void c11WorkspaceMetadataKeptInStep() throws Exception {
 		ResourcesPlugin.getWorkspace().save(true, null); // the save participant saves the application's workspace
 		assertTrue(Files.exists(Plugin.getInstance().getStateLocation().toFile().toPath().resolve("workspace.sws")));
@@ -357,7 +437,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(12)
+	@Order(15)
 	void c12JobsOfTheApplication() throws Exception {
 		assertTrue(runJob("SObjGeneration_Get_EclipseWorkspace", ""));
 		assertEquals(ResourcesPlugin.getWorkspace().getRoot().getLocation().toString().replace('/', '\\') + "\\",
@@ -369,7 +449,7 @@ class CoreJobsIT {
 	}
 
 	@Test
-	@Order(13)
+	@Order(16)
 	void c1ShutdownSavesMetadataAndDisconnects() throws Exception {
 		_IPlugout plugout = PdShell.getInstance().getPlugout();
 		Path models = Path.of(project().getLocation().append(".models").toOSString());
