@@ -91,6 +91,7 @@ final class App {
 
 	private static void touch(AppObject o) {
 		OomMembers.touched(o); // its modification date; the code of the objects that follow it
+		Explorer.changed(false); // the Model Explorer follows
 		AppObject m = o.model();
 		if (m != null)
 			m.modified = true;

@@ -52,10 +52,13 @@ class AppObject extends COMObject {
 	private static final GUID VIEW = COMObject.IIDFromString("{D0071774-8E5C-47B4-8EEB-6B516D54C6FB}");
 
 	// IUnknown: one object answers every interface it is asked for; a view answers the interfaces
-	// of the object it shows (none for the application's tool views) with that object
+	// of the object it shows (none for the application's tool views) with that object, and
+	// IOleObject with its control
 	public long method0(long[] args) {
 		if (args[1] == 0)
 			return E_POINTER;
+		if (is("PdPlugout._IView") && isIID(args[0], COM.IIDIOleObject)) // its control, in-place activated by the plug-in
+			return Explorer.control(this).method0(args);
 		AppObject o = this;
 		if (is("PdPlugout._IView") && !isIID(args[0], COM.IIDIUnknown) && !isIID(args[0], COM.IIDIDispatch) && !isIID(args[0], VIEW)) {
 			if (owner == null)

@@ -4,8 +4,8 @@
  * (commands.txt: static id, string id, menu path) described in the XML that the plug-in's parser
  * reads (EnumerateMenus, EnumerateToolbars); DoCommand runs a command as a job through the
  * plug-in's job handler, then the stand-in's own processing of it where it has one. The add-in
- * commands of the plug-in's menu provider are listed in the menu they name and run through it; the
- * object context menu of the application's explorer is contextMenu / runAddIn. The workspace
+ * commands of the plug-in's menu provider are listed in the menu they name and run through it, as
+ * they are in the object menu of the Model Explorer (Explorer). The workspace
  * object saves to and loads from a plain file: its name and the files of the open models; its
  * children are a node per model document opened (kept when the model closes), which opens,
  * closes and renames its model file.
@@ -83,6 +83,7 @@ final class CoreMembers {
 			c.app().selection.items.clear();
 			if (c.o(0) != null)
 				c.app().selection.insert(-1, c.o(0));
+			Explorer.changed(true);
 			return null;
 		});
 
@@ -265,14 +266,6 @@ final class CoreMembers {
 			if (!f[i].isEmpty())
 				items.add(new String[] { f[i], ADDIN + context + "|" + f[i + 1] });
 		return items;
-	}
-
-	/** The object context menu of the explorer: the add-in commands for the selection, by name. */
-	static List<String> contextMenu(String context) {
-		List<String> names = new ArrayList<>();
-		for (String[] item : addIns(App.get(), context))
-			names.add(item[0]);
-		return names;
 	}
 
 	/** Runs an add-in command (IsCommandSupported, then DoCommand); false when not supported. */

@@ -3,10 +3,11 @@ package com.sybase.stf.powerdesigner.eclipse;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.sybase.stf.powerdesigner.PdCommon.Application;
+import com.sybase.stf.powerdesigner.PdCommon.BaseFileObject;
 import com.sybase.stf.powerdesigner.PdCommon.BaseModel;
 import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
+import com.sybase.stf.powerdesigner.PdCommon.FileObject;
 import com.sybase.stf.powerdesigner.PdCommon.NamedObject;
-import com.sybase.stf.powerdesigner.PdCommon.PackageDiagram;
 import com.sybase.stf.powerdesigner.PdPlugout._IPlugout;
 import com.sybase.stf.powerdesigner.eclipse.core.AdaptableObject;
 import com.sybase.stf.powerdesigner.eclipse.core.DiagramElement;
@@ -25,6 +26,7 @@ import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ImportModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizard;
+import com.sybase.stf.powerdesigner.eclipse.ui.views.ActiveXView;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewPDModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.util.ResourceProblem;
 
@@ -39,17 +41,22 @@ import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.internal.ole.win32.COMObject;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
@@ -184,10 +191,7 @@ class CoreJobsIT {
 		layout.getCommandAction(layout.getCommandDID("Tools_Generate_Physical_Data_Model"), null).run();
 		pump(); // the generated model goes beside the active one
 		assertTrue(project().getFile("Commands.pdm").exists());
-		// the add-in command of fragment.xml, in the object context menu of the application's explorer
-		new com.sybase.stf.powerdesigner.PdCommon.ObjectBag(Application.getInstance().GetActiveSelection()).Add(model);
-		assertTrue(((java.util.List<?>) standIn("contextMenu", "Object")).contains("Core test command"));
-		assertTrue((Boolean) standIn("runAddIn", "Object", "Core test command"));
+		objectMenu(model, "Core test command"); // the add-in command of fragment.xml, in the Model Explorer's object menu
 		assertEquals("Commanded", model.GetName());
 	}
 
@@ -203,6 +207,10 @@ class CoreJobsIT {
 		pump();
 		assertTrue(element(file).isConnected());
 		assertFalse(element(file).getDescendants(DiagramElement.class).isEmpty());
+		BaseObject second = element(file).getModelObject().CreateObject(com.sybase.stf.powerdesigner.PdCDM.ConceptualDiagram.ClassId, "Second");
+		select(second).getParent().notifyListeners(SWT.DefaultSelection, new Event()); // a double-click in the Model Explorer
+		pump();
+		assertEquals(second, ((DiagramEditor) page().getActiveEditor()).getElement().getObject());
 	}
 
 	@Test
@@ -219,9 +227,10 @@ class CoreJobsIT {
 		editor.doSave(null);
 		assertFalse(editor.isDirty());
 		assertTrue(Files.readString(Path.of(file.getLocationURI())).contains("Changed"));
-		DiagramEditor diagramEditor = (DiagramEditor) editor;
-		new PackageDiagram(diagramEditor.getElement().getObject()).GetObjectSelection().Add(model);
-		AdaptableObject selected = (AdaptableObject) ((IStructuredSelection) diagramEditor.getSelection(true)).getFirstElement();
+		ISelection[] heard = new ISelection[1];
+		((DiagramEditor) editor).addSelectionChangedListener(e -> heard[0] = e.getSelection());
+		select(model); // selected in the Model Explorer: the diagram editor's selection follows
+		AdaptableObject selected = (AdaptableObject) ((IStructuredSelection) heard[0]).getFirstElement();
 		IPropertyDescriptor name = Arrays.stream(selected.getPropertyDescriptors()).filter(d -> d.getDisplayName().equals("Name")).findFirst().get();
 		assertEquals("Edited", selected.getPropertyValue(name.getId()));
 	}
@@ -289,6 +298,7 @@ class CoreJobsIT {
 		assertEquals(model, element(moved).getModelObject());
 		new FindInModelExplorerAction(element(moved)).run(); // selected in the application's explorer
 		assertEquals(model, Application.getInstance().GetActiveSelection().Item(0));
+		assertEquals(model.getAddress(), ((COMObject) explorer().getSelection()[0].getData()).getAddress());
 		Display d = Display.getCurrent(); // Delete on the file, confirmed
 		d.asyncExec(() -> Arrays.stream(d.getShells()).filter(sh -> sh.getDefaultButton() != null).forEach(sh -> sh.getDefaultButton().notifyListeners(SWT.Selection, new Event())));
 		ElementDeleteAction delete = new ElementDeleteAction(page().findView("org.eclipse.ui.views.ResourceNavigator"));
@@ -354,10 +364,11 @@ class CoreJobsIT {
 		assertTrue(runJob("SObjGeneration_Get_EclipseWorkspace", ""));
 		assertEquals(ResourcesPlugin.getWorkspace().getRoot().getLocation().toString().replace('/', '\\') + "\\",
 				Application.getInstance().GetScriptResult());
-		page().closeAllEditors(false);
-		assertTrue(runJob("SObjExtFile_File_Execute", project().getFile("Edited.cdm").getLocation().toOSString()));
-		pump();
-		assertNotNull(page().getActiveEditor());
+		IFile external = project().getFile(".project");
+		BaseFileObject file = new BaseFileObject(element(newModel("Executed")).getModelObject().CreateObject(FileObject.ClassId, ".project"));
+		file.SetLocation(external.getLocation().toOSString());
+		objectMenu(file, "Execute"); // Execute on an external file object: the file job opens it
+		assertEquals(external, page().getActiveEditor().getEditorInput().getAdapter(IFile.class));
 	}
 
 	@Test
@@ -370,6 +381,38 @@ class CoreJobsIT {
 		assertTrue(Files.exists(models));
 		assertFalse(Plugin.getInstance().isInProcServerStarted());
 		assertEquals(0, plugout.GetShellCallBack() == null ? 0 : plugout.GetShellCallBack().getAddress());
+	}
+
+	/** The application's Model Explorer tree. */
+	static Tree explorer() throws Exception {
+		pump();
+		return find(((ActiveXView) page().showView(VIEWS + "WorkspaceView")).getActiveXPartHelper().getClientFrame(), Tree.class);
+	}
+
+	/** Selects the object in the Model Explorer tree; gives its item. */
+	static TreeItem select(BaseObject object) throws Exception {
+		Tree tree = explorer();
+		TreeItem item = item(tree.getItems(), object.getAddress());
+		tree.setSelection(item);
+		tree.notifyListeners(SWT.Selection, new Event());
+		return item;
+	}
+
+	/** Right-click on the object in the Model Explorer, then the item of its object menu. */
+	static void objectMenu(BaseObject object, String command) throws Exception {
+		Menu menu = select(object).getParent().getMenu();
+		menu.notifyListeners(SWT.Show, new Event());
+		Arrays.stream(menu.getItems()).filter(i -> i.getText().equals(command)).findFirst().orElseThrow().notifyListeners(SWT.Selection, new Event());
+		pump();
+	}
+
+	static TreeItem item(TreeItem[] items, long address) {
+		for (TreeItem i : items) {
+			TreeItem found = ((COMObject) i.getData()).getAddress() == address ? i : item(i.getItems(), address);
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	static Button button(Control c, String text) {

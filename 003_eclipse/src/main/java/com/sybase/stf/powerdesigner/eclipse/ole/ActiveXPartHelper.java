@@ -1,7 +1,11 @@
 package com.sybase.stf.powerdesigner.eclipse.ole;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IDispatch;
+import org.eclipse.swt.internal.ole.win32.IOleObject;
+import org.eclipse.swt.internal.win32.RECT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -9,8 +13,9 @@ import org.eclipse.ui.IWorkbenchPart;
 
 /**
  * Hosts a view of the application (an ActiveX component given by its IDispatch) in a workbench
- * part: the client frame is the control the part lays out, the site (when asked for) fills it and
- * holds the component. The helper keeps a reference on the component until it is disposed.
+ * part: the client frame is the control the part lays out, the site (when asked for) fills it; the
+ * component is in-place activated in the site's window, or the frame's when there is no site. The
+ * helper keeps a reference on the component until it is disposed.
  */
 public class ActiveXPartHelper
 {
@@ -46,7 +51,8 @@ public class ActiveXPartHelper
 
 	/**
 	 * Creates the client frame under the parent and embeds the component in it; with
-	 * autoCreateSite a site is created over the whole frame for the component.
+	 * autoCreateSite a site is created over the whole frame. The component (its IOleObject) is
+	 * in-place activated in the window of the site, or of the frame.
 	 */
 	public void createPartControl(Composite parent, IDispatch component, boolean autoCreateSite)
 	{
@@ -56,6 +62,17 @@ public class ActiveXPartHelper
 		clientFrame.setLayout(new FillLayout());
 		if (autoCreateSite)
 			site = new Composite(clientFrame, SWT.NONE);
+		Composite window = site != null ? site : clientFrame;
+		long[] ppv = new long[1];
+		if (component.QueryInterface(COM.IIDIOleObject, ppv) == COM.S_OK)
+		{
+			IOleObject oleObject = new IOleObject(ppv[0]);
+			RECT rect = new RECT();
+			rect.right = window.getSize().x;
+			rect.bottom = window.getSize().y;
+			oleObject.DoVerb(OLE.OLEIVERB_INPLACEACTIVATE, null, 0, 0, window.handle, rect);
+			oleObject.Release();
+		}
 	}
 
 	public Control getClientFrame()

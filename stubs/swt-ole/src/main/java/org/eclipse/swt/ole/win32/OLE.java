@@ -9,6 +9,7 @@ import org.eclipse.swt.internal.ole.win32.COM;
 public class OLE extends SWT {
 	public static final int S_OK = COM.S_OK;
 	public static final int DISP_E_EXCEPTION = COM.DISP_E_EXCEPTION;
+	public static final int OLEIVERB_INPLACEACTIVATE = -5;
 
 	public static final short DISPATCH_METHOD = COM.DISPATCH_METHOD;
 	public static final short DISPATCH_PROPERTYGET = COM.DISPATCH_PROPERTYGET;

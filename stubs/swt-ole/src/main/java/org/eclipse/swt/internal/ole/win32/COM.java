@@ -20,7 +20,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.ServiceLoader;
 
+import org.eclipse.swt.internal.win32.MSG;
 import org.eclipse.swt.internal.win32.OS;
+import org.eclipse.swt.internal.win32.RECT;
 
 public class COM extends OS {
 	public static final GUID IIDIUnknown = COMObject.IIDFromString("{00000000-0000-0000-C000-000000000046}");
@@ -460,6 +462,16 @@ public class COM extends OS {
 		} finally {
 			free(p0);
 			unpin(arg4, p4);
+		}
+	}
+
+	/** IOleObject.DoVerb: no message (there is no Windows message queue here), the rectangle copied in. */
+	public static int VtblCall(int fnNumber, long ppVtbl, int arg0, MSG arg1, long arg2, int arg3, long arg4, RECT arg5) {
+		long p5 = pin(arg5 == null ? null : buffer(RECT.sizeof).putInt(arg5.left).putInt(arg5.top).putInt(arg5.right).putInt(arg5.bottom).array());
+		try {
+			return (int) COMObject.call(fnNumber, ppVtbl, arg0, 0, arg2, arg3, arg4, p5);
+		} finally {
+			free(p5);
 		}
 	}
 

@@ -1,0 +1,301 @@
+/*
+ * Stand-in for the modelling application (a host program not rebuilt here).
+ * The control of each of its views (the view's IOleObject), which the plug-in in-place activates
+ * in a window of its own (DoVerb). The Model Explorer (the plugout's browser view) is a plain SWT
+ * tree of the open models, their packages, objects and diagrams, each by kind and name, rebuilt
+ * when they change. Selecting in it makes the application's selection and the object selection
+ * of the model's open diagrams, whose change goes to the plug-in's selection sink; a double-click
+ * on a diagram opens it. Its right-click menu is the application's object menu: its own commands
+ * (Open a diagram, New objects in a model or package, Execute a file object, which hands the
+ * plug-in the file, model or web URL job) and the add-in's items (CoreMembers.addIns, runAddIn).
+ * The other views (diagrams, output, result list) show nothing.
+ */
+package standin.application;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.internal.ole.win32.COM;
+import org.eclipse.swt.internal.ole.win32.COMObject;
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.FileDialog;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.swt.widgets.Widget;
+
+final class Explorer extends COMObject {
+	static final int BROWSER_VIEW = 83886084, OBJECT_SELECTION = 16777457, LOCATION = 0x02000008, INPLACE_ACTIVATE = -5;
+	static final String MODEL_FILE = "# model file of the modelling application stand-in";
+	private static final Map<AppObject, Explorer> CONTROLS = new HashMap<>();
+	private static final List<Tree> TREES = new ArrayList<>();
+	private static Display display;
+	private static boolean pending, reveal;
+
+	private final AppObject view;
+
+	private Explorer(AppObject view) {
+		super(new int[] { 2, 0, 0, 1, 1, 2, 1, 2, 3, 2, 3, 6 });
+		this.view = view;
+	}
+
+	/** The control of a view (its IOleObject), made on first use. */
+	static synchronized COMObject control(AppObject view) {
+		return CONTROLS.computeIfAbsent(view, Explorer::new);
+	}
+
+	// IUnknown: the control answers IUnknown and IOleObject, the view the rest
+	public long method0(long[] args) {
+		GUID iid = new GUID();
+		COM.MoveMemory(iid, args[0], GUID.sizeof);
+		if (!COM.IsEqualGUID(iid, COM.IIDIUnknown) && !COM.IsEqualGUID(iid, COM.IIDIOleObject))
+			return view.method0(args);
+		COM.MoveMemory(args[1], new long[] { getAddress() }, 8);
+		return COM.S_OK;
+	}
+
+	public long method1(long[] args) {
+		return 1;
+	}
+
+	public long method2(long[] args) {
+		return 1;
+	}
+
+	/** DoVerb(verb, msg, site, index, window, rect): in-place activated, the Model Explorer shows in the window. */
+	public long method11(long[] args) {
+		Widget parent = Display.getCurrent() == null ? null : Display.getCurrent().findWidget(args[4]);
+		if ((int) args[0] == INPLACE_ACTIVATE && parent instanceof Composite && view.app.plugout.values.get(BROWSER_VIEW) == view)
+			show((Composite) parent, view.app);
+		return COM.S_OK;
+	}
+
+	private static void show(Composite site, App app) {
+		Tree tree = new Tree(site, SWT.SINGLE);
+		tree.setBounds(site.getClientArea());
+		site.addListener(SWT.Resize, e -> tree.setBounds(site.getClientArea()));
+		tree.addListener(SWT.Selection, e -> select(app, tree));
+		tree.addListener(SWT.DefaultSelection, e -> {
+			AppObject o = selected(tree);
+			if (o != null && o.is("PdCommon.BaseDiagram"))
+				open(app, o);
+		});
+		Menu menu = new Menu(tree);
+		tree.setMenu(menu);
+		menu.addListener(SWT.Show, e -> objectMenu(app, tree, menu));
+		synchronized (Explorer.class) {
+			display = tree.getDisplay();
+			TREES.add(tree);
+		}
+		tree.addListener(SWT.Dispose, e -> {
+			synchronized (Explorer.class) {
+				TREES.remove(tree);
+			}
+		});
+		refresh(app, tree, true);
+	}
+
+	/** Something changed in the models (reveal: the selection was set for the explorer): the trees are rebuilt. */
+	static synchronized void changed(boolean select) {
+		reveal |= select;
+		if (pending || TREES.isEmpty() || display.isDisposed())
+			return;
+		pending = true;
+		display.asyncExec(() -> {
+			boolean r;
+			synchronized (Explorer.class) {
+				pending = false;
+				r = reveal;
+				reveal = false;
+			}
+			for (Tree tree : new ArrayList<>(TREES))
+				if (!tree.isDisposed())
+					refresh(App.get(), tree, r);
+		});
+	}
+
+	/** Rebuilds the tree, keeping what was expanded and selected (or taking the application's selection). */
+	private static void refresh(App app, Tree tree, boolean select) {
+		Set<AppObject> expanded = new HashSet<>();
+		expanded(tree.getItems(), expanded);
+		Set<AppObject> selected = new LinkedHashSet<>(select ? app.selection.items : List.of());
+		for (TreeItem i : tree.getSelection())
+			if (!select)
+				selected.add((AppObject) i.getData());
+		tree.setRedraw(false);
+		tree.removeAll();
+		List<TreeItem> selection = new ArrayList<>();
+		for (AppObject m : app.models.items)
+			add(new TreeItem(tree, SWT.NONE), m, expanded, selected, selection);
+		tree.setSelection(selection.toArray(new TreeItem[0]));
+		if (!selection.isEmpty())
+			tree.showItem(selection.get(0));
+		tree.setRedraw(true);
+	}
+
+	private static void expanded(TreeItem[] items, Set<AppObject> expanded) {
+		for (TreeItem i : items)
+			if (i.getExpanded()) {
+				expanded.add((AppObject) i.getData());
+				expanded(i.getItems(), expanded);
+			}
+	}
+
+	private static void add(TreeItem item, AppObject o, Set<AppObject> expanded, Set<AppObject> selected, List<TreeItem> selection) {
+		item.setData(o);
+		item.setText(label(o.classId) + " " + o.name());
+		if (selected.contains(o))
+			selection.add(item);
+		for (AppObject child : children(o))
+			add(new TreeItem(item, SWT.NONE), child, expanded, selected, selection);
+		item.setExpanded(expanded.contains(o));
+	}
+
+	/** The objects of an object's compositions (a diagram's symbols left out): diagrams, packages, then the others by kind. */
+	private static List<AppObject> children(AppObject o) {
+		List<AppObject> all = new ArrayList<>();
+		if (o.is("PdCommon.BaseDiagram"))
+			return all;
+		for (Object v : new TreeMap<>(o.values).values())
+			if (v instanceof AppCollection && ((AppCollection) v).contains())
+				for (AppObject child : ((AppCollection) v).items)
+					if (child.owner == o && !child.className().endsWith("Symbol"))
+						all.add(child);
+		all.sort(Comparator.comparingInt((AppObject c) -> c.is("PdCommon.BaseDiagram") ? 0 : c.is("PdCommon.BasePackage") ? 1 : 2)
+				.thenComparing(c -> label(c.classId)));
+		return all;
+	}
+
+	/** A class by its name in words: "Physical Diagram". */
+	private static String label(int kind) {
+		return Kinds.get(kind) == null ? "" : Kinds.get(kind).simpleName().replaceAll("([a-z])([A-Z])", "$1 $2");
+	}
+
+	private static AppObject selected(Tree tree) {
+		return tree.getSelectionCount() == 0 ? null : (AppObject) tree.getSelection()[0].getData();
+	}
+
+	/** The tree's selection becomes the application's, and the object selection of the open diagrams of its model. */
+	private static void select(App app, Tree tree) {
+		List<AppObject> objects = new ArrayList<>();
+		for (TreeItem i : tree.getSelection())
+			objects.add((AppObject) i.getData());
+		app.selection.items.clear();
+		app.selection.items.addAll(objects);
+		Object adapter = app.plugout.values.get(Members.EVENT_SINK_ADAPTER);
+		Object sink = adapter instanceof AppObject ? ((AppObject) adapter).values.get(Members.SELECTION_SINK) : null;
+		for (AppObject m : app.models.items)
+			for (AppObject d : app.diagrams(m)) {
+				Object bag = d.views.isEmpty() ? null : Members.invoke(new Members.Call(app, d, OBJECT_SELECTION, Var.GET, new Object[0]));
+				if (!(bag instanceof AppCollection))
+					continue;
+				((AppCollection) bag).items.clear();
+				objects.stream().filter(o -> o.model() == m).forEach(((AppCollection) bag).items::add);
+				Var.call(sink, 1, Var.METHOD, d); // OnSelectionChanged(diagram)
+			}
+	}
+
+	/** Opens a diagram: a view made for it, or its view activated (OnViewOpen of the plug-in's shell callback). */
+	private static void open(App app, AppObject diagram) {
+		if (diagram.views.isEmpty())
+			app.openView(diagram);
+		else
+			Var.slot(app.plugout.values.get(Members.SHELL_CALLBACK), 7, diagram.views.get(0), 2);
+	}
+
+	/** The object menu of the selected object: the application's commands, then the add-in's items. */
+	private static void objectMenu(App app, Tree tree, Menu menu) {
+		for (MenuItem i : menu.getItems())
+			i.dispose();
+		AppObject o = selected(tree);
+		if (o == null)
+			return;
+		if (o.is("PdCommon.BaseDiagram"))
+			item(menu, "Open", () -> open(app, o));
+		if (o.is("PdCommon.BaseFolder")) {
+			MenuItem cascade = new MenuItem(menu, SWT.CASCADE);
+			cascade.setText("New");
+			cascade.setMenu(new Menu(cascade));
+			Map<String, int[]> kinds = new TreeMap<>();
+			for (Map.Entry<Integer, Kinds.Coll> e : Kinds.collections(o.classId).entrySet()) {
+				String name = e.getValue().name();
+				int kind = Kinds.elementKind(o.classId, name);
+				if (kind == 0) // "Files" holds FileObject
+					kind = Kinds.elementKind(o.classId, name.replaceFirst("s$", "Objects"));
+				if (e.getValue().type() == 'C' && kind != 0 && !Kinds.get(kind).simpleName().startsWith("Base") // not abstract
+						&& (Kinds.isKindOf(kind, Kinds.id("PdCommon.NamedObject"))
+						|| Kinds.isKindOf(kind, Kinds.id("PdCommon.BaseDiagram"))))
+					kinds.putIfAbsent(label(kind), new int[] { e.getKey(), kind });
+			}
+			kinds.forEach((label, k) -> item(cascade.getMenu(), label, () -> create(app, tree, o, k[0], k[1])));
+		}
+		if (o.is("PdCommon.BaseFileObject"))
+			item(menu, "Execute", () -> execute(app, String.valueOf(o.values.getOrDefault(LOCATION, ""))));
+		List<String[]> addIns = CoreMembers.addIns(app, "Object");
+		if (menu.getItemCount() > 0 && !addIns.isEmpty())
+			new MenuItem(menu, SWT.SEPARATOR);
+		for (String[] addIn : addIns)
+			item(menu, addIn[0], () -> CoreMembers.runAddIn("Object", addIn[1].substring(addIn[1].lastIndexOf('|') + 1)));
+	}
+
+	private static void item(Menu menu, String text, Runnable run) {
+		MenuItem item = new MenuItem(menu, SWT.PUSH);
+		item.setText(text);
+		item.addListener(SWT.Selection, e -> run.run());
+	}
+
+	/** New object of a kind in a collection of the folder (a file object: of the file the user chooses). */
+	private static void create(App app, Tree tree, AppObject folder, int dispid, int kind) {
+		String file = null;
+		if (Kinds.isKindOf(kind, Kinds.id("PdCommon.BaseFileObject"))) {
+			file = new FileDialog(tree.getShell(), SWT.OPEN).open();
+			if (file == null)
+				return;
+		}
+		AppCollection c = folder.collection(dispid);
+		AppObject o = c.create(kind, -1);
+		if (o.name().isEmpty()) // a diagram is named as the others
+			app.put(o, Members.NAME, o.className() + "_" + c.items.size());
+		if (file != null) {
+			app.put(o, LOCATION, file);
+			app.put(o, Members.NAME, new java.io.File(file).getName());
+		}
+		app.selection.items.clear();
+		app.selection.items.add(o);
+		changed(true);
+	}
+
+	/** Execute on a file object: the web URL, model or file job for its location; a model is opened when the plug-in does not. */
+	private static void execute(App app, String location) {
+		if (location.matches("[A-Za-z][A-Za-z0-9+.-]*://.*"))
+			app.runJob("SObjExtFile_WebURL_Execute", location);
+		else if (isModel(location))
+			app.runJob("SObjExtFile_Model_Execute", location, () -> app.openModel(location, 0));
+		else
+			app.runJob("SObjExtFile_File_Execute", location);
+	}
+
+	/** A file that the application opens as a model: one it saved. */
+	private static boolean isModel(String file) {
+		try (BufferedReader r = new BufferedReader(new FileReader(file, StandardCharsets.UTF_8))) {
+			return MODEL_FILE.equals(r.readLine());
+		} catch (IOException e) {
+			return false;
+		}
+	}
+}
