@@ -9,7 +9,6 @@ import com.sybase.stf.powerdesigner.PdCommon.Application;
 import com.sybase.stf.powerdesigner.PdCommon.BaseDiagram;
 import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
 import com.sybase.stf.powerdesigner.PdCommon.NamedObject;
-import com.sybase.stf.powerdesigner.PdCommon.ObjectBag;
 import com.sybase.stf.powerdesigner.PdCommon.ObjectSet;
 import com.sybase.stf.powerdesigner.PdOOM.Attribute;
 import com.sybase.stf.powerdesigner.PdOOM.Classifier;
@@ -27,12 +26,12 @@ import com.sybase.stf.powerdesigner.eclipse.oom.ui.dialogs.GeneralPreferencePage
 import com.sybase.stf.powerdesigner.eclipse.oom.ui.dialogs.OomModelElementPropertyPage;
 import com.sybase.stf.powerdesigner.eclipse.ui.UI;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
+import com.sybase.stf.powerdesigner.eclipse.ui.views.ActiveXView;
 import com.sybase.stf.powerdesigner.eclipse.ui.util.LanguagesHelper;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ModelDefinitionPage;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardBase;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardElement;
 import com.sybase.stf.powerdesigner.eclipse.util.ResourceProblem;
-import com.sybase.stf.powerdesigner.jal.ui.AddInMenuProvider;
 
 import java.io.ByteArrayInputStream;
 
@@ -61,6 +60,7 @@ import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.internal.ole.win32.COMObject;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -68,6 +68,8 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.PlatformUI;
@@ -258,13 +260,34 @@ class OomJobsIT {
 		}
 	}
 
-	/** Chooses a command in the application's object menu, the object selected. */
-	private static void command(BaseObject object, String name) {
-		Application application = Application.getInstance();
-		new ObjectBag(application.GetActiveSelection()).Clear();
-		new ObjectBag(application.GetActiveSelection()).Add(object);
-		assertTrue(AddInMenuProvider.getInstance().ProvideMenuItems("Object", application).contains(name + "|"), name);
-		AddInMenuProvider.getInstance().DoCommand("Object", application, name);
+	/** Right-click on the object in the application's Model Explorer tree, then the item of its object menu. */
+	private static void command(BaseObject object, String name) throws Exception {
+		Tree tree = tree((Composite) ((ActiveXView) UI.getActivePage().showView(UI.ID_MODEL_EXPLORER_VIEW)).getActiveXPartHelper().getClientFrame());
+		while (Display.getCurrent().readAndDispatch())
+			;
+		tree.setSelection(item(tree.getItems(), object.getAddress()));
+		tree.notifyListeners(SWT.Selection, new Event());
+		tree.getMenu().notifyListeners(SWT.Show, new Event());
+		Arrays.stream(tree.getMenu().getItems()).filter(i -> i.getText().equals(name)).findFirst().orElseThrow(() -> new AssertionError(name))
+				.notifyListeners(SWT.Selection, new Event());
+	}
+
+	private static TreeItem item(TreeItem[] items, long address) {
+		for (TreeItem i : items) {
+			TreeItem found = ((COMObject) i.getData()).getAddress() == address ? i : item(i.getItems(), address);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	private static Tree tree(Composite parent) {
+		for (Control child : parent.getChildren()) {
+			Tree found = child instanceof Tree ? (Tree) child : child instanceof Composite ? tree((Composite) child) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	private static BaseObject member(ObjectSet members, String code) {

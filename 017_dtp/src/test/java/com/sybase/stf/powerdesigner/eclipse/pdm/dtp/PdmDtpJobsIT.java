@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sybase.stf.powerdesigner.PdCommon.Application;
-import com.sybase.stf.powerdesigner.PdCommon.ObjectBag;
+import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
 import com.sybase.stf.powerdesigner.PdPDM.Model;
 import com.sybase.stf.powerdesigner.PdPDM.PackageOptions;
 import com.sybase.stf.powerdesigner.PdPDM.PhysicalDiagram;
@@ -18,8 +18,8 @@ import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.ui.wizards.ProcedureTriggerU
 import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.ui.wizards.ReverseEngineerProfileWizard;
 import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.util.PDMHelper;
 import com.sybase.stf.powerdesigner.eclipse.ui.UI;
+import com.sybase.stf.powerdesigner.eclipse.ui.views.ActiveXView;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ModelSelectionPage;
-import com.sybase.stf.powerdesigner.jal.ui.AddInMenuProvider;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -54,9 +54,13 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.internal.ole.win32.COMObject;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
@@ -242,13 +246,9 @@ class PdmDtpJobsIT {
 		proc.SetTextPreview("create procedure RESTOCK as\nbegin\n  select 1;\nend\n");
 		model.Save();
 
-		// the application's object menu on the procedure: Edit with SQL Editor; the connection dialog answered
-		Application application = Application.getInstance();
-		new ObjectBag(application.GetActiveSelection()).Clear();
-		new ObjectBag(application.GetActiveSelection()).Add(proc);
-		assertTrue(AddInMenuProvider.getInstance().ProvideMenuItems("Object", application).contains("Edit with SQL Editor|"));
+		// the object menu of the procedure in the application's Model Explorer: Edit with SQL Editor; the connection dialog answered
 		boolean[] asked = answer("Select Connection Profile");
-		AddInMenuProvider.getInstance().DoCommand("Object", application, "Edit with SQL Editor");
+		objectMenu(proc, "Edit with SQL Editor");
 		assertTrue(asked[0]);
 		SQLScrapbookEditor editor = (SQLScrapbookEditor) UI.getActivePage().getActiveEditor();
 		IFile file = ((org.eclipse.ui.IFileEditorInput) editor.getEditorInput()).getFile();
@@ -261,6 +261,36 @@ class PdmDtpJobsIT {
 		assertEquals(edited, proc.GetTextPreview());
 		UI.getActivePage().closeAllEditors(false);
 		model.Close(false);
+	}
+
+	/** Right-click on the object in the application's Model Explorer tree, then the item of its object menu. */
+	private static void objectMenu(BaseObject object, String name) throws Exception {
+		Tree tree = tree((Composite) ((ActiveXView) UI.getActivePage().showView(UI.ID_MODEL_EXPLORER_VIEW)).getActiveXPartHelper().getClientFrame());
+		while (Display.getCurrent().readAndDispatch())
+			;
+		tree.setSelection(item(tree.getItems(), object.getAddress()));
+		tree.notifyListeners(SWT.Selection, new Event());
+		tree.getMenu().notifyListeners(SWT.Show, new Event());
+		Arrays.stream(tree.getMenu().getItems()).filter(i -> i.getText().equals(name)).findFirst().orElseThrow(() -> new AssertionError(name))
+				.notifyListeners(SWT.Selection, new Event());
+	}
+
+	private static TreeItem item(TreeItem[] items, long address) {
+		for (TreeItem i : items) {
+			TreeItem found = ((COMObject) i.getData()).getAddress() == address ? i : item(i.getItems(), address);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	private static Tree tree(Composite parent) {
+		for (Control child : parent.getChildren()) {
+			Tree found = child instanceof Tree ? (Tree) child : child instanceof Composite ? tree((Composite) child) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	/** The application hands a job to the plug-in's job handler (as its connection dialogs do). */
