@@ -133,15 +133,18 @@ final class Explorer extends COMObject {
 	private static void refresh(App app, Tree tree, boolean select) {
 		Set<AppObject> expanded = new HashSet<>();
 		expanded(tree.getItems(), expanded);
-		Set<AppObject> selected = new LinkedHashSet<>(select ? app.selection.items : List.of());
-		for (TreeItem i : tree.getSelection())
-			if (!select)
+		Set<AppObject> selected = new LinkedHashSet<>(app.selection.items);
+		if (!select) {
+			selected.clear();
+			for (TreeItem i : tree.getSelection())
 				selected.add((AppObject) i.getData());
+		}
 		tree.setRedraw(false);
 		tree.removeAll();
 		List<TreeItem> selection = new ArrayList<>();
 		for (AppObject m : app.models.items)
-			add(new TreeItem(tree, SWT.NONE), m, expanded, selected, selection);
+			add(new TreeItem(tree, SWT.NONE), m, selected, selection);
+		expand(tree.getItems(), expanded);
 		tree.setSelection(selection.toArray(new TreeItem[0]));
 		if (!selection.isEmpty())
 			tree.showItem(selection.get(0));
@@ -156,14 +159,22 @@ final class Explorer extends COMObject {
 			}
 	}
 
-	private static void add(TreeItem item, AppObject o, Set<AppObject> expanded, Set<AppObject> selected, List<TreeItem> selection) {
+	/** Expands again what was expanded, from the top (an item under a collapsed one stays collapsed). */
+	private static void expand(TreeItem[] items, Set<AppObject> expanded) {
+		for (TreeItem i : items)
+			if (expanded.contains(i.getData())) {
+				i.setExpanded(true);
+				expand(i.getItems(), expanded);
+			}
+	}
+
+	private static void add(TreeItem item, AppObject o, Set<AppObject> selected, List<TreeItem> selection) {
 		item.setData(o);
 		item.setText(label(o.classId) + " " + o.name());
 		if (selected.contains(o))
 			selection.add(item);
 		for (AppObject child : children(o))
-			add(new TreeItem(item, SWT.NONE), child, expanded, selected, selection);
-		item.setExpanded(expanded.contains(o));
+			add(new TreeItem(item, SWT.NONE), child, selected, selection);
 	}
 
 	/** The objects of an object's compositions (a diagram's symbols left out): diagrams, packages, then the others by kind. */
