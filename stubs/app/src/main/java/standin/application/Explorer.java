@@ -6,8 +6,9 @@
  * when they change. Selecting in it makes the application's selection and the object selection
  * of the model's open diagrams, whose change goes to the plug-in's selection sink; a double-click
  * on a diagram opens it. Its right-click menu is the application's object menu: its own commands
- * (Open a diagram, New objects in a model or package, Execute a file object, which hands the
- * plug-in the file, model or web URL job) and the add-in's items (CoreMembers.addIns, runAddIn).
+ * (Open a diagram, New objects of the kinds its compositions hold, Execute a file object, which
+ * hands the plug-in the file, model or web URL job) and the add-in's items (CoreMembers.addIns,
+ * runAddIn).
  * The other views (diagrams, output, result list) show nothing.
  */
 package standin.application;
@@ -238,21 +239,20 @@ final class Explorer extends COMObject {
 			return;
 		if (o.is("PdCommon.BaseDiagram"))
 			item(menu, "Open", () -> open(app, o));
-		if (o.is("PdCommon.BaseFolder")) {
+		Map<String, int[]> kinds = new TreeMap<>(); // the kinds of its compositions
+		for (Map.Entry<Integer, Kinds.Coll> e : Kinds.collections(o.classId).entrySet()) {
+			String name = e.getValue().name();
+			int kind = Kinds.elementKind(o.classId, name);
+			if (kind == 0) // "Files" holds FileObject
+				kind = Kinds.elementKind(o.classId, name.replaceFirst("s$", "Objects"));
+			if (e.getValue().type() == 'C' && kind != 0 && !Kinds.get(kind).simpleName().startsWith("Base") // not abstract
+					&& (Kinds.isKindOf(kind, Kinds.id("PdCommon.NamedObject")) || Kinds.isKindOf(kind, Kinds.id("PdCommon.BaseDiagram"))))
+				kinds.putIfAbsent(label(kind), new int[] { e.getKey(), kind });
+		}
+		if (!kinds.isEmpty()) {
 			MenuItem cascade = new MenuItem(menu, SWT.CASCADE);
 			cascade.setText("New");
 			cascade.setMenu(new Menu(cascade));
-			Map<String, int[]> kinds = new TreeMap<>();
-			for (Map.Entry<Integer, Kinds.Coll> e : Kinds.collections(o.classId).entrySet()) {
-				String name = e.getValue().name();
-				int kind = Kinds.elementKind(o.classId, name);
-				if (kind == 0) // "Files" holds FileObject
-					kind = Kinds.elementKind(o.classId, name.replaceFirst("s$", "Objects"));
-				if (e.getValue().type() == 'C' && kind != 0 && !Kinds.get(kind).simpleName().startsWith("Base") // not abstract
-						&& (Kinds.isKindOf(kind, Kinds.id("PdCommon.NamedObject"))
-						|| Kinds.isKindOf(kind, Kinds.id("PdCommon.BaseDiagram"))))
-					kinds.putIfAbsent(label(kind), new int[] { e.getKey(), kind });
-			}
 			kinds.forEach((label, k) -> item(cascade.getMenu(), label, () -> create(app, tree, o, k[0], k[1])));
 		}
 		if (o.is("PdCommon.BaseFileObject"))

@@ -41,6 +41,7 @@ final class PdmMembers {
 		Members.add("PdPDM.Model", DBMS, c -> c.isPut() ? Members.DEFAULT : dbms(c.app(), c.self()));
 		for (String o : new String[] { "PdPDM.Procedure", "PdPDM.BaseProcedure", "PdPDM.BaseTrigger" })
 			Members.add(o, DBMS, c -> c.self().model() == null ? null : dbms(c.app(), c.self().model()));
+		Members.add("PdPDM.Trigger", 33636386, c -> c.isPut() ? Members.DEFAULT : c.self().owner); // Table: the table it belongs to
 		Members.add("PdPDM.DBMS", 0x0100003e, c -> "DBMS '" + c.self().name() + "'"); // GetObjFullName: its kind, its name quoted
 		Members.add("PdWSP.WorkspaceModel", NODE_MODEL_KIND, c -> { // ModelKind: the class of the node's model
 			Object m = c.self().values.get(NODE_MODEL);
