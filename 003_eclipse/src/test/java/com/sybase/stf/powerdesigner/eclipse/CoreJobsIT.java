@@ -24,9 +24,9 @@ import com.sybase.stf.powerdesigner.eclipse.ui.actions.PDMenuCommand;
 import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.GeneralPreferencePage;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
+import com.sybase.stf.powerdesigner.eclipse.ui.views.ActiveXView;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ImportModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizard;
-import com.sybase.stf.powerdesigner.eclipse.ui.views.ActiveXView;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewPDModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.util.ResourceProblem;
 
