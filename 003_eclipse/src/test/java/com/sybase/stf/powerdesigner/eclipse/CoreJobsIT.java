@@ -229,7 +229,8 @@ class CoreJobsIT {
 		assertTrue(Files.readString(Path.of(file.getLocationURI())).contains("Changed"));
 		ISelection[] heard = new ISelection[1];
 		((DiagramEditor) editor).addSelectionChangedListener(e -> heard[0] = e.getSelection());
-		select(model); // selected in the Model Explorer: the diagram editor's selection follows
+		select(model); // selected in the Model Explorer: the diagram editor's selection follows, the Properties view shows it
+		assertEquals(model, ((IStructuredSelection) page().getSelection()).getFirstElement());
 		AdaptableObject selected = (AdaptableObject) ((IStructuredSelection) heard[0]).getFirstElement();
 		IPropertyDescriptor name = Arrays.stream(selected.getPropertyDescriptors()).filter(d -> d.getDisplayName().equals("Name")).findFirst().get();
 		assertEquals("Edited", selected.getPropertyValue(name.getId()));
