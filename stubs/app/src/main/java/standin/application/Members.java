@@ -208,6 +208,7 @@ final class Members {
 		add(d, 0x2001448, c -> c.self.views.isEmpty() ? null : c.self.views.get(0)); // GetFirstView
 		add(d, 0x2001449, c -> c.self.views.get(c.i(0, 0))); // GetView
 		add(d, 0x200144a, c -> c.self.views.size()); // GetViewCount
+		add(d, 0x2001490, c -> { c.app.openView(c.self); return null; }); // OpenView
 		add("PdPlugout._IView", 100671488, c -> { c.app.closeView(c.self); return null; }); // Close
 		add("PdPlugout._IView", 100687873, c -> { // OnDocWindowActivate(activate): the window it shows in is activated
 			if (c.b(0, false) && c.self.owner != null && c.self.owner.views.contains(c.self))

@@ -26,6 +26,8 @@ import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.ElementPropertyPageContri
 import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.GeneralPreferencePage;
 import com.sybase.stf.powerdesigner.eclipse.ui.dialogs.NamedElementPropertyPage;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.DiagramEditor;
+import com.sybase.stf.powerdesigner.eclipse.ui.editors.ElementEditorInput;
+import com.sybase.stf.powerdesigner.eclipse.ui.editors.ElementEditorInputFactory;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.ReportEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.views.ActiveXView;
@@ -69,6 +71,7 @@ import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.XMLMemento;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.internal.dialogs.PropertyDialog;
 import org.eclipse.ui.internal.ide.actions.LTKLauncher;
@@ -238,10 +241,16 @@ class CoreJobsIT {
 		editor.addPropertyListener((source, id) -> dirty[0] |= id == IEditorPart.PROP_DIRTY && editor.isDirty());
 		((DiagramEditor) editor).getElement().getObject().SetAttributeText("Comment", "Noted");
 		assertTrue(dirty[0]);
+		XMLMemento memento = XMLMemento.createWriteRoot("input"); // the editor's input as kept for a restart
+		((ElementEditorInput) editor.getEditorInput()).saveState(memento);
 		LayoutManager layout = LayoutManager.getInstance(); // File > Close (Ctrl+W): the model closes, its editor with it
 		layout.getCommandAction(layout.getCommandDID("File_Close"), null).run();
 		pump();
 		assertFalse(Arrays.asList(page().getEditors()).contains(editor));
+		int editors = page().getEditors().length; // restored: the model opens again, but no editor beside the restored one
+		assertEquals(editor.getEditorInput(), new ElementEditorInputFactory().createElement(memento));
+		pump();
+		assertEquals(editors, page().getEditors().length);
 	}
 
 	@Test

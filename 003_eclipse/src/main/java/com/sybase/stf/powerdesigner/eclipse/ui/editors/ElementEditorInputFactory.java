@@ -63,8 +63,16 @@ public class ElementEditorInputFactory implements IElementFactory {
                         // Only the first model element found for the resource is used.
                         Debug.assertCondition(modelElement != null);
 
-                        // Make sure it is connected
-                        modelElement.connect();
+                        // Make sure it is connected, without the application opening the
+                        // model's default view in an editor of its own while this one is restored
+                        boolean saveCreateViewOnOpenState = ModelElement.shouldCreateViewOnOpen();
+                        try {
+                            ModelElement.setCreateViewOnOpen(false);
+                            modelElement.connect();
+                        }
+                        finally {
+                            ModelElement.setCreateViewOnOpen(saveCreateViewOnOpenState);
+                        }
 
                         BaseModel model = modelElement.getModelObject();
                         if (model != null && !model.isNull()) {
