@@ -2,7 +2,7 @@
  * Stand-in for the modelling application (a host program not rebuilt here).
  * Its menus and commands for the plug-in's layout manager: the application's command table
  * (commands.txt: static id, string id, menu path) described in the XML that the plug-in's parser
- * reads (EnumerateMenus, EnumerateToolbars); DoCommand runs a command as a job through the
+ * reads (EnumerateMenus; its toolbars are in Toolbars); DoCommand runs a command as a job through the
  * plug-in's job handler, then the stand-in's own processing of it where it has one. The add-in
  * commands of the plug-in's menu provider are listed in the menu they name and run through it, as
  * they are in the object menu of the Model Explorer (Explorer). The workspace
@@ -56,8 +56,6 @@ final class CoreMembers {
 		}
 		Members.Member previous = Members.member(ADAPTER, DO_COMMAND); // a module's job commands
 		Members.add(ADAPTER, ENUMERATE_MENUS, c -> menus(c.app(), c.s(0)));
-		Members.add(ADAPTER, ENUMERATE_TOOLBARS, c -> "<ControlBars><ToolBar Caption=\"Standard\">"
-				+ items("File/", false) + "</ToolBar></ControlBars>");
 		Members.add(ADAPTER, COMMAND_STATUS, c -> command(c.s(0)) != null ? 1 : 0); // enabled
 		Members.add(ADAPTER, DO_COMMAND, c -> {
 			if (c.s(0).startsWith(ADDIN)) { // AddIn|context|command id[:flags]
@@ -129,6 +127,7 @@ final class CoreMembers {
 					app.createModel(Kinds.id(g[1] + ".Model"), "|NAME=" + m.name(), 0);
 			});
 		ReportMembers.register(); // multi-model reports (003's New Report wizard)
+		Toolbars.register(); // its toolbars and palette (EnumerateToolbars), the tools' objects; after DoCommand
 	}
 
 	/** Workspace Save([file]): "Name=..." and one "Model=file" line per open model that has a file. */
@@ -220,7 +219,7 @@ final class CoreMembers {
 	private static void popup(App app, StringBuilder b, String path, String want) {
 		String caption = path.substring(path.lastIndexOf('/', path.length() - 2) + 1, path.length() - 1);
 		b.append("<Popup Caption=\"").append(xml(caption)).append("\">");
-		b.append(items(path, true));
+		b.append(items(path));
 		if (path.indexOf('/') == path.length() - 1)
 			for (String[] item : addIns(app, caption))
 				b.append("<Command Caption=\"").append(xml(item[0])).append("\" DynamicID=\"").append(xml(item[1]))
@@ -237,11 +236,11 @@ final class CoreMembers {
 		b.append("</Popup>");
 	}
 
-	/** The commands right below a menu path (for a toolbar: those the stand-in processes itself). */
-	private static String items(String path, boolean menu) {
+	/** The commands right below a menu path. */
+	private static String items(String path) {
 		StringBuilder b = new StringBuilder();
 		for (Command c : COMMANDS.values())
-			if (c.path().startsWith(path) && c.path().indexOf('/', path.length()) < 0 && (menu || ACTIONS.containsKey(c.id())))
+			if (c.path().startsWith(path) && c.path().indexOf('/', path.length()) < 0)
 				b.append("<Command Caption=\"").append(xml(c.path().substring(path.length())))
 						.append("\" HelpString=\"").append(xml(c.path().substring(path.length()))).append("\" DynamicID=\"")
 						.append(xml(c.sid())).append("\" StaticID=\"").append(xml(c.sid())).append("\" Enabled=\"1\" Checked=\"-1\"/>");

@@ -64,12 +64,14 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.internal.PartSite;
 import org.eclipse.ui.internal.dialogs.PropertyDialog;
 import org.eclipse.ui.internal.ide.actions.LTKLauncher;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
@@ -178,6 +180,9 @@ class CoreJobsIT {
 	void c3ApplicationCommandsAndAddInMenuItems() throws Exception {
 		IFile file = newModel("Commands");
 		BaseModel model = element(file).getModelObject();
+		ToolBar palette = find((Control) ((PartSite) page().findView(VIEWS + "DiagramPaletteView").getSite()).getModel().getWidget(), ToolBar.class);
+		Arrays.stream(palette.getItems()).filter(i -> "Entity".equals(i.getToolTipText())).findFirst().orElseThrow().notifyListeners(SWT.Selection, new Event());
+		assertEquals("Entity Entity_1", explorer().getSelection()[0].getText()); // the palette's tool made one in the diagram's model
 		LayoutManager layout = LayoutManager.getInstance();
 		CommandAction output = layout.getCommandAction(layout.getCommandDID("View_Output"), null);
 		output.run(); // its interceptor toggles the Output view

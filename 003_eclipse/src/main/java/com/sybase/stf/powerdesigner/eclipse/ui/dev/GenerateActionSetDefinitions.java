@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.ImageLoader;
 import org.eclipse.swt.internal.image.FileFormat;
@@ -249,9 +248,10 @@ public class GenerateActionSetDefinitions extends AbstractLayoutManager
 					_writer.write("            style=\"toggle\"");
 					_writer.newLine();	
 		    	}
-		    	// Colons are removed from the SID so the icon name is a valid file name. The same
-		    	// rule is used when the icon file is saved below, and both must stay in step.
-		    	_writer.write("            icon=\"icons/" + command.SID.replaceAll(":","") + ".ico\"");
+		    	// Colons and braces are removed from the SID so the icon name is a valid file name and
+		    	// icon URI. The same rule is used when the icon file is saved below, and both must stay
+		    	// in step.
+		    	_writer.write("            icon=\"icons/" + command.SID.replaceAll("[:{}]","") + ".ico\"");
 		    	_writer.newLine();
 		    	_writer.write("            tooltip=\"" + command.helpString + "\"");
 		    	_writer.newLine();
@@ -265,13 +265,13 @@ public class GenerateActionSetDefinitions extends AbstractLayoutManager
 				
 			    // emit command icon
 				ImageDescriptor icon = new IPictureDispImageDescriptor(command.getIPictureDisp());
-				// The image and the output stream are not disposed or closed here.
-				Image configIcon = (Image)icon.createImage();
+				// The picture's own image data is saved (an image made of it may hold its pixels in
+				// another layout than the ICO writer reads); the output stream is not closed here.
 				ImageLoader loader = new ImageLoader();
 				loader.data = new ImageData[1];
-				loader.data[0] = configIcon.getImageData();
+				loader.data[0] = icon.getImageData();
 				// format 3 is ICO
-				FileFormat.save(new FileOutputStream(_outputDir + "/" + command.SID.replaceAll(":","") + ".ico"), 3, loader);
+				FileFormat.save(new FileOutputStream(_outputDir + "/" + command.SID.replaceAll("[:{}]","") + ".ico"), 3, loader);
 		    }
 			
 			_writer.write("      </actionSet>");

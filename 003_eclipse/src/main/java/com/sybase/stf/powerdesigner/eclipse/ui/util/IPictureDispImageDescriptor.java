@@ -164,7 +164,7 @@ public class IPictureDispImageDescriptor extends ImageDescriptor {
 
 			if (byteInStream != null) {
 				imageData = new ImageData(byteInStream);
-				if (imageData.palette != null) {
+				if (!imageData.palette.isDirect) {
 					for (int i = 0; i < imageData.palette.colors.length; i++) {
 						// Compares the RGB hash with the green key; the first matching palette
 						// entry becomes transparent.
