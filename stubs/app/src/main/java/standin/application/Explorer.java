@@ -217,6 +217,7 @@ final class Explorer extends COMObject {
 		app.selection.items.addAll(objects);
 		Object adapter = app.plugout.values.get(Members.EVENT_SINK_ADAPTER);
 		Object sink = adapter instanceof AppObject ? ((AppObject) adapter).values.get(Members.SELECTION_SINK) : null;
+		boolean told = false;
 		for (AppObject m : app.models.items)
 			for (AppObject d : app.diagrams(m)) {
 				Object bag = d.views.isEmpty() ? null : Members.invoke(new Members.Call(app, d, OBJECT_SELECTION, Var.GET, new Object[0]));
@@ -225,7 +226,10 @@ final class Explorer extends COMObject {
 				((AppCollection) bag).items.clear();
 				objects.stream().filter(o -> o.model() == m).forEach(((AppCollection) bag).items::add);
 				Var.call(sink, 1, Var.METHOD, d); // OnSelectionChanged(diagram)
+				told = true;
 			}
+		if (!told) // no diagram open: the selection itself changed
+			Var.call(sink, 1, Var.METHOD, app.selection);
 	}
 
 	/** Opens a diagram: a view made for it, or its view activated (OnViewOpen of the plug-in's shell callback). */
