@@ -2,7 +2,8 @@
  * Stand-in for the modelling application (a host program not rebuilt here).
  * Members for the business process model jobs (004, 005): a model's process language (one of the
  * BPM module's languages, named at creation), the generation options of package options, merging
- * a model into another, and the SIMUL8 import command, which asks for the file and makes a model of it.
+ * a model into another, and the SIMUL8 import command, which asks for the file and makes a model of it;
+ * the application's file prompt (of the other imports and the export too), which refuses a wrong path.
  */
 package standin.application;
 
@@ -73,6 +74,14 @@ final class BpmMembers {
 
 	/** The application's file prompt: a path typed or browsed for, null when cancelled. */
 	static String askFile(String title, String[] extensions) {
+		return askFile(title, extensions, SWT.OPEN);
+	}
+
+	/**
+	 * The same, of a file to open (SWT.OPEN) or to save (SWT.SAVE): as a file dialog does, it refuses a
+	 * file to open that does not exist, or a file to save in a folder that does not, and asks again.
+	 */
+	static String askFile(String title, String[] extensions, int style) {
 		Display display = Display.getCurrent();
 		if (display == null)
 			return null;
@@ -83,6 +92,8 @@ final class BpmMembers {
 		shell.getChildren()[0].setBounds(10, 16, 40, 20);
 		Text text = new Text(shell, SWT.BORDER);
 		text.setBounds(55, 10, 320, 28);
+		Label refused = new Label(shell, SWT.NONE);
+		refused.setBounds(10, 56, 270, 20);
 		Button browse = new Button(shell, SWT.PUSH), ok = new Button(shell, SWT.PUSH), cancel = new Button(shell, SWT.PUSH);
 		browse.setText("Browse...");
 		browse.setBounds(385, 10, 90, 28);
@@ -92,15 +103,19 @@ final class BpmMembers {
 		cancel.setBounds(385, 50, 90, 30);
 		String[] result = new String[1];
 		browse.addListener(SWT.Selection, e -> {
-			FileDialog d = new FileDialog(shell, SWT.OPEN);
+			FileDialog d = new FileDialog(shell, style);
 			d.setFilterExtensions(extensions);
 			String f = d.open();
 			if (f != null)
 				text.setText(f);
 		});
 		ok.addListener(SWT.Selection, e -> {
-			result[0] = text.getText().trim();
-			shell.close();
+			java.io.File f = new java.io.File(App.path(text.getText())).getAbsoluteFile();
+			if (style == SWT.SAVE ? f.getParentFile() != null && f.getParentFile().isDirectory() && !f.isDirectory() : f.isFile()) {
+				result[0] = text.getText().trim();
+				shell.close();
+			} else if (!text.getText().isBlank())
+				refused.setText(style == SWT.SAVE ? "The folder does not exist." : "File not found: check the file name.");
 		});
 		cancel.addListener(SWT.Selection, e -> shell.close());
 		shell.setDefaultButton(ok);

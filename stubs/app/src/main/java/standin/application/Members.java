@@ -346,6 +346,7 @@ final class Members {
 		ModuleMembers.register(); // package options, shipped languages, schema reverse, job commands (006-012, 019, 021)
 		BpmMembers.register(); // process language, generation options, merge from (004, 005)
 		PdmMembers.register(); // DBMS, attach object, generate and reverse a database, ERwin and V6 imports (016, 017)
+		ExchangeMembers.register(); // XMI and Rose imports, XMI export (013), impact analysis (009)
 		CoreMembers.register(); // menus and commands of the layout manager, add-in commands, workspace file (003); after the modules' DoCommand
 	}
 

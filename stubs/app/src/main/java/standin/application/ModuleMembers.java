@@ -1,7 +1,8 @@
 /*
  * Stand-in for the modelling application (a host program not rebuilt here).
  * Members for the model modules' jobs (006-012, 019, 021): a package's options, the languages the
- * application ships for a module (the XML model's schema languages), reversing a DTD, XSD or XDR
+ * application ships for a module (the XML model's schema languages, the object-oriented model's
+ * object languages, the process languages and DBMS), reversing a DTD, XSD or XDR
  * file into an XML model, and the information liquidity model's generation commands (in the
  * command table of CoreMembers, which runs them as jobs through the plug-in's job handler).
  */
@@ -28,14 +29,15 @@ final class ModuleMembers {
 	static final int PACKAGE_OPTIONS = 0x01000090, GENERATION_PATH = 0x02000165, REVERSED_FILE_NAME = 33882128,
 			DEFAULT_LANGUAGE = 67142934, SCHEMA_LANGUAGE = 0x0100008c, REVERSE_FILE = 0x02070f68;
 
-	/** The languages the application ships for a module (when no languages directory names others): name, family. */
+	/** The languages the application ships for a module (when no languages directory names others): name, family[, code]. */
 	private static final Map<String, String[][]> LANGUAGES = Map.of("XSM", new String[][] {
 			{ "XML Schema Definition 1.0", "XSD" }, { "Document Type Definition 1.0", "DTD" }, { "XML-Data Reduced 1.0", "XDR" } },
 			"BPM", new String[][] { { "Analysis", "Analysis" }, { "BPMN 2.0", "BPMN" }, { "WS-BPEL 2.0", "WS-BPEL" },
 					{ "Sybase WorkSpace 1_0", "Sybase WorkSpace" } }, // the process languages (code = name)
 			"PDM", new String[][] { { "ANSI Level 2", "ANSI" }, { "AS Anywhere 9", "AS Anywhere" }, { "SQL Anywhere 10", "SQL Anywhere" },
 					{ "AS Enterprise 12.5.3", "AS Enterprise" }, { "AS Enterprise 15.0", "AS Enterprise" }, { "AS IQ 12.7", "AS IQ" },
-					{ "ODBC 3.0", "ODBC" } }); // the DBMS of physical data models
+					{ "ODBC 3.0", "ODBC" } }, // the DBMS of physical data models
+			"OOM", new String[][] { { "Java", "Java" }, { "Eclipse Modeling Framework (EMF)", "EMF", "EMF" }, { "Analysis", "Analysis" } });
 
 	/** The information liquidity model's generation commands: static id (also the job's id), string id, menu path. */
 	private static final String ILM = ":{6CE9859A-BA73-4EBB-B7D4-8E9176359B46}";
@@ -126,7 +128,7 @@ final class ModuleMembers {
 			AppObject language = new AppObject(module.app, kind);
 			language.owner = module;
 			language.values.put(Members.NAME, l[0]);
-			language.values.put(Members.CODE, l[0]);
+			language.values.put(Members.CODE, l.length > 2 ? l[2] : l[0]);
 			language.values.put(OomMembers.FAMILY, l[1]);
 			language.values.put(OomMembers.TARGET_FAMILY, l[1]);
 			all.add(language);

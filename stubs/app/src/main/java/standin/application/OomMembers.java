@@ -493,7 +493,7 @@ final class OomMembers {
 		AppObject modules = (AppObject) Members.invoke(new Members.Call(c.app(), metaModel, 0x4008512, Var.GET, new Object[0]));
 		for (AppObject module : ((AppCollection) modules).items)
 			if (Integer.valueOf(c.self().classId).equals(module.values.get(MODEL_KIND)))
-				for (AppObject l : languages(module))
+				for (AppObject l : ModuleMembers.languages(module))
 					if (wanted.equalsIgnoreCase(l.name()) || wanted.equalsIgnoreCase(code(l)))
 						return l;
 		AppObject l = new AppObject(c.app(), Kinds.id("PdOOM.ObjectLanguage"));

@@ -17,6 +17,7 @@ import com.sybase.stf.powerdesigner.PdOOM.ObjectLanguage;
 import com.sybase.stf.powerdesigner.eclipse.Plugin;
 import com.sybase.stf.powerdesigner.eclipse.core.Element;
 import com.sybase.stf.powerdesigner.eclipse.core.ModelElement;
+import com.sybase.stf.powerdesigner.eclipse.core.WorkspaceElement;
 import com.sybase.stf.powerdesigner.eclipse.oom.core.OomModelElement;
 import com.sybase.stf.powerdesigner.eclipse.oom.core.OomPackageElement;
 import com.sybase.stf.powerdesigner.eclipse.oom.roundtrip.ModelCodeSyncManager;
@@ -86,7 +87,8 @@ import org.osgi.framework.Bundle;
 /**
  * Runs inside the workbench (./start test), against the application stand-in. M1: the new OOM
  * wizard makes a Java model file in the chosen project. M2: it opens from the workspace in the OOM
- * class diagram editor. O1: the XMI / Rational Rose import and XMI export wizards open. O2: the model
+ * class diagram editor. O1: the XMI / Rational Rose import and XMI export wizards open; a model exported
+ * to an XMI file and the file imported into a folder, through the application's commands. O2: the model
  * synchronized from the sync dialog: classes generated, model changes refreshed, edited sources
  * reversed, a refused write a problem marker with its resolutions, the sync commands, a package
  * synchronized and unsynchronized, the property and preference pages. O4: the Java project, Go To
@@ -243,7 +245,7 @@ class OomJobsIT {
 	}
 
 	@Test
-	void o1ImportAndExportWizardsOpen() throws Exception {
+	void o1WizardsOpenAndAModelExportedToXmiIsImportedIntoAFolder() throws Exception {
 		String p = "com.sybase.stf.powerdesigner.eclipse.oom.ui.wizards.";
 		IWizardDescriptor[] descriptors = {
 				PlatformUI.getWorkbench().getImportWizardRegistry().findWizard(p + "ImportXMIWizard"),
@@ -256,6 +258,51 @@ class OomJobsIT {
 			WizardDialog dialog = new WizardDialog(UI.getActiveWindowShell(), wizard);
 			dialog.create();
 			assertTrue(((IWizard) wizard).getPageCount() > 0, descriptor.getId());
+			dialog.close();
+		}
+
+		IProject project = project("o1oom");
+		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
+		Model model;
+		try {
+			model = new Model(Application.getInstance().CreateModel(Model.ClassId, project.getLocation() + "/Shop.oom|NAME=Shop"));
+		} finally {
+			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
+		}
+		BaseObject customer = model.CreateObject(com.sybase.stf.powerdesigner.PdOOM.Class.ClassId, "Customer");
+		new Attribute(customer.CreateObject(Attribute.ClassId, "name")).SetDataType("String");
+		Path xmi = Files.createTempDirectory("o1").resolve("catalog.xmi");
+		finish(descriptors[2], project, "Save XMI File", xmi); // the active model written to the file the user names
+		assertTrue(Files.readString(xmi).contains("<Class"), Files.readString(xmi));
+
+		IFolder folder = project.getFolder("imported");
+		folder.create(true, true, null);
+		finish(descriptors[0], folder, "Open XMI File", xmi); // a model of the file, in the chosen folder
+		assertTrue(folder.getFile("catalog.oom").exists());
+		Model imported = new Model(Application.getInstance().GetActiveModel());
+		assertEquals("catalog", imported.GetName());
+		BaseObject importedCustomer = member(imported.getCollectionByID(33561169), "Customer"); // Classes
+		assertEquals("String", new Attribute(member(new Classifier(importedCustomer).GetAttributes(), "name")).GetDataType());
+	}
+
+	/** The wizard's Finish on the selected resource, answering the file prompt of the application's command with the file. */
+	private static void finish(IWizardDescriptor descriptor, IResource selected, String prompt, Path file) throws Exception {
+		IWorkbenchWizard wizard = descriptor.createWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(selected));
+		WizardDialog dialog = new WizardDialog(UI.getActiveWindowShell(), wizard);
+		dialog.create();
+		Display.getCurrent().timerExec(500, () -> {
+			for (Shell shell : Display.getCurrent().getShells())
+				if (shell.getText().equals(prompt)) {
+					for (Control c : shell.getChildren())
+						if (c instanceof Text)
+							((Text) c).setText(file.toString());
+					click(button(shell, "OK"));
+				}
+		});
+		try {
+			assertTrue(((IWizard) wizard).performFinish());
+		} finally {
 			dialog.close();
 		}
 	}

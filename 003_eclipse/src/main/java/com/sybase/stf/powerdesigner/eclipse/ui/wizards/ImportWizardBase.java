@@ -116,8 +116,9 @@ public abstract class ImportWizardBase extends Wizard implements IImportWizard
 
     WorkspaceElement workspaceElement = WorkspaceElement.getInstance();
 
-    // The finally block always clears the pushed container, even when the command throws, so later
-    // commands do not import into this destination.
+    // The finally block always clears the pushed container and enables the wizard's shell again,
+    // even when the command throws, so later commands do not import into this destination and the
+    // wizard can still be used or cancelled.
     try
     {
       // Set the target resource container.
@@ -130,6 +131,7 @@ public abstract class ImportWizardBase extends Wizard implements IImportWizard
     {
       // Make sure to reset the import destination folder.
       workspaceElement.pushNextResourceContainerForUse(null);
+      getShell().setEnabled(true);
     }
 
     // Let subclasses finish the import.
