@@ -135,6 +135,7 @@ final class ExchangeMembers {
 			for (String k : List.of("name", "code", "comment", "stereotype", "type"))
 				if (e.hasAttribute(k))
 					values.put(k, e.getAttribute(k));
+			values.putIfAbsent("code", values.get("name"));
 			found.add(new Found(depth, Kinds.id(KINDS.get(tag)), values));
 		}
 		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
@@ -155,7 +156,7 @@ final class ExchangeMembers {
 				depth += quoted ? 0 : ch == '(' ? 1 : ch == ')' ? -1 : 0;
 			}
 			if (KINDS.containsKey(m.group(1)) && !m.group(2).isEmpty())
-				found.add(new Found(depth, Kinds.id(KINDS.get(m.group(1))), Map.of("name", m.group(2))));
+				found.add(new Found(depth, Kinds.id(KINDS.get(m.group(1))), Map.of("name", m.group(2), "code", m.group(2))));
 		}
 		return found;
 	}
