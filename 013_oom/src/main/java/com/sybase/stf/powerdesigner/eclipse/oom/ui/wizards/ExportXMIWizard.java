@@ -88,10 +88,16 @@ public class ExportXMIWizard extends Wizard implements IExportWizard {
 			//grab focus from wizard
 			getShell().setEnabled(false); 
 			// The wizard shell is disabled and the workbench window enabled, so the export
-			// command's own dialogs get focus.
+			// command's own dialogs get focus; the wizard shell is enabled again even when the
+			// command fails, so that the wizard can still be cancelled.
 			UI.getActiveWindowShell().setEnabled(true);
 			
-			layout.doCommand(commandID);
+			try {
+				layout.doCommand(commandID);
+			}
+			finally {
+				getShell().setEnabled(true);
+			}
 			return true;
 		}
 
