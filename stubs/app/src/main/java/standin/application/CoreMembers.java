@@ -9,10 +9,13 @@
  * object saves to and loads from a plain file: its name and the files of the open models; its
  * children are a node per model document opened (kept when the model closes), which opens,
  * closes and renames its model file.
+ * The generation commands' options dialog (its Select Path) and the files they write go through the
+ * plug-in's generation jobs (generationOptions, generate).
  */
 package standin.application;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
@@ -26,11 +29,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+
 final class CoreMembers {
 	static final int DO_COMMAND = 0x4000071, ENUMERATE_MENUS = 0x4000072, ENUMERATE_TOOLBARS = 0x4000073,
 			COMMAND_STATUS = 0x4000075, ADDIN_ADAPTER = 83886145, MENU_PROVIDER = 0x4000060, WORKSPACE_FILENAME = 67141634,
 			WORKSPACE_SAVE = 67141649, WORKSPACE_LOAD = 67141650, CHILDREN = 67141638, NODE_MODEL = 67141635,
-			NODE_OPEN = 67141652, NODE_CLOSE = 67141651, NODE_QUERY_RENAME = 67141656, NODE_RENAME = 67141657;
+			NODE_OPEN = 67141652, NODE_CLOSE = 67141651, NODE_QUERY_RENAME = 67141656, NODE_RENAME = 67141657,
+			SCRIPT_RESULT = 0x4000012;
 	static final String ADAPTER = "PdPlugout._IExternalLayoutManagerAdapter", ADDIN = "AddIn|";
 	/** The order of the application's menu bar. */
 	private static final List<String> MENUBAR = List.of("File", "Edit", "View", "Model", "Symbol", "Database", "Language",
@@ -186,6 +197,105 @@ final class CoreMembers {
 	private static AppObject active(App app) {
 		Object m = app.application.values.get(Members.ACTIVE_MODEL);
 		return m instanceof AppObject && app.models.items.contains(m) ? (AppObject) m : null;
+	}
+
+	/**
+	 * A generation command's files (path under the directory, content), written into the directory of
+	 * the model's generation options (its path attribute): first asked of the plug-in, the Eclipse
+	 * workspace, and, when there is no directory or it is in that workspace but in none of its
+	 * projects, the project root to generate into (the suggested file named; nothing is written when
+	 * the user cancels); then the files handed to the plug-in ("file;file;") as they are written.
+	 */
+	static void generate(App app, AppObject model, int pathDispid, Map<String, String> files) {
+		AppObject options = ModuleMembers.options(model);
+		app.application.values.remove(SCRIPT_RESULT);
+		boolean hosted = app.runJob("SObjGeneration_Get_EclipseWorkspace", "");
+		String workspace = App.path(String.valueOf(app.application.values.getOrDefault(SCRIPT_RESULT, "")));
+		String dir = App.path(String.valueOf(options.values.getOrDefault(pathDispid, "")));
+		if (hosted && (dir.isEmpty() || inNoProject(Path.of(dir), Path.of(workspace)))) {
+			app.application.values.remove(SCRIPT_RESULT);
+			app.runJob("Get_HostingAppTargetProjectRoot", files.isEmpty() ? "" : files.keySet().iterator().next(), () -> {
+				Object root = app.application.values.get(SCRIPT_RESULT);
+				if (root != null) {
+					app.put(options, pathDispid, App.path(root.toString()) + File.separator);
+					write(app, App.path(root.toString()), files);
+				}
+			});
+		} else if (!dir.isEmpty())
+			write(app, dir, files);
+	}
+
+	/** A directory of the workspace that no project holds: no .project in it or above it, below the workspace. */
+	private static boolean inNoProject(Path dir, Path workspace) {
+		Path d = dir.toAbsolutePath().normalize(), w = workspace.toAbsolutePath().normalize();
+		for (Path p = d; p != null && p.startsWith(w) && !p.equals(w); p = p.getParent())
+			if (Files.exists(p.resolve(".project")))
+				return false;
+		return d.startsWith(w);
+	}
+
+	private static void write(App app, String dir, Map<String, String> files) {
+		StringBuilder written = new StringBuilder();
+		for (String f : files.keySet())
+			written.append(new File(dir, f).getPath()).append(';');
+		app.runJob("SObjModel_GenerateFiles", written.toString(), () -> {
+			try {
+				for (Map.Entry<String, String> f : files.entrySet()) {
+					File file = new File(dir, f.getKey());
+					file.getParentFile().mkdirs();
+					Files.writeString(file.toPath(), f.getValue(), StandardCharsets.UTF_8);
+				}
+			} catch (IOException e) {
+				throw new App.Failure(AppObject.E_FAIL);
+			}
+		});
+	}
+
+	/**
+	 * The options of a generation command: the directory of the model's generation options, typed or
+	 * chosen with Select Path, which hands the plug-in the DISPID of the path attribute
+	 * (SObjGeneration_Select_Path) and shows the path it then set. OK keeps the directory; false when
+	 * cancelled.
+	 */
+	static boolean generationOptions(App app, String title, AppObject model, int pathDispid) {
+		Display display = Display.getCurrent();
+		if (display == null)
+			return true;
+		AppObject options = ModuleMembers.options(model);
+		Shell parent = display.getActiveShell();
+		Shell shell = new Shell(parent != null && parent.isEnabled() ? parent : null, SWT.DIALOG_TRIM | SWT.APPLICATION_MODAL);
+		shell.setText(title);
+		new Label(shell, SWT.NONE).setText("Directory:");
+		shell.getChildren()[0].setBounds(10, 16, 70, 20);
+		Text text = new Text(shell, SWT.BORDER);
+		text.setBounds(85, 10, 330, 28);
+		text.setText(String.valueOf(options.values.getOrDefault(pathDispid, "")));
+		Button select = new Button(shell, SWT.PUSH), ok = new Button(shell, SWT.PUSH), cancel = new Button(shell, SWT.PUSH);
+		select.setText("Select Path...");
+		select.setBounds(425, 10, 110, 28);
+		ok.setText("OK");
+		ok.setBounds(345, 50, 90, 30);
+		cancel.setText("Cancel");
+		cancel.setBounds(445, 50, 90, 30);
+		boolean[] done = { false };
+		select.addListener(SWT.Selection, e -> {
+			app.put(options, pathDispid, text.getText().trim());
+			app.runJob("SObjGeneration_Select_Path", String.valueOf(pathDispid));
+			text.setText(String.valueOf(options.values.getOrDefault(pathDispid, "")));
+		});
+		ok.addListener(SWT.Selection, e -> {
+			app.put(options, pathDispid, text.getText().trim());
+			done[0] = true;
+			shell.close();
+		});
+		cancel.addListener(SWT.Selection, e -> shell.close());
+		shell.setDefaultButton(ok);
+		shell.setSize(550, 125);
+		shell.open();
+		while (!shell.isDisposed())
+			if (!display.readAndDispatch())
+				display.sleep();
+		return done[0];
 	}
 
 	/** The command of a dynamic id, with or without the ":flags" the plug-in adds. */

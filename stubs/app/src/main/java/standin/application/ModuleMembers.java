@@ -92,7 +92,7 @@ final class ModuleMembers {
 			if (command[1].endsWith("_Scripts"))
 				CoreMembers.ACTIONS.put(command[1], app -> {
 					if (app.application.values.get(Members.ACTIVE_MODEL) instanceof AppObject)
-						generateScripts((AppObject) app.application.values.get(Members.ACTIVE_MODEL));
+						generateScripts(app, (AppObject) app.application.values.get(Members.ACTIVE_MODEL));
 				});
 		}
 	}
@@ -158,21 +158,12 @@ final class ModuleMembers {
 		return names;
 	}
 
-	/** The scripts of a model: one file in its generation path, a line per object it holds. */
-	private static void generateScripts(AppObject model) {
-		Object path = options(model).values.get(GENERATION_PATH);
-		if (path == null || path.toString().isEmpty())
-			return;
-		List<String> lines = new ArrayList<>();
+	/** The scripts of a model: one file in its generation path, a line per object it holds, written through the plug-in's generation jobs. */
+	private static void generateScripts(App app, AppObject model) {
+		StringBuilder lines = new StringBuilder();
 		for (AppObject o : objects(model, new ArrayList<>()))
-			lines.add("-- " + o.className() + " " + o.name());
-		try {
-			File dir = new File(App.path(path.toString()));
-			dir.mkdirs();
-			Files.write(new File(dir, model.values.getOrDefault(Members.CODE, model.name()) + ".sql").toPath(), lines);
-		} catch (IOException e) {
-			throw new App.Failure(AppObject.E_FAIL);
-		}
+			lines.append("-- ").append(o.className()).append(' ').append(o.name()).append('\n');
+		CoreMembers.generate(app, model, GENERATION_PATH, Map.of(model.values.getOrDefault(Members.CODE, model.name()) + ".sql", lines.toString()));
 	}
 
 	private static List<AppObject> objects(AppObject o, List<AppObject> into) {

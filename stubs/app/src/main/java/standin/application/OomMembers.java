@@ -3,9 +3,10 @@
  * Members for the object-oriented model jobs (013-015) and the modules' languages: the languages of
  * a module (the definition files in its languages directory), a model's object language, naming,
  * qualified names and signatures, shortcuts, generating an empty model and merging one into another;
- * the model/code synchronization adapter: Java sources generated from the classifiers and reversed into
- * them, the objects it follows (advised) refreshed through the plug-in's sync manager when they change,
- * modification dates stamped on every change.
+ * the model/code synchronization adapter: Java sources generated from the classifiers (Generate Code
+ * too, through the plug-in's generation jobs) and reversed into them, the objects it follows
+ * (advised) refreshed through the plug-in's sync manager when they change, modification dates stamped
+ * on every change.
  */
 package standin.application;
 
@@ -120,6 +121,7 @@ final class OomMembers {
 			return true;
 		});
 
+		CoreMembers.ACTIONS.put("Language_Generate_Code", OomMembers::generateCode);
 		registerSymbols();
 		// ---- the model/code synchronization adapter, and what the sync manager reads of the objects
 		String sync = "PdPlugout._IExternalModelCodeSyncManagerAdapter";
@@ -270,7 +272,7 @@ final class OomMembers {
 			return;
 		if (!code(o).matches("[A-Za-z_$][\\w$]*")) // no Java name: nothing can be generated
 			throw new App.Failure(AppObject.E_FAIL);
-		String relative = (packagePath(o).isEmpty() ? "" : packagePath(o).replace('.', '/') + "/") + code(o) + ".java";
+		String relative = file(o);
 		File file = new File(root, relative);
 		if (file.exists() && !Boolean.TRUE.equals(Var.call(manager(app), 3, Var.METHOD, file.getPath()))) // RequestWritePermission
 			throw new App.Failure(AppObject.E_FAIL);
@@ -282,6 +284,27 @@ final class OomMembers {
 			throw new App.Failure(AppObject.E_FAIL);
 		}
 		Var.call(manager(app), 2, Var.METHOD, o, relative); // RefreshFilename(object, file)
+	}
+
+	/** A classifier's source file: package path/Code.java. */
+	private static String file(AppObject o) {
+		return (packagePath(o).isEmpty() ? "" : packagePath(o).replace('.', '/') + "/") + code(o) + ".java";
+	}
+
+	/**
+	 * Generate Code of the active object-oriented model: its generation options asked, then the Java
+	 * source of each of its classifiers to generate written through the plug-in's generation jobs.
+	 */
+	static void generateCode(App app) {
+		Object m = app.application.values.get(Members.ACTIVE_MODEL);
+		if (!(m instanceof AppObject) || !((AppObject) m).is("PdOOM.Model")
+				|| !CoreMembers.generationOptions(app, "Generate Code", (AppObject) m, ModuleMembers.GENERATION_PATH))
+			return;
+		Map<String, String> files = new java.util.LinkedHashMap<>();
+		for (AppObject k : all((AppObject) m, new ArrayList<>()))
+			if (k.is("PdOOM.Classifier") && !Boolean.FALSE.equals(k.values.get(GENERATED)) && code(k).matches("[A-Za-z_$][\\w$]*"))
+				files.put(file(k), source(k));
+		CoreMembers.generate(app, (AppObject) m, ModuleMembers.GENERATION_PATH, files);
 	}
 
 	private static String type(Object t, String otherwise) {

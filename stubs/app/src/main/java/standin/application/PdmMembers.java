@@ -4,7 +4,8 @@
  * languages, named at creation) and that of its procedures and triggers, attaching objects to a
  * diagram, the kind of a workspace model node, generating a database script from the model,
  * reversing a database into the model (from an SQL script, or through a connection profile that the
- * plug-in exports as a .dcp file: its JDBC driver, URL and login), and the ERwin and version 6
+ * plug-in exports as a .dcp file: its JDBC driver, URL and login), the connection profiles listed by
+ * Configure Connections, modified and updated through the plug-in, and the ERwin and version 6
  * imports, which ask for the file and make a model of it.
  */
 package standin.application;
@@ -27,6 +28,11 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 
 final class PdmMembers {
 	static final int DBMS = 0x0100008C, METAMODEL = 0x4010005, MODULES = 0x4008512, TABLES = 33640745, PROCEDURES = 33640741,
@@ -71,6 +77,7 @@ final class PdmMembers {
 		});
 
 		CoreMembers.ACTIONS.put("Database_Generate_Database", PdmMembers::generateDatabase);
+		CoreMembers.ACTIONS.put("Database_Configure_Connections", PdmMembers::configureConnections);
 		CoreMembers.ACTIONS.put("File_Import_ERwin_File", app -> importFile(app, "Shell.ErxImport", "Open ERwin File",
 				new String[] { "*.xml;*.erx", "*.*" }));
 		CoreMembers.ACTIONS.put("File_Import_V6_Synchronized_Models", app -> importFile(app, "Shell.Import",
@@ -224,15 +231,77 @@ final class PdmMembers {
 		}
 	}
 
-	/** Generate Database: the model's script (its tables, procedures and triggers) in the generation path of its options. */
+	/**
+	 * Configure Connections: the plug-in's connection profiles, exported by it into a folder of the
+	 * application's (SDtbExport_Connection_Profile), listed with their URL; Modify hands the plug-in the
+	 * name of the one selected (SDtbModify_Connection_Profile), whose properties the user edits there,
+	 * then its file to export again (SDtbUpdate_Connection_Profile), as the list then shows.
+	 */
+	static void configureConnections(App app) {
+		Display display = Display.getCurrent();
+		if (display == null)
+			return;
+		File dir;
+		try {
+			dir = Files.createTempDirectory("dcp").toFile();
+		} catch (IOException e) {
+			throw new App.Failure(AppObject.E_FAIL);
+		}
+		app.runJob("SDtbExport_Connection_Profile", dir.getPath() + File.separator);
+		Shell parent = display.getActiveShell();
+		Shell shell = new Shell(parent != null && parent.isEnabled() ? parent : null, SWT.DIALOG_TRIM | SWT.APPLICATION_MODAL);
+		shell.setText("Configure Data Connections");
+		org.eclipse.swt.widgets.List list = new org.eclipse.swt.widgets.List(shell, SWT.BORDER | SWT.SINGLE | SWT.V_SCROLL);
+		list.setBounds(10, 10, 520, 160);
+		List<File> files = new ArrayList<>();
+		Runnable fill = () -> {
+			int selected = list.getSelectionIndex();
+			list.removeAll();
+			files.clear();
+			File[] all = dir.listFiles((d, name) -> name.startsWith("(Eclipse) ") && name.endsWith(".dcp"));
+			java.util.Arrays.sort(all);
+			for (File f : all) {
+				files.add(f);
+				String url = read(f.getPath()).lines().filter(l -> l.startsWith("URL=")).findFirst().orElse("URL=").substring(4);
+				list.add(f.getName() + "    " + url);
+			}
+			list.select(selected);
+		};
+		fill.run();
+		Button modify = new Button(shell, SWT.PUSH), close = new Button(shell, SWT.PUSH);
+		modify.setText("Modify...");
+		modify.setBounds(340, 180, 90, 30);
+		close.setText("Close");
+		close.setBounds(440, 180, 90, 30);
+		modify.addListener(SWT.Selection, e -> {
+			if (list.getSelectionIndex() < 0)
+				return;
+			File f = files.get(list.getSelectionIndex());
+			app.runJob("SDtbModify_Connection_Profile", f.getName().substring(10, f.getName().length() - 4));
+			app.runJob("SDtbUpdate_Connection_Profile", f.getPath());
+			fill.run();
+		});
+		close.addListener(SWT.Selection, e -> shell.close());
+		shell.setDefaultButton(close);
+		shell.setSize(545, 250);
+		shell.open();
+		while (!shell.isDisposed())
+			if (!display.readAndDispatch())
+				display.sleep();
+		for (File f : dir.listFiles())
+			f.delete();
+		dir.delete();
+	}
+
+	/**
+	 * Generate Database: the model's script (its tables, procedures and triggers) in the generation path
+	 * of its options, written through the plug-in's generation jobs.
+	 */
 	static void generateDatabase(App app) {
 		Object active = app.application.values.get(Members.ACTIVE_MODEL);
 		if (!(active instanceof AppObject) || !((AppObject) active).is("PdPDM.BasePhysicalModel"))
 			return;
 		AppObject model = (AppObject) active;
-		Object path = ModuleMembers.options(model).values.get(GENERATION_PATH);
-		if (path == null || path.toString().isEmpty())
-			return;
 		StringBuilder b = new StringBuilder("-- DBMS: ").append(dbms(app, model) == null ? "" : dbms(app, model).name()).append('\n');
 		List<AppObject> triggers = new ArrayList<>();
 		for (AppObject t : model.collection(TABLES).items) {
@@ -248,13 +317,7 @@ final class PdmMembers {
 			b.append(p.values.getOrDefault(PROCEDURE_TEXT, "")).append("\ngo\n\n");
 		for (AppObject t : triggers)
 			b.append(t.values.getOrDefault(TRIGGER_TEXT, "")).append("\ngo\n\n");
-		try {
-			File dir = new File(App.path(path.toString()));
-			dir.mkdirs();
-			Files.writeString(new File(dir, code(model) + ".sql").toPath(), b);
-		} catch (IOException e) {
-			throw new App.Failure(AppObject.E_FAIL);
-		}
+		CoreMembers.generate(app, model, GENERATION_PATH, Map.of(code(model) + ".sql", b.toString()));
 	}
 
 	private static String code(AppObject o) {

@@ -34,7 +34,6 @@ import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewPDModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.util.ResourceProblem;
 
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -139,13 +138,20 @@ class CoreJobsIT {
 		return p.getFile(name + ".cdm");
 	}
 
-	/** Runs a job of the application through the plug-in's job handler. */
-	static boolean runJob(String job, String data) throws Exception {
-		Class<?> type = org.eclipse.swt.internal.ole.win32.COM.class.getClassLoader().loadClass("standin.application.App");
-		Method get = type.getDeclaredMethod("get"), run = type.getDeclaredMethod("runJob", String.class, String.class);
-		get.setAccessible(true);
-		run.setAccessible(true);
-		return (Boolean) run.invoke(get.invoke(null), job, data);
+	/** What the user does in the next dialog of that title, once it shows. */
+	static void when(String title, java.util.function.Consumer<Shell> user) {
+		Display d = Display.getCurrent();
+		d.timerExec(200, new Runnable() {
+			int tries = 50;
+
+			public void run() {
+				Shell shell = Arrays.stream(d.getShells()).filter(s -> s.isVisible() && title.equals(s.getText())).findFirst().orElse(null);
+				if (shell != null)
+					user.accept(shell);
+				else if (--tries > 0)
+					d.timerExec(200, this);
+			}
+		});
 	}
 
 	@Test
@@ -435,9 +441,36 @@ class CoreJobsIT {
 	@Test
 	@Order(15)
 	void c12JobsOfTheApplication() throws Exception {
-		assertTrue(runJob("SObjGeneration_Get_EclipseWorkspace", ""));
+		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project(), true);
+		BaseModel oom; // an OOM with two classes, in the project
+		try {
+			oom = new BaseModel(Application.getInstance().CreateModel(com.sybase.stf.powerdesigner.PdOOM.Model.ClassId,
+					project().getLocation().append("Generated.oom").toOSString() + "|NAME=Generated"));
+		} finally {
+			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
+		}
+		pump();
+		oom.CreateObject(com.sybase.stf.powerdesigner.PdOOM.Class.ClassId, "Order");
+		oom.CreateObject(com.sybase.stf.powerdesigner.PdOOM.Class.ClassId, "Line");
+		IFolder gen = project().getFolder("gen");
+		gen.create(true, true, null);
+		when("Generate Code", options -> { // the generation options: Select Path, in the destination wizard a folder, OK
+			when("Choose a destination", wizard -> {
+				button(wizard, "In the workspace").setSelection(false);
+				button(wizard, "In a folder outside").setSelection(true);
+				button(wizard, "In a folder outside").notifyListeners(SWT.Selection, new Event());
+				find(((IDialogPage) ((WizardDialog) wizard.getData()).getCurrentPage()).getControl(), Text.class).setText(gen.getLocation().toOSString());
+				button(wizard, "Finish").notifyListeners(SWT.Selection, new Event());
+			});
+			button(options, "Select Path").notifyListeners(SWT.Selection, new Event());
+			button(options, "OK").notifyListeners(SWT.Selection, new Event());
+		});
+		LayoutManager layout = LayoutManager.getInstance(); // Language > Generate Code
+		layout.getCommandAction(layout.getCommandDID("Language_Generate_Code"), null).run();
+		pump(); // the files written in the folder chosen, the project refreshed
+		assertTrue(gen.getFile("Order.java").exists() && gen.getFile("Line.java").exists());
 		assertEquals(ResourcesPlugin.getWorkspace().getRoot().getLocation().toString().replace('/', '\\') + "\\",
-				Application.getInstance().GetScriptResult());
+				Application.getInstance().GetScriptResult()); // the workspace asked of the plug-in
 		IFile external = project().getFile(".project");
 		BaseFileObject file = new BaseFileObject(element(newModel("Executed")).getModelObject().CreateObject(FileObject.ClassId, ".project"));
 		file.SetLocation(external.getLocation().toOSString());

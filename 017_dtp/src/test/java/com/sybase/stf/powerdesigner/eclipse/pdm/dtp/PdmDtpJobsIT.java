@@ -17,6 +17,7 @@ import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.ui.wizards.ProcedureTriggerS
 import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.ui.wizards.ProcedureTriggerUpdateWizard;
 import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.ui.wizards.ReverseEngineerProfileWizard;
 import com.sybase.stf.powerdesigner.eclipse.pdm.dtp.util.PDMHelper;
+import com.sybase.stf.powerdesigner.eclipse.ui.LayoutManager;
 import com.sybase.stf.powerdesigner.eclipse.ui.UI;
 import com.sybase.stf.powerdesigner.eclipse.ui.views.ActiveXView;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ModelSelectionPage;
@@ -24,11 +25,9 @@ import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ModelSelectionPage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.Driver;
 import java.util.Arrays;
@@ -55,6 +54,7 @@ import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.internal.ole.win32.COMObject;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -117,6 +117,16 @@ class PdmDtpJobsIT {
 
 	/** Presses the default button of the next dialog with that title; gives whether it was seen. */
 	private static boolean[] answer(String title) {
+		return answer(title, shell -> {
+			if (shell.getDefaultButton() != null)
+				shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
+			else
+				shell.close();
+		});
+	}
+
+	/** What the user does in the next dialog with that title; gives whether it was seen. */
+	private static boolean[] answer(String title, java.util.function.Consumer<Shell> user) {
 		boolean[] seen = { false };
 		Display display = Display.getCurrent();
 		display.timerExec(300, new Runnable() {
@@ -124,12 +134,9 @@ class PdmDtpJobsIT {
 
 			public void run() {
 				for (Shell shell : display.getShells())
-					if (shell.isVisible() && title.equals(shell.getText())) {
+					if (!seen[0] && shell.isVisible() && title.equals(shell.getText())) {
 						seen[0] = true;
-						if (shell.getDefaultButton() != null)
-							shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
-						else
-							shell.close();
+						user.accept(shell);
 					}
 				if (!seen[0] && --tries > 0)
 					display.timerExec(200, this);
@@ -293,32 +300,29 @@ class PdmDtpJobsIT {
 		return null;
 	}
 
-	/** The application hands a job to the plug-in's job handler (as its connection dialogs do). */
-	private static void runJob(String id, String data) throws Exception {
-		Class<?> app = org.eclipse.swt.internal.ole.win32.COM.class.getClassLoader().loadClass("standin.application.App");
-		Method get = app.getDeclaredMethod("get"), run = app.getDeclaredMethod("runJob", String.class, String.class);
-		get.setAccessible(true);
-		run.setAccessible(true);
-		run.invoke(get.invoke(null), id, data);
-	}
-
 	@Test
 	void p5ExportUpdateAndModifyConnectionProfileJobs() throws Exception {
 		Plugin.getInstance().start(); // the application hands jobs to a connected plug-in
 		IConnectionProfile profile = profile("stockdb", "jdbc:sybase:Tds:localhost:5000/stock", "", "");
-		Path dir = Files.createTempDirectory("dcp");
-		runJob("SDtbExport_Connection_Profile", dir.toString() + "/");
-		Path dcp = dir.resolve("(Eclipse) stockdb.dcp");
-		assertTrue(Files.readString(dcp).contains("URL=jdbc:sybase:Tds:localhost:5000/stock\r\n"));
-
-		Properties p = profile.getBaseProperties();
-		p.setProperty(IJDBCDriverDefinitionConstants.URL_PROP_ID, "jdbc:sybase:Tds:localhost:5001/stock");
-		profile.setBaseProperties(p);
-		runJob("SDtbUpdate_Connection_Profile", dcp.toString());
-		assertTrue(Files.readString(dcp).contains("URL=jdbc:sybase:Tds:localhost:5001/stock\r\n"));
-
+		// Database > Configure Connections: the profiles exported and listed; Modify on stockdb, whose URL the user
+		// changes in the properties dialog, then its file updated
+		String[] listed = new String[2];
 		boolean[] shown = answer("Connection Profile Properties");
-		runJob("SDtbModify_Connection_Profile", "stockdb");
+		answer("Configure Data Connections", shell -> {
+			org.eclipse.swt.widgets.List list = (org.eclipse.swt.widgets.List) shell.getChildren()[0];
+			list.setSelection(new String[] { Arrays.stream(list.getItems()).filter(i -> i.startsWith("(Eclipse) stockdb.dcp")).findFirst().orElseThrow() });
+			listed[0] = list.getItem(list.getSelectionIndex());
+			Properties p = profile.getBaseProperties();
+			p.setProperty(IJDBCDriverDefinitionConstants.URL_PROP_ID, "jdbc:sybase:Tds:localhost:5001/stock");
+			profile.setBaseProperties(p);
+			((Button) shell.getChildren()[1]).notifyListeners(SWT.Selection, new Event()); // Modify...
+			listed[1] = list.getItem(list.getSelectionIndex());
+			shell.close();
+		});
+		LayoutManager layout = LayoutManager.getInstance();
+		layout.getCommandAction(layout.getCommandDID("Database_Configure_Connections"), null).run();
+		assertTrue(listed[0].endsWith("jdbc:sybase:Tds:localhost:5000/stock"), listed[0]);
 		assertTrue(shown[0]);
+		assertTrue(listed[1].endsWith("jdbc:sybase:Tds:localhost:5001/stock"), listed[1]);
 	}
 }
