@@ -204,7 +204,8 @@ final class CoreMembers {
 	 * the model's generation options (its path attribute): first asked of the plug-in, the Eclipse
 	 * workspace, and, when there is no directory or it is in that workspace but in none of its
 	 * projects, the project root to generate into (the suggested file named; nothing is written when
-	 * the user cancels); then the files handed to the plug-in ("file;file;") as they are written.
+	 * the user cancels); then the files handed to the plug-in ("file;file;") as they are written, and
+	 * listed in the application's output.
 	 */
 	static void generate(App app, AppObject model, int pathDispid, Map<String, String> files) {
 		AppObject options = ModuleMembers.options(model);
@@ -240,11 +241,14 @@ final class CoreMembers {
 			written.append(new File(dir, f).getPath()).append(';');
 		app.runJob("SObjModel_GenerateFiles", written.toString(), () -> {
 			try {
+				Explorer.output("Generating files in " + dir);
 				for (Map.Entry<String, String> f : files.entrySet()) {
 					File file = new File(dir, f.getKey());
 					file.getParentFile().mkdirs();
 					Files.writeString(file.toPath(), f.getValue(), StandardCharsets.UTF_8);
+					Explorer.output("    " + file.getPath());
 				}
+				Explorer.output(files.size() + " file(s) generated.");
 			} catch (IOException e) {
 				throw new App.Failure(AppObject.E_FAIL);
 			}
@@ -278,13 +282,21 @@ final class CoreMembers {
 		cancel.setText("Cancel");
 		cancel.setBounds(445, 50, 90, 30);
 		boolean[] done = { false };
-		select.addListener(SWT.Selection, e -> {
-			app.put(options, pathDispid, text.getText().trim());
+		Runnable keep = () -> { // the directory typed; none when left empty
+			if (text.getText().isBlank())
+				options.values.remove(pathDispid);
+			else
+				app.put(options, pathDispid, text.getText().trim());
+		};
+		select.addListener(SWT.Selection, e -> { // hidden meanwhile: the plug-in's wizard is then the modal window
+			keep.run();
+			shell.setVisible(false);
 			app.runJob("SObjGeneration_Select_Path", String.valueOf(pathDispid));
+			shell.setVisible(true);
 			text.setText(String.valueOf(options.values.getOrDefault(pathDispid, "")));
 		});
 		ok.addListener(SWT.Selection, e -> {
-			app.put(options, pathDispid, text.getText().trim());
+			keep.run();
 			done[0] = true;
 			shell.close();
 		});

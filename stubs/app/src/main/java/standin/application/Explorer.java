@@ -9,7 +9,8 @@
  * (Open a diagram, New objects of the kinds its compositions hold, Execute a file object, which
  * hands the plug-in the file, model or web URL job) and the add-in's items (CoreMembers.addIns,
  * runAddIn).
- * The other views (diagrams, output, result list) show nothing.
+ * The Output view shows the lines the application outputs (output).
+ * The other views (diagrams, result list) show nothing.
  */
 package standin.application;
 
@@ -36,15 +37,18 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.swt.widgets.Widget;
 
 final class Explorer extends COMObject {
-	static final int BROWSER_VIEW = 83886084, OBJECT_SELECTION = 16777457, LOCATION = 0x02000008, INPLACE_ACTIVATE = -5;
+	static final int BROWSER_VIEW = 83886084, OUTPUT_VIEW = 83886086, OBJECT_SELECTION = 16777457, LOCATION = 0x02000008, INPLACE_ACTIVATE = -5;
 	static final String MODEL_FILE = "# model file of the modelling application stand-in";
 	private static final Map<AppObject, Explorer> CONTROLS = new HashMap<>();
 	private static final List<Tree> TREES = new ArrayList<>();
+	private static final List<Text> OUTPUTS = new ArrayList<>();
+	private static final StringBuilder OUTPUT = new StringBuilder();
 	private static Display display;
 	private static boolean pending, reveal;
 
@@ -83,7 +87,29 @@ final class Explorer extends COMObject {
 		Widget parent = Display.getCurrent() == null ? null : Display.getCurrent().findWidget(args[4]);
 		if ((int) args[0] == INPLACE_ACTIVATE && parent instanceof Composite && view.app.plugout.values.get(BROWSER_VIEW) == view)
 			show((Composite) parent, view.app);
+		else if ((int) args[0] == INPLACE_ACTIVATE && parent instanceof Composite && view.app.plugout.values.get(OUTPUT_VIEW) == view) {
+			Composite site = (Composite) parent;
+			Text text = new Text(site, SWT.MULTI | SWT.READ_ONLY | SWT.V_SCROLL | SWT.H_SCROLL);
+			text.setBounds(site.getClientArea());
+			site.addListener(SWT.Resize, e -> text.setBounds(site.getClientArea()));
+			synchronized (Explorer.class) {
+				text.setText(OUTPUT.toString());
+				OUTPUTS.add(text);
+			}
+			text.addListener(SWT.Dispose, e -> {
+				synchronized (Explorer.class) {
+					OUTPUTS.remove(text);
+				}
+			});
+		}
 		return COM.S_OK;
+	}
+
+	/** A line the application outputs: in its Output view. */
+	static synchronized void output(String line) {
+		OUTPUT.append(line).append('\n');
+		for (Text text : OUTPUTS)
+			text.append(line + "\n");
 	}
 
 	private static void show(Composite site, App app) {

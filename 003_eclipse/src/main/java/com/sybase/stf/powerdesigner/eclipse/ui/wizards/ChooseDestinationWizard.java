@@ -109,7 +109,7 @@ public class ChooseDestinationWizard extends WizardBase {
     public void setContainerPath(String containerPath) {
         this.containerPath = containerPath;
 
-        Path destPath = new Path(containerPath);
+        Path destPath = new Path(containerPath.replace('\\', '/'));
         // Maps the file system path back to a workspace container when one covers it.
         IContainer container = ResourcesPlugin.getWorkspace().getRoot().getContainerForLocation(destPath);
         if (container != null) {
