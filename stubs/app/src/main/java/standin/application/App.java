@@ -35,6 +35,9 @@ final class App {
 		}
 	}
 
+	/** The first line of a model file the stand-in saves. */
+	static final String MODEL_FILE = "# model file of the modelling application stand-in";
+
 	private static App instance;
 
 	static synchronized App get() {
@@ -137,6 +140,13 @@ final class App {
 			else // OnCollectionRemove(source, dispid, item)
 				Var.call(sink(Members.COLLECTION_SINK), 2, Var.METHOD, c.owner, c.ownerDispid, item);
 		}
+	}
+
+	/** The selection is the object (none for null): its change goes to the selection sink. */
+	void select(AppObject o) {
+		selection.items.clear();
+		if (o != null)
+			selection.insert(-1, o);
 	}
 
 	void delete(AppObject o) {
@@ -331,7 +341,7 @@ final class App {
 				mc.owner = module;
 				String name = Kinds.get(d).simpleName();
 				mc.values.put(16777219, name); // PublicName
-				mc.values.put(16777218, name.replaceAll("([a-z])([A-Z])", "$1 $2")); // LocalizedName
+				mc.values.put(16777218, Kinds.words(d)); // LocalizedName
 				mc.values.put(16777220, k.pkg() + "." + name); // QualifiedPublicName
 				diagrams.add(mc);
 			}
@@ -504,7 +514,7 @@ final class App {
 							index.put((AppObject) r, objects.size());
 							objects.add((AppObject) r);
 						}
-			StringBuilder b = new StringBuilder("# model file of the modelling application stand-in\n");
+			StringBuilder b = new StringBuilder(MODEL_FILE + "\n");
 			for (AppObject o : objects)
 				b.append("O ").append(index.get(o)).append(' ').append(o.classId).append(' ')
 						.append(o.owner == null ? -1 : index.getOrDefault(o.owner, -1)).append(' ')

@@ -17,7 +17,7 @@ import org.eclipse.swt.widgets.Text;
 
 final class BpmMembers {
 	static final int PROCESS_LANGUAGE = 0x0100008C, GET_GENERATION_OPTION = 33555088, SET_GENERATION_OPTION = 33555089,
-			MERGE_FROM = 0x020020BC, MERGE = 0x20004b8, METAMODEL = 0x4010005, MODULES = 0x4008512;
+			MERGE_FROM = 0x020020BC, MERGE = 0x20004b8;
 	/** Generation options are kept among a package options object's named values under this prefix. */
 	private static final String GENERATION = "GenerationOption.";
 
@@ -26,7 +26,7 @@ final class BpmMembers {
 			if (c.isPut() || c.self().values.get(PROCESS_LANGUAGE) != null)
 				return Members.DEFAULT;
 			String wanted = String.valueOf(c.self().extended.getOrDefault("LANGUAGE", c.self().extended.get("TARGET")));
-			for (AppObject l : languages(c.app()))
+			for (AppObject l : ModuleMembers.languages(c.app(), Kinds.id("PdBPM.Model")))
 				if (wanted.equalsIgnoreCase(l.name()) || wanted.equalsIgnoreCase(String.valueOf(l.values.get(Members.CODE)))) {
 					c.self().values.put(PROCESS_LANGUAGE, l); // kept while open; the file keeps the name
 					return l;
@@ -47,14 +47,10 @@ final class BpmMembers {
 		CoreMembers.ACTIONS.put("File_Import_SIMUL8_Files", BpmMembers::importSimul8); // the command's own processing
 	}
 
-	/** The process languages of the application's BPM module. */
-	static java.util.List<AppObject> languages(App app) {
-		AppObject metaModel = (AppObject) Members.invoke(new Members.Call(app, app.application, METAMODEL, Var.GET, new Object[0]));
-		AppCollection modules = (AppCollection) Members.invoke(new Members.Call(app, metaModel, MODULES, Var.GET, new Object[0]));
-		for (AppObject module : modules.items)
-			if (Integer.valueOf(Kinds.id("PdBPM.Model")).equals(module.values.get(OomMembers.MODEL_KIND)))
-				return ModuleMembers.languages(module);
-		return java.util.List.of();
+	/** The creation option of a model class's default language (its module's first), "" when it has none. */
+	static String defaultLanguage(App app, String modelClass) {
+		java.util.List<AppObject> languages = ModuleMembers.languages(app, Kinds.id(modelClass));
+		return languages.isEmpty() ? "" : "|Language=" + languages.get(0).name();
 	}
 
 	/**
@@ -67,8 +63,7 @@ final class BpmMembers {
 		if (file == null)
 			return;
 		String name = new java.io.File(App.path(file)).getName().replaceFirst("\\.[^.]*$", "");
-		java.util.List<AppObject> languages = languages(app); // the model gets the module's first (default) language
-		String language = languages.isEmpty() ? "" : "|Language=" + languages.get(0).name();
+		String language = defaultLanguage(app, "PdBPM.Model"); // the model gets the module's first (default) language
 		app.runJob("Shell.Import", file, () -> app.createModel(Kinds.id("PdBPM.Model"), "|NAME=" + name + language, 0));
 	}
 

@@ -89,9 +89,7 @@ final class CoreMembers {
 		Members.add("PdWSP.Workspace", WORKSPACE_LOAD, CoreMembers::loadWorkspace);
 
 		Members.add("PdWSP.Workspace", 67141655, c -> { // SelectObject(object): the explorer's selection
-			c.app().selection.items.clear();
-			if (c.o(0) != null)
-				c.app().selection.insert(-1, c.o(0));
+			c.app().select(c.o(0));
 			Explorer.changed(true);
 			return null;
 		});

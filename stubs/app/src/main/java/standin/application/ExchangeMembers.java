@@ -83,7 +83,7 @@ final class ExchangeMembers {
 		} catch (IOException e) {
 			throw new App.Failure(AppObject.E_FAIL);
 		}
-		String options = "|NAME=" + name + language(app);
+		String options = "|NAME=" + name + BpmMembers.defaultLanguage(app, "PdOOM.Model");
 		app.runJob("Shell.Import", file, () -> {
 			AppObject model = app.createModel(Kinds.id("PdOOM.Model"), options, 0);
 			Deque<Object[]> owners = new ArrayDeque<>(); // depth, object
@@ -106,15 +106,6 @@ final class ExchangeMembers {
 			if (!String.valueOf(model.values.getOrDefault(Members.FILENAME, "")).isEmpty())
 				app.save(model); // where the plug-in placed it, with what it holds
 		});
-	}
-
-	/** The object-oriented model module's default language (its first) as a creation option, "" if it has none. */
-	private static String language(App app) {
-		AppObject metaModel = (AppObject) Members.invoke(new Members.Call(app, app.application, BpmMembers.METAMODEL, Var.GET, new Object[0]));
-		for (AppObject module : ((AppCollection) Members.invoke(new Members.Call(app, metaModel, BpmMembers.MODULES, Var.GET, new Object[0]))).items)
-			if (Integer.valueOf(Kinds.id("PdOOM.Model")).equals(module.values.get(OomMembers.MODEL_KIND)) && !ModuleMembers.languages(module).isEmpty())
-				return "|Language=" + ModuleMembers.languages(module).get(0).name();
-		return "";
 	}
 
 	/** The objects of an XML file: the elements named as the kinds an import makes, with a name. */

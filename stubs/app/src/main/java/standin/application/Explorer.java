@@ -44,7 +44,6 @@ import org.eclipse.swt.widgets.Widget;
 
 final class Explorer extends COMObject {
 	static final int BROWSER_VIEW = 83886084, OUTPUT_VIEW = 83886086, OBJECT_SELECTION = 16777457, LOCATION = 0x02000008, INPLACE_ACTIVATE = -5;
-	static final String MODEL_FILE = "# model file of the modelling application stand-in";
 	private static final Map<AppObject, Explorer> CONTROLS = new HashMap<>();
 	private static final List<Tree> TREES = new ArrayList<>();
 	private static final List<Text> OUTPUTS = new ArrayList<>();
@@ -203,7 +202,7 @@ final class Explorer extends COMObject {
 
 	private static void add(TreeItem item, AppObject o, Set<AppObject> selected, List<TreeItem> selection) {
 		item.setData(o);
-		item.setText(label(o.classId) + " " + o.name());
+		item.setText(Kinds.words(o.classId) + " " + o.name());
 		if (selected.contains(o))
 			selection.add(item);
 		for (AppObject child : children(o))
@@ -221,13 +220,8 @@ final class Explorer extends COMObject {
 					if (child.owner == o && !child.className().endsWith("Symbol"))
 						all.add(child);
 		all.sort(Comparator.comparingInt((AppObject c) -> c.is("PdCommon.BaseDiagram") ? 0 : c.is("PdCommon.BasePackage") ? 1 : 2)
-				.thenComparing(c -> label(c.classId)));
+				.thenComparing(c -> Kinds.words(c.classId)));
 		return all;
-	}
-
-	/** A class by its name in words: "Physical Diagram". */
-	private static String label(int kind) {
-		return Kinds.get(kind) == null ? "" : Kinds.get(kind).simpleName().replaceAll("([a-z])([A-Z])", "$1 $2");
 	}
 
 	private static AppObject selected(Tree tree) {
@@ -283,7 +277,7 @@ final class Explorer extends COMObject {
 				kind = Kinds.elementKind(o.classId, name.replaceFirst("s$", "Objects"));
 			if (e.getValue().type() == 'C' && kind != 0 && !Kinds.get(kind).simpleName().startsWith("Base") // not abstract
 					&& (Kinds.isKindOf(kind, Kinds.id("PdCommon.NamedObject")) || Kinds.isKindOf(kind, Kinds.id("PdCommon.BaseDiagram"))))
-				kinds.putIfAbsent(label(kind), new int[] { e.getKey(), kind });
+				kinds.putIfAbsent(Kinds.words(kind), new int[] { e.getKey(), kind });
 		}
 		if (!kinds.isEmpty()) {
 			MenuItem cascade = new MenuItem(menu, SWT.CASCADE);
@@ -340,7 +334,7 @@ final class Explorer extends COMObject {
 	/** A file that the application opens as a model: one it saved. */
 	private static boolean isModel(String file) {
 		try (BufferedReader r = new BufferedReader(new FileReader(file, StandardCharsets.UTF_8))) {
-			return MODEL_FILE.equals(r.readLine());
+			return App.MODEL_FILE.equals(r.readLine());
 		} catch (IOException e) {
 			return false;
 		}

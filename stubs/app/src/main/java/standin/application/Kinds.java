@@ -67,6 +67,12 @@ final class Kinds {
 		return BY_ID.get(id);
 	}
 
+	/** A class by its name in words ("Class Diagram"), "" when it is not in the table. */
+	static String words(int id) {
+		Kind k = get(id);
+		return k == null ? "" : k.simpleName().replaceAll("([a-z])([A-Z])", "$1 $2");
+	}
+
 	static boolean isKindOf(int classId, int kind) {
 		for (int id = classId, n = 0; id != 0 && n < 64; n++) {
 			if (id == kind)

@@ -172,7 +172,7 @@ final class Members {
 			return dispid == 0 || ((AppCollection) c.self.get(dispid)).items.isEmpty();
 		});
 		add(o, 0x0100003f, c -> { // ShortDescription: its kind and name
-			String kind = c.self.className().replaceAll("([a-z])([A-Z])", "$1 $2");
+			String kind = Kinds.words(c.self.classId);
 			return c.isPut() ? DEFAULT : c.self.name().isEmpty() ? kind : kind + " '" + c.self.name() + "'";
 		});
 		add(o, 0x0100003e, c -> { // GetObjFullName: the names from the model down

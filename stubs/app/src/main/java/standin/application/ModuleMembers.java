@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 
 final class ModuleMembers {
 	static final int PACKAGE_OPTIONS = 0x01000090, GENERATION_PATH = 0x02000165, REVERSED_FILE_NAME = 33882128,
-			DEFAULT_LANGUAGE = 67142934, SCHEMA_LANGUAGE = 0x0100008c, REVERSE_FILE = 0x02070f68;
+			DEFAULT_LANGUAGE = 67142934, METAMODEL = 0x4010005, MODULES = 0x4008512, SCHEMA_LANGUAGE = 0x0100008c, REVERSE_FILE = 0x02070f68;
 
 	/** The languages the application ships for a module (when no languages directory names others): name, family[, code]. */
 	private static final Map<String, String[][]> LANGUAGES = Map.of("XSM", new String[][] {
@@ -114,6 +114,15 @@ final class ModuleMembers {
 		options.owner = o;
 		o.values.put(PACKAGE_OPTIONS, options);
 		return options;
+	}
+
+	/** The languages of the application's module of a model class, none when it has no module. */
+	static List<AppObject> languages(App app, int modelKind) {
+		AppObject metaModel = (AppObject) Members.invoke(new Members.Call(app, app.application, METAMODEL, Var.GET, new Object[0]));
+		for (AppObject module : ((AppCollection) Members.invoke(new Members.Call(app, metaModel, MODULES, Var.GET, new Object[0]))).items)
+			if (Integer.valueOf(modelKind).equals(module.values.get(OomMembers.MODEL_KIND)))
+				return languages(module);
+		return List.of();
 	}
 
 	static List<AppObject> languages(AppObject module) {

@@ -23,6 +23,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class OomMembers {
+	/** A name that a Java source file can have. */
+	private static final String JAVA_NAME = "[A-Za-z_$][\\w$]*";
 	static final int LANGUAGES = 67142928, LANGUAGES_DIRECTORY = 67142919, MODEL_KIND = 67142933, FAMILY = 67143170,
 			RESOURCE_FILENAME = 67109265, TARGET_FAMILY = 0x0200021f, PACKAGE = 0x01000080, USE_PARENT_NAMESPACE = 0x0200002B,
 			RETURN_TYPE = 0x02001300, PARAMETERS = 0x02001351, DATA_TYPE = 33559424, SHORTCUTS = 75497887;
@@ -44,7 +46,7 @@ final class OomMembers {
 			String pkg = "Pd" + c.self().name();
 			for (Kinds.Kind k : Kinds.all())
 				if (k.pkg().equals(pkg) && Kinds.isKindOf(k.id(), Kinds.id("PdCommon.ModelLanguage")))
-					return k.simpleName().replaceAll("([a-z])([A-Z])", "$1 $2");
+					return Kinds.words(k.id());
 			return "Language";
 		});
 		Members.add("PdCommon.MetaClass", 67114251, c -> c.self().extended.get(c.s(0))); // GetExtendedData(name): none set
@@ -164,15 +166,10 @@ final class OomMembers {
 			for (AppObject x : all(c.self().model(), new ArrayList<>()))
 				if (x.values.get(SYMBOLS) instanceof AppCollection && ((AppCollection) x.values.get(SYMBOLS)).items.contains(c.o(0)))
 					o = x;
-			select(c.app(), o);
+			c.app().select(o);
 			return true;
 		});
-		Members.add("PdCommon.BaseObject", 0x01000068, c -> { select(c.app(), c.self()); return true; }); // ShowPropertySheet: the object's, selected
-	}
-
-	private static void select(App app, AppObject o) {
-		app.selection.items.clear();
-		app.selection.insert(-1, o);
+		Members.add("PdCommon.BaseObject", 0x01000068, c -> { c.app().select(c.self()); return true; }); // ShowPropertySheet: the object's, selected
 	}
 
 	private static Object syncing(Runnable work) {
@@ -270,7 +267,7 @@ final class OomMembers {
 		}
 		if (Boolean.FALSE.equals(o.values.get(GENERATED)))
 			return;
-		if (!code(o).matches("[A-Za-z_$][\\w$]*")) // no Java name: nothing can be generated
+		if (!code(o).matches(JAVA_NAME)) // no Java name: nothing can be generated
 			throw new App.Failure(AppObject.E_FAIL);
 		String relative = file(o);
 		File file = new File(root, relative);
@@ -302,7 +299,7 @@ final class OomMembers {
 			return;
 		Map<String, String> files = new java.util.LinkedHashMap<>();
 		for (AppObject k : all((AppObject) m, new ArrayList<>()))
-			if (k.is("PdOOM.Classifier") && !Boolean.FALSE.equals(k.values.get(GENERATED)) && code(k).matches("[A-Za-z_$][\\w$]*"))
+			if (k.is("PdOOM.Classifier") && !Boolean.FALSE.equals(k.values.get(GENERATED)) && code(k).matches(JAVA_NAME))
 				files.put(file(k), source(k));
 		CoreMembers.generate(app, (AppObject) m, ModuleMembers.GENERATION_PATH, files);
 	}
@@ -512,13 +509,9 @@ final class OomMembers {
 	/** A model's object language: the module's language named by its creation option, else one of that name. */
 	private static AppObject language(Members.Call c) {
 		String wanted = String.valueOf(c.self().extended.getOrDefault("LANGUAGE", ""));
-		AppObject metaModel = (AppObject) Members.invoke(new Members.Call(c.app(), c.app().application, 0x4010005, Var.GET, new Object[0]));
-		AppObject modules = (AppObject) Members.invoke(new Members.Call(c.app(), metaModel, 0x4008512, Var.GET, new Object[0]));
-		for (AppObject module : ((AppCollection) modules).items)
-			if (Integer.valueOf(c.self().classId).equals(module.values.get(MODEL_KIND)))
-				for (AppObject l : ModuleMembers.languages(module))
-					if (wanted.equalsIgnoreCase(l.name()) || wanted.equalsIgnoreCase(code(l)))
-						return l;
+		for (AppObject l : ModuleMembers.languages(c.app(), c.self().classId))
+			if (wanted.equalsIgnoreCase(l.name()) || wanted.equalsIgnoreCase(code(l)))
+				return l;
 		AppObject l = new AppObject(c.app(), Kinds.id("PdOOM.ObjectLanguage"));
 		l.values.put(Members.NAME, wanted);
 		l.values.put(Members.CODE, wanted);

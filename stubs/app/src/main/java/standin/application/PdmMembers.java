@@ -35,7 +35,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
 final class PdmMembers {
-	static final int DBMS = 0x0100008C, METAMODEL = 0x4010005, MODULES = 0x4008512, TABLES = 33640745, PROCEDURES = 33640741,
+	static final int DBMS = 0x0100008C, TABLES = 33640745, PROCEDURES = 33640741,
 			COLUMNS = 33624097, TRIGGERS = 33624104, DATA_TYPE = 0x02000060, PROCEDURE_TEXT = 0x02014003, TRIGGER_TEXT = 33636397,
 			REVERSED_SCRIPT = 33620736, REVERSED_FILE = 33620737, REVERSED_DSN = 33620738, GENERATION_PATH = 33620280,
 			REVERSE_DATABASE = 33640729, IS_CONNECTED = 33640736, DISCONNECT = 33640724, ATTACH_OBJECT = 0x100009d,
@@ -87,17 +87,11 @@ final class PdmMembers {
 	/** The model's DBMS: the PDM module's language of the name given at creation (its first when none). */
 	static AppObject dbms(App app, AppObject model) {
 		String wanted = String.valueOf(model.extended.getOrDefault("DBMS", ""));
-		AppObject metaModel = (AppObject) Members.invoke(new Members.Call(app, app.application, METAMODEL, Var.GET, new Object[0]));
-		AppCollection modules = (AppCollection) Members.invoke(new Members.Call(app, metaModel, MODULES, Var.GET, new Object[0]));
-		for (AppObject module : modules.items)
-			if (Integer.valueOf(Kinds.id("PdPDM.Model")).equals(module.values.get(OomMembers.MODEL_KIND))) {
-				List<AppObject> all = ModuleMembers.languages(module);
-				for (AppObject l : all)
-					if (wanted.equalsIgnoreCase(l.name()))
-						return l;
-				return wanted.isEmpty() && !all.isEmpty() ? all.get(0) : null;
-			}
-		return null;
+		List<AppObject> all = ModuleMembers.languages(app, Kinds.id("PdPDM.Model"));
+		for (AppObject l : all)
+			if (wanted.equalsIgnoreCase(l.name()))
+				return l;
+		return wanted.isEmpty() && !all.isEmpty() ? all.get(0) : null;
 	}
 
 	private static String read(String file) {

@@ -99,8 +99,8 @@ final class Toolbars {
 			List<String[]> tools = new ArrayList<>();
 			tools.add(new String[] { POINTER, "Pointer" });
 			for (int kind : tools(diagram).values())
-				tools.add(new String[] { TOOL + Kinds.get(kind).name(), label(kind) });
-			bars.put(label(diagram.classId), tools);
+				tools.add(new String[] { TOOL + Kinds.get(kind).name(), Kinds.words(kind) });
+			bars.put(Kinds.words(diagram.classId), tools);
 		}
 		return bars;
 	}
@@ -118,11 +118,6 @@ final class Toolbars {
 				kinds.put(e.getKey(), kind);
 		}
 		return kinds;
-	}
-
-	/** A class by its name in words: "Class Diagram". */
-	private static String label(int kind) {
-		return Kinds.get(kind).simpleName().replaceAll("([a-z])([A-Z])", "$1 $2");
 	}
 
 	/** EnumerateToolbars(filter): the toolbars and their commands; the palette's is private to the diagram. */
@@ -175,8 +170,7 @@ final class Toolbars {
 			if (e.getValue() == kind) {
 				AppObject o = diagram.owner.collection(e.getKey()).create(kind, -1);
 				Members.invoke(new Members.Call(app, diagram, PdmMembers.ATTACH_OBJECT, Var.METHOD, new Object[] { o }));
-				app.selection.items.clear();
-				app.selection.insert(-1, o);
+				app.select(o);
 				Explorer.changed(true);
 				return;
 			}
