@@ -80,9 +80,7 @@ final class BpmMembers {
 		Display display = Display.getCurrent();
 		if (display == null)
 			return null;
-		Shell parent = display.getActiveShell();
-		Shell shell = new Shell(parent != null && parent.isEnabled() ? parent : null, SWT.DIALOG_TRIM | SWT.APPLICATION_MODAL);
-		shell.setText(title);
+		Shell shell = CoreMembers.dialog(display, title);
 		new Label(shell, SWT.NONE).setText("File:");
 		shell.getChildren()[0].setBounds(10, 16, 40, 20);
 		Text text = new Text(shell, SWT.BORDER);
@@ -114,11 +112,7 @@ final class BpmMembers {
 		});
 		cancel.addListener(SWT.Selection, e -> shell.close());
 		shell.setDefaultButton(ok);
-		shell.setSize(490, 125);
-		shell.open();
-		while (!shell.isDisposed())
-			if (!display.readAndDispatch())
-				display.sleep();
+		CoreMembers.open(shell, 490, 125);
 		return result[0] == null || result[0].isEmpty() ? null : result[0];
 	}
 

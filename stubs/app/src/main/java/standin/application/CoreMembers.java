@@ -263,9 +263,7 @@ final class CoreMembers {
 		if (display == null)
 			return true;
 		AppObject options = ModuleMembers.options(model);
-		Shell parent = display.getActiveShell();
-		Shell shell = new Shell(parent != null && parent.isEnabled() ? parent : null, SWT.DIALOG_TRIM | SWT.APPLICATION_MODAL);
-		shell.setText(title);
+		Shell shell = dialog(display, title);
 		new Label(shell, SWT.NONE).setText("Directory:");
 		shell.getChildren()[0].setBounds(10, 16, 70, 20);
 		Text text = new Text(shell, SWT.BORDER);
@@ -299,12 +297,25 @@ final class CoreMembers {
 		});
 		cancel.addListener(SWT.Selection, e -> shell.close());
 		shell.setDefaultButton(ok);
-		shell.setSize(550, 125);
+		open(shell, 550, 125);
+		return done[0];
+	}
+
+	/** A dialog of the application, modal on the active shell (on none when a modal window disables that one). */
+	static Shell dialog(Display display, String title) {
+		Shell parent = display.getActiveShell();
+		Shell shell = new Shell(parent != null && parent.isEnabled() ? parent : null, SWT.DIALOG_TRIM | SWT.APPLICATION_MODAL);
+		shell.setText(title);
+		return shell;
+	}
+
+	/** Shows a dialog, of that size, until it is closed. */
+	static void open(Shell shell, int width, int height) {
+		shell.setSize(width, height);
 		shell.open();
 		while (!shell.isDisposed())
-			if (!display.readAndDispatch())
-				display.sleep();
-		return done[0];
+			if (!shell.getDisplay().readAndDispatch())
+				shell.getDisplay().sleep();
 	}
 
 	/** The command of a dynamic id, with or without the ":flags" the plug-in adds. */

@@ -242,9 +242,7 @@ final class PdmMembers {
 			throw new App.Failure(AppObject.E_FAIL);
 		}
 		app.runJob("SDtbExport_Connection_Profile", dir.getPath() + File.separator);
-		Shell parent = display.getActiveShell();
-		Shell shell = new Shell(parent != null && parent.isEnabled() ? parent : null, SWT.DIALOG_TRIM | SWT.APPLICATION_MODAL);
-		shell.setText("Configure Data Connections");
+		Shell shell = CoreMembers.dialog(display, "Configure Data Connections");
 		org.eclipse.swt.widgets.List list = new org.eclipse.swt.widgets.List(shell, SWT.BORDER | SWT.SINGLE | SWT.V_SCROLL);
 		list.setBounds(10, 10, 520, 160);
 		List<File> files = new ArrayList<>();
@@ -277,11 +275,7 @@ final class PdmMembers {
 		});
 		close.addListener(SWT.Selection, e -> shell.close());
 		shell.setDefaultButton(close);
-		shell.setSize(545, 250);
-		shell.open();
-		while (!shell.isDisposed())
-			if (!display.readAndDispatch())
-				display.sleep();
+		CoreMembers.open(shell, 545, 250);
 		for (File f : dir.listFiles())
 			f.delete();
 		dir.delete();
