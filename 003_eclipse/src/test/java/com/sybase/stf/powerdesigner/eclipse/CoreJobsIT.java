@@ -56,6 +56,7 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.internal.ole.win32.COMObject;
+import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
@@ -74,6 +75,7 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.XMLMemento;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.internal.PartSite;
+import org.eclipse.ui.internal.Workbench;
 import org.eclipse.ui.internal.dialogs.PropertyDialog;
 import org.eclipse.ui.internal.ide.actions.LTKLauncher;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
@@ -303,6 +305,7 @@ class CoreJobsIT {
 		IEditorPart editor = page().getActiveEditor();
 		assertTrue(editor instanceof ReportEditor, String.valueOf(editor));
 		assertEquals(element(project().getFile("Report.mmr")), ((ReportEditor) editor).getElement());
+		assertTrue(((GridData) ((ReportEditor) editor).getActiveXPartHelper().getClientFrame().getLayoutData()).grabExcessVerticalSpace); // its control in place fills it
 	}
 
 	@Test
@@ -442,6 +445,12 @@ class CoreJobsIT {
 	@Test
 	@Order(14)
 	void c11WorkspaceMetadataKeptInStep() throws Exception {
+		Plugin.getInstance().getPreferenceStore().setValue("com.sybase.stf.powerdesigner.eclipse.closeDiagramEditorsOnExit", false);
+		IFile dropped = newModel("Dropped"); // a model's diagram opened and closed, then the model deleted
+		page().closeEditor(page().getActiveEditor(), false);
+		dropped.delete(true, null);
+		pump(); // the editors' history kept for a restart is still saved
+		assertTrue(((Workbench) PlatformUI.getWorkbench()).getEditorHistory().saveState(XMLMemento.createWriteRoot("mruList")).isOK());
 		ResourcesPlugin.getWorkspace().save(true, null); // the save participant saves the application's workspace
 		assertTrue(Files.exists(Plugin.getInstance().getStateLocation().toFile().toPath().resolve("workspace.sws")));
 		project().close(null); // the project's models are listed in its .models

@@ -77,12 +77,12 @@ public class ElementEditorInput implements IEditorInput, IPersistableElement,
     }
 
     /**
-     * Returns this only when the input is persistable and the close-on-exit preference is off. A
-     * null result means the workbench does not restore the editor.
+     * Returns this only when the input is persistable, its element still has a model and the
+     * close-on-exit preference is off. A null result means the workbench does not restore the editor.
      */
     public IPersistableElement getPersistable() {
         final Plugin plugin = Plugin.getInstance();
-        if (persistable
+        if (persistable && element.getModel() != null
             && !plugin.getPreferenceStore()
                          .getBoolean("com.sybase.stf.powerdesigner.eclipse.closeDiagramEditorsOnExit")) {
             return this;
