@@ -24,6 +24,7 @@ import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
@@ -255,6 +256,8 @@ public class OomPlugin
             {
                 ModelCodeSyncManager.getInstance()
                     .connect();
+                // Resources decorated before the connection show no model as synchronized.
+                PlatformUI.getWorkbench().getDecoratorManager().update("com.sybase.stf.powerdesigner.eclipse.ui.ElementDecorator"); //$NON-NLS-1$
             }
         };
         

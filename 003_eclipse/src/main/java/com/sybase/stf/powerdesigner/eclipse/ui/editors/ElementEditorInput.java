@@ -10,6 +10,7 @@ import com.sybase.stf.powerdesigner.event.IAttributeListener;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorDescriptor;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IMemento;
@@ -178,14 +179,19 @@ public class ElementEditorInput implements IEditorInput, IPersistableElement,
     
     /**
      * Any registered attribute change refreshes the open editor's name and tooltip; which
-     * attribute changed is not used.
+     * attribute changed is not used. The refresh runs after the change's other listeners, so that
+     * a model renamed has renamed its file first.
      */
     public void onAttributeChange(BaseObject element, int dwAttrId) {
-        BaseEditor editor = ViewableObjectEditor.getEditor(this.element.getObject());
+        final BaseEditor editor = ViewableObjectEditor.getEditor(this.element.getObject());
         if(editor != null) {
             // Ask the editor to refresh its Part name/tooltip.
-            editor.refreshPartName();
-            editor.refreshTitleToolTip();
+            Display.getDefault().asyncExec(new Runnable() {
+                public void run() {
+                    editor.refreshPartName();
+                    editor.refreshTitleToolTip();
+                }
+            });
         }
     }
 
