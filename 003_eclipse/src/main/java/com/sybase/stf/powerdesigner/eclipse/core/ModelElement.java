@@ -282,6 +282,22 @@ public class ModelElement extends FolderElement {
     public static void setCreateViewOnOpen(boolean createViewOnOpen) {
         ModelElement.createViewOnOpen = createViewOnOpen;
     }
+
+    /**
+     * Connects the model with view creation on open disabled, for an editor that shows one of its
+     * views: connecting does not open a second view. The previous setting is restored even if
+     * connect throws.
+     */
+    public void connectWithoutView() {
+        boolean saveCreateViewOnOpenState = shouldCreateViewOnOpen();
+        try {
+            setCreateViewOnOpen(false);
+            connect();
+        }
+        finally {
+            setCreateViewOnOpen(saveCreateViewOnOpenState);
+        }
+    }
     
     public String getFilename() {
         // An empty field falls back to the connected model's filename, and a null from the model

@@ -65,14 +65,7 @@ public class ElementEditorInputFactory implements IElementFactory {
 
                         // Make sure it is connected, without the application opening the
                         // model's default view in an editor of its own while this one is restored
-                        boolean saveCreateViewOnOpenState = ModelElement.shouldCreateViewOnOpen();
-                        try {
-                            ModelElement.setCreateViewOnOpen(false);
-                            modelElement.connect();
-                        }
-                        finally {
-                            ModelElement.setCreateViewOnOpen(saveCreateViewOnOpenState);
-                        }
+                        modelElement.connectWithoutView();
 
                         BaseModel model = modelElement.getModelObject();
                         if (model != null && !model.isNull()) {

@@ -140,17 +140,10 @@ public abstract class ViewableObjectEditor extends ActiveXEditor
 			}
 			
 			// The model is connected with view creation on open disabled, so connecting does not
-			// open a second view; the previous setting is restored even if connect throws.
+			// open a second view.
 			ModelElement viewableObjectModel = (ModelElement) viewableObjectElement.getModel();
 			if (!viewableObjectModel.isConnected()) {
-				boolean saveCreateViewOnOpenState = ModelElement.shouldCreateViewOnOpen();
-				try {
-					ModelElement.setCreateViewOnOpen(false);
-					viewableObjectModel.connect();
-				}
-				finally {
-					ModelElement.setCreateViewOnOpen(saveCreateViewOnOpenState);
-				}
+				viewableObjectModel.connectWithoutView();
 			}
 			BaseModel viewableObjectPdModel = viewableObjectModel.getModelObject();
 			if (viewableObjectPdModel == null || viewableObjectPdModel.isNull()) {
