@@ -413,6 +413,8 @@ final class App {
 	void close(AppObject m, boolean save) {
 		if (save)
 			save(m);
+		while (!m.views.isEmpty()) // a report's own
+			closeView(m.views.get(0));
 		for (AppObject d : diagrams(m))
 			while (!d.views.isEmpty())
 				closeView(d.views.get(0));
@@ -444,12 +446,13 @@ final class App {
 		Var.slot(plugout.values.get(Members.SHELL_CALLBACK), 7, v, 1); // OnViewOpen(view, being created)
 	}
 
-	/** A view's window is the active one: its diagram and the diagram's model are the active ones. */
+	/** A view's window is the active one: its diagram and the diagram's model (or its report) are the active ones. */
 	void activate(AppObject v) {
 		plugout.values.put(Members.ACTIVE_VIEW, v);
 		application.values.put(Members.ACTIVE_DIAGRAM, v.owner);
-		if (v.owner.model() != null)
-			application.values.put(Members.ACTIVE_MODEL, v.owner.model());
+		AppObject m = v.owner.is("PdCommon.BaseReport") ? v.owner : v.owner.model();
+		if (m != null)
+			application.values.put(Members.ACTIVE_MODEL, m);
 	}
 
 	void closeView(AppObject v) {

@@ -53,7 +53,7 @@ class AppObject extends COMObject {
 
 	// IUnknown: one object answers every interface it is asked for but a view's; a view answers the
 	// interfaces of the object it shows (none for the application's tool views) with that object, and
-	// IOleObject with its control, as a report does (its editor shows it)
+	// IOleObject with its control, as a report does (its editor shows it), which answers a view's with its view
 	public long method0(long[] args) {
 		if (args[1] == 0)
 			return E_POINTER;
@@ -64,8 +64,11 @@ class AppObject extends COMObject {
 			if (owner == null)
 				return COM.E_NOINTERFACE;
 			o = owner;
-		} else if (!is("PdPlugout._IView") && isIID(args[0], VIEW))
-			return COM.E_NOINTERFACE;
+		} else if (!is("PdPlugout._IView") && isIID(args[0], VIEW)) {
+			if (!is("PdCommon.BaseReport") || views.isEmpty())
+				return COM.E_NOINTERFACE;
+			o = views.get(0);
+		}
 		COM.MoveMemory(args[1], new long[] { o.getAddress() }, 8);
 		o.refs++;
 		return S_OK;

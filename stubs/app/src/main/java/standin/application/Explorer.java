@@ -81,7 +81,7 @@ final class Explorer extends COMObject {
 		return 1;
 	}
 
-	/** DoVerb(verb, msg, site, index, window, rect): in-place activated, the Model Explorer shows in the window. */
+	/** DoVerb(verb, msg, site, index, window, rect): in-place activated, the Model Explorer or the Output shows in the window, a report in its view. */
 	public long method11(long[] args) {
 		Widget parent = Display.getCurrent() == null ? null : Display.getCurrent().findWidget(args[4]);
 		if ((int) args[0] == INPLACE_ACTIVATE && parent instanceof Composite && view.app.plugout.values.get(BROWSER_VIEW) == view)
@@ -100,7 +100,8 @@ final class Explorer extends COMObject {
 					OUTPUTS.remove(text);
 				}
 			});
-		}
+		} else if ((int) args[0] == INPLACE_ACTIVATE && view.is("PdCommon.BaseReport") && view.views.isEmpty())
+			view.app.openView(view); // a report shown in place is in a window of the application (a restored editor's has none yet)
 		return COM.S_OK;
 	}
 

@@ -54,7 +54,7 @@ final class ReportMembers {
 
 		// a report is saved, closed and viewed as a model is
 		String report = "PdCommon.BaseModelReport";
-		for (int dispid : new int[] { Members.MODIFIED, 0x2000155, 0x200015b, 0x200015c }) // Modified, CanSave, Save, Close
+		for (int dispid : new int[] { Members.MODIFIED, 0x2000155, 0x200015b, 0x200015c, 0x200015f }) // Modified, CanSave, Save, Close, RetrieveObjectByID
 			Members.add(report, dispid, Members.member("PdCommon.BaseModel", dispid));
 		for (int dispid : new int[] { 0x2001448, 0x2001449, 0x200144a }) // GetFirstView, GetView, GetViewCount
 			Members.add(report, dispid, Members.member("PdCommon.BaseDiagram", dispid));

@@ -306,6 +306,14 @@ class CoreJobsIT {
 		assertTrue(editor instanceof ReportEditor, String.valueOf(editor));
 		assertEquals(element(project().getFile("Report.mmr")), ((ReportEditor) editor).getElement());
 		assertTrue(((GridData) ((ReportEditor) editor).getActiveXPartHelper().getClientFrame().getLayoutData()).grabExcessVerticalSpace); // its control in place fills it
+		IEditorPart diagram = Arrays.stream(page().getEditors()).filter(e -> e instanceof DiagramEditor).findFirst().get();
+		page().activate(diagram); // a diagram's editor, then the report's: File > Close (Ctrl+W) closes the report's
+		page().activate(editor);
+		LayoutManager layout = LayoutManager.getInstance();
+		layout.getCommandAction(layout.getCommandDID("File_Close"), null).run();
+		pump();
+		assertFalse(Arrays.asList(page().getEditors()).contains(editor));
+		assertTrue(Arrays.asList(page().getEditors()).contains(diagram));
 	}
 
 	@Test
