@@ -1083,9 +1083,9 @@ public class FormatSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
   {
     VariantEx[] varg0 = new VariantEx[2];
     varg0[0] = new VariantEx( collKind);
-    // Out slot: variant type 9 is VT_DISPATCH and -1 is its placeholder value. The server writes
-    // the collection into this argument, not into the return value.
-    varg0[1] = new VariantEx( -1, (short) 9);
+    // Out slot: variant type 16396 is VT_BYREF | VT_VARIANT (0x4000 | 0x000C) and -1 is its
+    // placeholder value. The server writes the collection into this argument, not into the return value.
+    varg0[1] = new VariantEx( -1, (short) 16396);
     // Method call (flag 1) with no return variant, because the result comes back through varg0[1].
     raisingInvoke( 0x01000033, 1, varg0, null, null);
     if (ret != null)
@@ -1104,8 +1104,8 @@ public class FormatSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
   {
     VariantEx[] varg0 = new VariantEx[3];
     varg0[0] = new VariantEx( collKind);
-    // Out slot for the collection, of type VT_DISPATCH, as in the two-argument overload.
-    varg0[1] = new VariantEx( -1, (short) 9);
+    // Out slot for the collection, of type VT_BYREF | VT_VARIANT, as in the two-argument overload.
+    varg0[1] = new VariantEx( -1, (short) 16396);
     varg0[2] = new VariantEx( local);
     raisingInvoke( 0x01000033, 1, varg0, null, null);
     if (ret != null)
