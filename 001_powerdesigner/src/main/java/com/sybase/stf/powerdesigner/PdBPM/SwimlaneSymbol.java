@@ -1024,11 +1024,12 @@ public class SwimlaneSymbol extends IDispatchEx {
     }
 
     /**
-     * Output-parameter call. The second argument is created with VARTYPE 9 (VT_DISPATCH) so the
-     * server can fill it in, and on return that slot holds the collection.
+     * Output-parameter call. The second argument is created with VARTYPE 16396, which is
+     * VT_BYREF | VT_VARIANT, so the server can fill it in, and on return that slot holds the
+     * collection.
      */
     public void GetCollectionByKind(int kind, ObjectBag[] bags) {
-        VariantEx[] args = new VariantEx[]{new VariantEx(kind), new VariantEx(-1, (short)9)};
+        VariantEx[] args = new VariantEx[]{new VariantEx(kind), new VariantEx(-1, (short)16396)};
         this.raisingInvoke(16777267, 1, args, null, null);
         // bags may be null when the caller only needs the side effect. Otherwise the collection
         // goes into bags[0], so the array must have at least one element.
@@ -1046,7 +1047,7 @@ public class SwimlaneSymbol extends IDispatchEx {
      * slot is still at index 1.
      */
     public void GetCollectionByKind(int kind, ObjectBag[] bags, boolean flag) {
-        VariantEx[] args = new VariantEx[]{new VariantEx(kind), new VariantEx(-1, (short)9), new VariantEx(flag)};
+        VariantEx[] args = new VariantEx[]{new VariantEx(kind), new VariantEx(-1, (short)16396), new VariantEx(flag)};
         this.raisingInvoke(16777267, 1, args, null, null);
         if (bags != null) {
             bags[0] = new ObjectBag(args[1].getDispatch());
