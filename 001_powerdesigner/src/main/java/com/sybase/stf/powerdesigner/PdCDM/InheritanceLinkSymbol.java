@@ -1217,10 +1217,10 @@ public class InheritanceLinkSymbol extends IDispatchEx {
     	int dispId = 16777267;
     	VariantEx[] pvarg = new VariantEx[2];
       	pvarg[0] = new VariantEx(dwObjectKind);
-      	// The second argument is an out slot typed 9, the standard VT_DISPATCH variant type. The
+      	// The second argument is an out slot typed 16396, VT_BYREF | VT_VARIANT (0x4000 | 12). The
       	// server writes the collection into it, so it is read back from pvarg[1] after the call,
       	// not from a return value.
-      	pvarg[1] = new VariantEx(-1, (short) 9);
+      	pvarg[1] = new VariantEx(-1, (short) 16396);
       	int[] puArgErr = null;
       	VariantEx pvarret = null;
 
@@ -1242,10 +1242,10 @@ public class InheritanceLinkSymbol extends IDispatchEx {
     	int dispId = 16777267;
     	VariantEx[] pvarg = new VariantEx[3];
       	pvarg[0] = new VariantEx(dwObjectKind);
-      	// This is the same VT_DISPATCH out slot as in the two-argument overload. The
+      	// This is the same by-reference out slot as in the two-argument overload. The
       	// inherited-collection flag goes after it as a third argument, so the positions must keep
       	// this order.
-      	pvarg[1] = new VariantEx(-1, (short) 9);
+      	pvarg[1] = new VariantEx(-1, (short) 16396);
       	pvarg[2] = new VariantEx(bGetInheritedCol);
       	int[] puArgErr = null;
       	VariantEx pvarret = null;
