@@ -1621,9 +1621,10 @@ public class BaseOrgnSymbol extends IDispatchEx
        // disposed.
        VariantEx [] pars = new VariantEx[2];
        pars[0] = new VariantEx(Kind);
-       // Out-argument holder created with type 9, which is VT_DISPATCH in COM. The callee writes
-       // the collection interface into it, and it is read back only after the invoke returns.
-       pars[1] = new VariantEx(-1, (short) 9);
+       // Out-argument holder created with type 16396 (0x400C), which is VT_BYREF | VT_VARIANT in
+       // COM. The callee writes the collection interface into it, and it is read back only after
+       // the invoke returns.
+       pars[1] = new VariantEx(-1, (short) 16396);
 
        VariantEx vReturn = null;
 
@@ -1649,7 +1650,7 @@ public class BaseOrgnSymbol extends IDispatchEx
        // still sits at index 1, so the dispose below targets pars[1], not the last element.
        VariantEx [] pars = new VariantEx[3];
        pars[0] = new VariantEx(Kind);
-       pars[1] = new VariantEx(-1, (short) 9);
+       pars[1] = new VariantEx(-1, (short) 16396);
        pars[2] = new VariantEx(WithOriginalSymbol);
 
        VariantEx vReturn = null;
