@@ -824,9 +824,9 @@ Gets a collection by its kind.
  public void GetCollectionByKind(int nKind, ObjectBag[] oColl, boolean bRecursive ) {
  VariantEx[] pArgs= new VariantEx[3]; 
  pArgs[0] =  new VariantEx(nKind);
- // The VARIANT type 9 is VT_DISPATCH, with -1 as a placeholder value. This slot is an
- // out-parameter that the server overwrites with the collection's IDispatch.
- pArgs[1] =  new VariantEx(-1, (short) 9);
+ // The VARIANT type 16396 is VT_BYREF | VT_VARIANT (0x4000 | 12), with -1 as a placeholder value.
+ // This slot is an out-parameter that the server overwrites with the collection's IDispatch.
+ pArgs[1] =  new VariantEx(-1, (short) 16396);
  pArgs[2] =  new VariantEx(bRecursive);
  raisingInvoke(0x01000033, 1, pArgs, null, null);
 // The callee fills the by-reference slot in pArgs[1], so the collection is read from that argument
@@ -844,9 +844,9 @@ Gets a collection by its kind.
  public void GetCollectionByKind(int nKind, ObjectBag[] oColl ) {
  VariantEx[] pArgs= new VariantEx[2]; 
  pArgs[0] =  new VariantEx(nKind);
- // This is the same by-reference VT_DISPATCH out slot as in the three-argument overload. Leaving
+ // This is the same by-reference VT_VARIANT out slot as in the three-argument overload. Leaving
  // out bRecursive lets the server apply its own default for that trailing argument.
- pArgs[1] =  new VariantEx(-1, (short) 9);
+ pArgs[1] =  new VariantEx(-1, (short) 16396);
  raisingInvoke(0x01000033, 1, pArgs, null, null);
 if (oColl != null) oColl[0] =  new ObjectBag(pArgs[1].getDispatch());
  pArgs[1].dispose();
