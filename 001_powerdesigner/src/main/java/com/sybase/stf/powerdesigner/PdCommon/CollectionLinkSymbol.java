@@ -1344,9 +1344,10 @@ public void GetCollectionByKind(int classId, ObjectBag[] coll){
 				
 	rgvarg[0]    = new VariantEx(classId); 
 	
-	// The second slot is an out parameter. Type 9 is the COM VT_DISPATCH type, so the callee can
-	// write an object reference into it. Its contents are read back only after the call returns.
-	rgvarg[1]    = new VariantEx(-1, (short) 9);
+	// The second slot is an out parameter. Type 16396 is VT_BYREF (16384) combined with VT_VARIANT
+	// (12), so the callee can write an object reference into it. Its contents are read back only
+	// after the call returns.
+	rgvarg[1]    = new VariantEx(-1, (short) 16396);
 	
 			
 	
@@ -1379,7 +1380,7 @@ public void GetCollectionByKind(int classId, ObjectBag[] coll, boolean noTransfo
 	
 	// This is the same out slot as in the two-argument overload. noTransform is appended after it,
 	// so the out parameter stays in position 1 in both forms.
-	rgvarg[1]    = new VariantEx(-1, (short) 9);
+	rgvarg[1]    = new VariantEx(-1, (short) 16396);
 	
 	rgvarg[2]    = new VariantEx(noTransform);
 	
