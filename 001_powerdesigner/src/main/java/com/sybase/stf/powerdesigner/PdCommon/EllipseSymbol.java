@@ -1552,9 +1552,9 @@ public class EllipseSymbol extends IDispatchEx {
   public void GetCollectionByKind(int nClassKind, ObjectBag[] oColl) {
     VariantEx[] p = new VariantEx[2];
     p[0] = new VariantEx(nClassKind);
-    // Out-parameter placeholder of type 9, the standard VT_DISPATCH code. The method writes the
+    // Out-parameter placeholder of type 16396, VT_BYREF | VT_VARIANT (0x4000 + 12). The method writes the
     // collection into it, and it is read back once the invoke has returned.
-    p[1] = new VariantEx(-1, (short) 9);
+    p[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(16777267, 1,
       p, null, null);
     // A null oColl discards the result, but the placeholder is still disposed below. A non-null
@@ -1572,7 +1572,7 @@ public class EllipseSymbol extends IDispatchEx {
   public void GetCollectionByKind(int nClassKind, ObjectBag[] oColl, boolean bSub) {
     VariantEx[] p = new VariantEx[3];
     p[0] = new VariantEx(nClassKind);
-    p[1] = new VariantEx(-1, (short) 9);
+    p[1] = new VariantEx(-1, (short) 16396);
     p[2] = new VariantEx(bSub);
     raisingInvoke(16777267, 1,
       p, null, null);
