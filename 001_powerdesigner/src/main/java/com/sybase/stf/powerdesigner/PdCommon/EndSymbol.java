@@ -1553,9 +1553,10 @@ public class EndSymbol extends IDispatchEx
 	{
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(iKind);
-		// Type code 9 is VT_DISPATCH in the COM VARIANT standard. After the invoke, this slot is
-		// read back as the collection's dispatch, so it is an out argument and not an input.
-		params[1] = new VariantEx(-1, (short) 9);
+		// Type code 16396 is VT_BYREF | VT_VARIANT (0x4000 | 0x000C) in the COM VARIANT standard.
+		// After the invoke, this slot is read back as the collection's dispatch, so it is an out
+		// argument and not an input.
+		params[1] = new VariantEx(-1, (short) 16396);
 
 		raisingInvoke(16777267, 1, params, null, null);
 		// A null array still runs the server call. The result is then dropped, but the out variant
@@ -1574,7 +1575,7 @@ public class EndSymbol extends IDispatchEx
 		params[0] = new VariantEx(iKind);
 		// This has the same out slot as the two-argument overload. The bDeep flag is only appended
 		// after it, so the out slot stays at index 1 and the read below must use index 1.
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		params[2] = new VariantEx(bDeep);
 
 		raisingInvoke(16777267, 1, params, null, null);
