@@ -1170,9 +1170,9 @@ public class ExtendedObjectSymbol extends IDispatchEx {
 		Params = new VariantEx[2];
 		Params[0] = new VariantEx(MetaClass);
 		
-		// Second argument is an empty slot of VARIANT type 9 (VT_DISPATCH) that the server fills
-		// with the collection.
-		Params[1] = new VariantEx(-1, (short) 9);
+		// Second argument is a by-reference VARIANT slot (VT_BYREF | VT_VARIANT) that the server
+		// fills with the collection.
+		Params[1] = new VariantEx(-1, (short) 16396);
 		
 		raisingInvoke(0x1000033, 1, Params, null, null);
 		if (Coll != null) {
@@ -1194,7 +1194,7 @@ public class ExtendedObjectSymbol extends IDispatchEx {
 		Params = new VariantEx[3];
 		Params[0] = new VariantEx(MetaClass);
 		
-		Params[1] = new VariantEx(-1, (short) 9);
+		Params[1] = new VariantEx(-1, (short) 16396);
 		
 		Params[2] = new VariantEx(Top);
 		raisingInvoke(0x1000033, 1, Params, null, null);
