@@ -738,12 +738,12 @@ public class LinkSymbol extends IDispatchEx
 		return bag;
 	}
 	
-	// The collection is returned through a by-reference VT_DISPATCH argument.
+	// The collection is returned through a by-reference VT_VARIANT argument.
     public void GetCollectionByKind(int arg0,ObjectBag[] arg1)
     {  
 		// The second slot is an output argument that the server fills. It is read after the call,
 		// and it is disposed here in every case, even when the caller passed no array.
-		VariantEx[] variEx=new VariantEx[] {new VariantEx(arg0),new VariantEx(-1, (short) 9)};
+		VariantEx[] variEx=new VariantEx[] {new VariantEx(arg0),new VariantEx(-1, (short) 16396)};
 		raisingInvoke(16777267, 1, variEx, null, null);
 		// A null holder discards the collection. A non-null holder must have length of at least 1,
 		// because only index 0 is written.
@@ -761,7 +761,7 @@ public class LinkSymbol extends IDispatchEx
 	 */
 	public void GetCollectionByKind(int arg0,ObjectBag[] objectBag1,boolean arg2)
 	{
-		VariantEx[] variEx=new VariantEx[]{new VariantEx(arg0),new VariantEx(-1, (short) 9),new VariantEx(arg2)};
+		VariantEx[] variEx=new VariantEx[]{new VariantEx(arg0),new VariantEx(-1, (short) 16396),new VariantEx(arg2)};
 		raisingInvoke(16777267, 1, variEx, null, null);
 		if(objectBag1!=null)
 		{
