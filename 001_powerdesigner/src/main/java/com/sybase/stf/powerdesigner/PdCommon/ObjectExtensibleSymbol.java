@@ -1524,7 +1524,7 @@ public class ObjectExtensibleSymbol extends IDispatchEx {
   public void GetCollectionByKind(int PropertyCollectionKind, ObjectBag[] ObjectBag) {
     // The second slot is filled by the call, not by the caller, and is read only after
     // raisingInvoke returns. Moving the read above the invoke would wrap an unfilled variant.
-    VariantEx[] arguments = { new VariantEx(PropertyCollectionKind), new VariantEx(-1, (short) 9) };
+    VariantEx[] arguments = { new VariantEx(PropertyCollectionKind), new VariantEx(-1, (short) 16396) };
     raisingInvoke(16777267, 1, arguments, null, null);
     // Only index 0 is written. A null array skips the wrap, but an empty array throws
     // ArrayIndexOutOfBoundsException after the call has already run.
@@ -1543,7 +1543,7 @@ public class ObjectExtensibleSymbol extends IDispatchEx {
   public void GetCollectionByKind(int PropertyCollectionKind, ObjectBag[] ObjectBag, boolean fUseCache) {
     // The dispatch id and the two leading arguments match the two-argument overload. fUseCache is
     // only appended as a third positional argument, so the output slot stays at index 1.
-    VariantEx[] arguments = { new VariantEx(PropertyCollectionKind), new VariantEx(-1, (short) 9), new VariantEx(fUseCache) };
+    VariantEx[] arguments = { new VariantEx(PropertyCollectionKind), new VariantEx(-1, (short) 16396), new VariantEx(fUseCache) };
     raisingInvoke(16777267, 1, arguments, null, null);
     // Same rule as the shorter overload: only index 0 is written, and a non-null empty array
     // throws.
