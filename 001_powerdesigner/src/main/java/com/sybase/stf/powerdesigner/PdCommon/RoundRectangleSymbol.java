@@ -1211,9 +1211,9 @@ public class RoundRectangleSymbol extends IDispatchEx
     VariantEx[] __rgvarg = null;
     __rgvarg = new VariantEx[2];
     __rgvarg[0] = new VariantEx(Kind);
-    // This slot is a by-value output holder of type VT_DISPATCH (9) with an initial value of -1.
+    // This slot is a by-reference output holder of type VT_BYREF | VT_VARIANT (16396) with an initial value of -1.
     // The invoke fills it, and it is read and disposed afterwards.
-    __rgvarg[1] = new VariantEx(-1, (short) 9 );
+    __rgvarg[1] = new VariantEx(-1, (short) 16396 );
     raisingInvoke(16777267, 1, __rgvarg, null, null);
     if (PP != null)
       PP[0] = new ObjectBag(__rgvarg[1].getDispatch());
@@ -1231,7 +1231,7 @@ public class RoundRectangleSymbol extends IDispatchEx
     VariantEx[] __rgvarg = null;
     __rgvarg = new VariantEx[3];
     __rgvarg[0] = new VariantEx(Kind);
-    __rgvarg[1] = new VariantEx(-1, (short) 9 );
+    __rgvarg[1] = new VariantEx(-1, (short) 16396 );
     __rgvarg[2] = new VariantEx(ExcludeDeleted);
     raisingInvoke(16777267, 1, __rgvarg, null, null);
     if (PP != null)
