@@ -1470,10 +1470,10 @@ public class SolidTextSymbol extends IDispatchEx{
 	public void GetCollectionByKind(int nMetaClass, ObjectBag[] pbagOfColl){
 		VariantEx[] argv = new VariantEx[2];
 		argv[0] = new VariantEx( nMetaClass );
-		// The VARIANT type 9 is VT_DISPATCH, which reserves a slot that the call fills with the
-		// bag of collections; the caller reads it back after the invoke instead of through a
-		// return value.
-		argv[1] = new VariantEx(-1, (short) 9);
+		// The VARIANT type 16396 is VT_BYREF | VT_VARIANT (0x400C), which reserves a slot that the
+		// call fills with the bag of collections; the caller reads it back after the invoke
+		// instead of through a return value.
+		argv[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(/* DISPID */16777267, /* flags   */ 1, /* params  */ argv, /* argsID  */ null, /* return  */ null);
 		// A null array means the caller does not want the result, but argv[1] is still disposed
 		// below so the dispatch the callee wrote is released either way.
@@ -1493,7 +1493,7 @@ public class SolidTextSymbol extends IDispatchEx{
 		argv[0] = new VariantEx( nMetaClass );
 		// The out slot stays at index 1 in this overload as well, so the extra flag is appended as
 		// the third argument and argv[1] is still the one read back.
-		argv[1] = new VariantEx(-1, (short) 9);
+		argv[1] = new VariantEx(-1, (short) 16396);
 		argv[2] = new VariantEx( nReturnFormName );
 		raisingInvoke(/* DISPID */16777267, /* flags   */ 1, /* params  */ argv, /* argsID  */ null, /* return  */ null);
 		if(pbagOfColl!=null)
