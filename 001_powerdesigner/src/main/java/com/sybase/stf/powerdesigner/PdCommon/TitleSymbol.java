@@ -1348,10 +1348,11 @@ public class TitleSymbol extends IDispatchEx
 	{
 		VariantEx[] __parms = new VariantEx[2];
 		__parms[0] = new VariantEx(nKind);
-		// The second argument is an out slot typed VT_DISPATCH (9) with a placeholder value of -1.
+		// The second argument is an out slot typed VT_BYREF | VT_VARIANT (16396 = 0x4000 | 12) with
+		// a placeholder value of -1.
 		// The server fills it with the collection's dispatch pointer, which is read back out of
 		// the same parameter array after the call.
-		__parms[1] = new VariantEx(-1, (short)9);
+		__parms[1] = new VariantEx(-1, (short)16396);
 		raisingInvoke(16777267, (short)1, __parms, (int[])null, (VariantEx)null);
 		// ppBag must have at least one element when it is not null, because only index 0 is
 		// written. With a null ppBag the call still runs and the returned pointer is released
@@ -1367,9 +1368,9 @@ public class TitleSymbol extends IDispatchEx
 	{
 		VariantEx[] __parms = new VariantEx[3];
 		__parms[0] = new VariantEx(nKind);
-		// This is the same by-ref VT_DISPATCH out slot as in the two-argument overload. useTarget
+		// This is the same by-ref VT_VARIANT out slot as in the two-argument overload. useTarget
 		// goes last so the dispatch ID and argument positions stay aligned with that overload.
-		__parms[1] = new VariantEx(-1, (short)9);
+		__parms[1] = new VariantEx(-1, (short)16396);
 		__parms[2] = new VariantEx(useTarget);
 		raisingInvoke(16777267, (short)1, __parms, (int[])null, (VariantEx)null);
 		if(ppBag != null)
