@@ -1010,13 +1010,13 @@ public class BusinessFunctionSymbol extends IDispatchEx
   }
   
   /**
-   * The second argument is an out-parameter: a variant built as VT_DISPATCH (type 9) that the
+   * The second argument is an out-parameter: a variant built as VT_BYREF | VT_VARIANT (type 16396) that the
    * server fills with the collection, read back from args[1] after the call. Only the first slot
    * of pArrayBags is written, so a non-null array must have length at least one.
    */
   public void GetCollectionByKind(int PDClassAttr1, ObjectBag[] pArrayBags)
   {
-    VariantEx[] args = new VariantEx[] {new VariantEx(PDClassAttr1), new VariantEx(-1, (short) 9) };
+    VariantEx[] args = new VariantEx[] {new VariantEx(PDClassAttr1), new VariantEx(-1, (short) 16396) };
     raisingInvoke(0x1000033, 1, args, null, null);
     if(pArrayBags != null)
     {
@@ -1034,7 +1034,7 @@ public class BusinessFunctionSymbol extends IDispatchEx
    */
   public void GetCollectionByKind(int PDClassAttr1, ObjectBag[] pArrayBags, final boolean includeSubClasses)
   {
-    VariantEx[] args = new VariantEx[] {new VariantEx(PDClassAttr1), new VariantEx(-1, (short) 9), new VariantEx(includeSubClasses) };
+    VariantEx[] args = new VariantEx[] {new VariantEx(PDClassAttr1), new VariantEx(-1, (short) 16396), new VariantEx(includeSubClasses) };
     raisingInvoke(0x1000033, 1, args, null, null);
     if(pArrayBags != null)
     {
