@@ -997,10 +997,10 @@ extends IDispatchEx {
     }
 
     public void GetCollectionByKind(int n, ObjectBag[] objectBagArray) {
-        // The second argument is an out parameter typed 9, the COM VT_DISPATCH tag, so the server
-        // can write an object reference back into this slot; the value -1 only fills the slot
-        // until the call returns.
-        VariantEx[] variantExArray = new VariantEx[]{new VariantEx(n), new VariantEx(-1, (short)9)};
+        // The second argument is an out parameter typed 16396, which is VT_BYREF | VT_VARIANT
+        // (0x4000 | 12), so the server can write an object reference back into this slot; the
+        // value -1 only fills the slot until the call returns.
+        VariantEx[] variantExArray = new VariantEx[]{new VariantEx(n), new VariantEx(-1, (short)16396)};
         this.raisingInvoke(16777267, 1, variantExArray, null, null);
         if (objectBagArray != null) {
             // Only the first element of the caller's array is written. A null array skips the
@@ -1016,7 +1016,7 @@ extends IDispatchEx {
         // Same out-parameter layout as the two-argument overload, with the flag added as a third
         // positional argument. The out slot must stay at index 1, because the read below depends
         // on that position.
-        VariantEx[] variantExArray = new VariantEx[]{new VariantEx(n), new VariantEx(-1, (short)9), new VariantEx(bl)};
+        VariantEx[] variantExArray = new VariantEx[]{new VariantEx(n), new VariantEx(-1, (short)16396), new VariantEx(bl)};
         this.raisingInvoke(16777267, 1, variantExArray, null, null);
         if (objectBagArray != null) {
             objectBagArray[0] = new ObjectBag(variantExArray[1].getDispatch());
