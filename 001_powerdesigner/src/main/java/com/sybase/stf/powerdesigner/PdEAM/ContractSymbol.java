@@ -1151,12 +1151,12 @@ public class ContractSymbol extends IDispatchEx {
 
 	/**
 	 * Result comes back through an output argument instead of the return value. Slot 1 is created
-	 * with type 9 (VT_DISPATCH) so that the callee can fill it.
+	 * with type 16396 (VT_BYREF | VT_VARIANT) so that the callee can fill it.
 	 */
 	public void GetCollectionByKind(int Kind, ObjectBag[] result) {
 		VariantEx[] p_Args = new VariantEx[2];
 		p_Args[0] = new VariantEx(Kind);
-		p_Args[1] = new VariantEx(-1, (short) 9);
+		p_Args[1] = new VariantEx(-1, (short) 16396);
 
 		raisingInvoke(0x01000033, 1, p_Args, null, null);
 		// result[0] is written only when result is non-null, and result must have at least one
@@ -1172,7 +1172,7 @@ public class ContractSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int Kind, ObjectBag[] result, boolean Access) {
 		VariantEx[] p_Args = new VariantEx[3];
 		p_Args[0] = new VariantEx(Kind);
-		p_Args[1] = new VariantEx(-1, (short) 9);
+		p_Args[1] = new VariantEx(-1, (short) 16396);
 		p_Args[2] = new VariantEx(Access);
 
 		raisingInvoke(0x01000033, 1, p_Args, null, null);
