@@ -1427,8 +1427,8 @@ public PersonSymbol(int lpIDispatch)
 	  VariantEx[] param=new VariantEx[2];
 	  	param[0]=new VariantEx(aKind);
 	  	 
-	  	// out parameter receiving the collection (VT_DISPATCH)
-	  	param[1]=new VariantEx(-1,(short)9);
+	  	// out parameter receiving the collection (VT_VARIANT | VT_BYREF)
+	  	param[1]=new VariantEx(-1,(short)16396);
 
 	    // Reads the out slot only after the invoke has filled param[1].
 	    raisingInvoke(GetCollectionByKind,DISPATCH_METHOD,param,wArgErr,var_result);
@@ -1450,8 +1450,8 @@ public PersonSymbol(int lpIDispatch)
 	  VariantEx[] param=new VariantEx[3];
 	  	param[0]=new VariantEx(aKind);
 	  	 
-	  	// Out slot for the collection, in the same VT_DISPATCH form as the two-argument overload.
-	  	param[1]=new VariantEx(-1,(short)9);
+	  	// Out slot for the collection, in the same VT_VARIANT | VT_BYREF form as the two-argument overload.
+	  	param[1]=new VariantEx(-1,(short)16396);
 		
 		// Added after the out slot so that positions 0 and 1 match the shorter overload.
 		param[2]=new VariantEx(bllRecurse);
