@@ -1152,9 +1152,10 @@ public class PersonTreeSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int alng, ObjectBag[] apdisp) {
 		VariantEx[] _variantObjects = new VariantEx[2];
 		_variantObjects[0] = new VariantEx(alng);
-		// The second argument is an output slot created as a VARIANT of type 9 (VT_DISPATCH). The
-		// server fills it, and the wrapper below is built from it after the call returns.
-		_variantObjects[1] = new VariantEx(-1, (short) 9);
+		// The second argument is a by-reference output slot: 16396 = 0x4000 (VT_BYREF) | 12
+		// (VT_VARIANT). The server fills it, and the wrapper below is built from it after the
+		// call returns.
+		_variantObjects[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033, 1, _variantObjects, null, null);
 		// The out-parameter is written only when the caller passes an array; a non-null array must
 		// hold at least one element, or the store throws. The slot is disposed in both cases.
@@ -1171,7 +1172,7 @@ public class PersonTreeSymbol extends IDispatchEx {
 		// This works like the two-argument overload, with a third boolean argument after the
 		// output slot. The output stays at index 1, so the read and dispose below use index 1, not
 		// 2.
-		_variantObjects[1] = new VariantEx(-1, (short) 9);
+		_variantObjects[1] = new VariantEx(-1, (short) 16396);
 		_variantObjects[2] = new VariantEx(arg3);
 		raisingInvoke(0x01000033, 1, _variantObjects, null, null);
 		if (apdisp != null)
