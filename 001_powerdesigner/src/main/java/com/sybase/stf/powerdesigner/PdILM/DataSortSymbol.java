@@ -1010,13 +1010,13 @@ public class DataSortSymbol extends IDispatchEx {
 	}
 
 	/**
-	 * Both overloads pass slot 1 as VT_DISPATCH (9) and read the returned collection back from
-	 * that same slot, so the call must finish before parms[1] is read.
+	 * Both overloads pass slot 1 as VT_BYREF | VT_VARIANT (0x4000 | 12 = 16396) and read the
+	 * returned collection back from that same slot, so the call must finish before parms[1] is read.
 	 */
 	public void GetCollectionByKind(int nKind, ObjectBag[] pColl) {
 		final VariantEx[] parms = new VariantEx[2];
 		parms[0] = new VariantEx(nKind);
-		parms[1] = new VariantEx(-1, (short) 9);
+		parms[1] = new VariantEx(-1, (short) 16396);
 		this.raisingInvoke(0x01000033, 1, parms, null, null);
 		// pColl is an out parameter: if non-null it must have length of at least 1, and only
 		// element 0 is written; with null the result is dropped, but the slot is still disposed.
@@ -1035,7 +1035,7 @@ public class DataSortSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int nKind, ObjectBag[] pColl,  boolean bCreate) {
 		final VariantEx[] parms = new VariantEx[3];
 		parms[0] = new VariantEx(nKind);
-		parms[1] = new VariantEx(-1, (short) 9);
+		parms[1] = new VariantEx(-1, (short) 16396);
 		parms[2] = new VariantEx(bCreate);
 		this.raisingInvoke(0x01000033, 1, parms, null, null);
 		if (pColl != null) {
