@@ -1273,9 +1273,9 @@ public class GenericActionSymbol extends IDispatchEx
 	{
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(kind);
-		// Output slot created with type 9, VT_DISPATCH. After the call the collection's dispatch
+		// Output slot created with type 0x400C, VT_BYREF | VT_VARIANT. After the call the collection's dispatch
 		// pointer is read back from this slot.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 0x400C);
 		this.raisingInvoke(0x01000033, 1, args, null, null);
 		// A null ppCol is allowed: the call still runs and the output is just discarded. A
 		// non-null array needs at least one element, because slot 0 is written.
@@ -1294,7 +1294,7 @@ public class GenericActionSymbol extends IDispatchEx
 	{
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(kind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 0x400C);
 		args[2] = new VariantEx(isRefStrict);
 		this.raisingInvoke(0x01000033, 1, args, null, null);
 		if (ppCol != null)
