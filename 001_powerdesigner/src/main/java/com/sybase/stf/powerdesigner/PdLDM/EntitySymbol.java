@@ -976,7 +976,7 @@ public class EntitySymbol extends IDispatchEx {
 
 		// This slot is an out argument rather than an input. The server fills it with the
 		// requested collection, which is read back after the call.
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 
 		// With no named-argument array, the arguments are passed by position, so the kind must
 		// stay at index 0 and the out slot at index 1.
@@ -999,7 +999,7 @@ public class EntitySymbol extends IDispatchEx {
 
 		// This is the same out slot as in the two-argument overload, at the same index, so
 		// existing positions do not shift when the flag is added.
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 
 		// The optional flag goes last, which lets one dispatch id serve both overloads.
 		rgvarg[2] = new VariantEx(bIncludeSubSubClasses);
