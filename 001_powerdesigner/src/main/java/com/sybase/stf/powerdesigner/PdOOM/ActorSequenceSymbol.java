@@ -1236,7 +1236,7 @@ public class ActorSequenceSymbol
       
       args[0] = new VariantEx(obj);
       // by-reference out parameter receiving the collection
-      args[1] = new VariantEx(-1, (short) 9);
+      args[1] = new VariantEx(-1, (short) 16396);
       super.raisingInvoke(16777267, 1,
          args, null, null);
       if (obj1 != null) {
@@ -1256,7 +1256,7 @@ public class ActorSequenceSymbol
       final VariantEx[] args = new VariantEx[3];
      
       args[0] = new VariantEx(obj);
-      args[1] = new VariantEx(-1, (short) 9);
+      args[1] = new VariantEx(-1, (short) 16396);
       args[2] = new VariantEx(flag);
       super.raisingInvoke(16777267, 1,
          args, null, null);
