@@ -1148,8 +1148,9 @@ public class ComponentInterfaceSymbol extends IDispatchEx
 
 	/**
 	 * Asks the model for the collection of the given kind and returns it through CollList[0]. The
-	 * second argument is created as an empty VT_DISPATCH (type 9) variant so the call can write
-	 * the collection into it. The result is read from rgvarg[1] after the call, not from a return
+	 * second argument is created as an empty by-reference VT_VARIANT (type 16396, which is
+	 * VT_BYREF | VT_VARIANT, 0x4000 | 12) variant so the call can write the collection into it.
+	 * The result is read from rgvarg[1] after the call, not from a return
 	 * value. CollList may be null, which throws the result away. If it is not null, it must have
 	 * at least one slot, or an ArrayIndexOutOfBoundsException is thrown after the call has already
 	 * succeeded. rgvarg[1] is disposed in both cases, so the ObjectBag stored in CollList[0] must
@@ -1160,7 +1161,7 @@ public class ComponentInterfaceSymbol extends IDispatchEx
 		VariantEx[] rgvarg = new VariantEx[2];
 		rgvarg[0] = new VariantEx(Kind);
 		// out parameter receiving the collection
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 		this.raisingInvoke(16777267, 1, rgvarg, null, null);
 		if (CollList != null)
 		{
@@ -1178,7 +1179,7 @@ public class ComponentInterfaceSymbol extends IDispatchEx
 	{
 		VariantEx[] rgvarg = new VariantEx[3];
 		rgvarg[0] = new VariantEx(Kind);
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 		rgvarg[2] = new VariantEx(recurse);
 		this.raisingInvoke(16777267, 1, rgvarg, null, null);
 		if (CollList != null)
