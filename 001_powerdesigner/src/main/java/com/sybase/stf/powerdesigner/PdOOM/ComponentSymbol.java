@@ -1462,7 +1462,7 @@ public class ComponentSymbol extends com.sybase.stf.powerdesigner.com.IDispatchE
 	
 	/**
 	 * Fetches a collection through a by-reference out parameter rather than the return value. The
-	 * second slot is pre-typed as VT_DISPATCH (9) so the server can write an object into it. The
+	 * second slot is pre-typed as VT_BYREF | VT_VARIANT (0x4000 | 12) so the server can write an object into it. The
 	 * result is wrapped only when rc is non-null, and rc must then have length at least 1. The out
 	 * variant is disposed either way, after its dispatch has been read.
 	 */
@@ -1471,9 +1471,9 @@ public class ComponentSymbol extends com.sybase.stf.powerdesigner.com.IDispatchE
 		com.sybase.stf.powerdesigner.com.VariantEx[] params = null;
 		params = new com.sybase.stf.powerdesigner.com.VariantEx[2];
 		params[0] = new com.sybase.stf.powerdesigner.com.VariantEx(p1);
-		// VT_DISPATCH (9) slot that the call fills in place; -1 is only a placeholder and is
+		// VT_BYREF | VT_VARIANT (16396) slot that the call fills in place; -1 is only a placeholder and is
 		// replaced by the server.
-		params[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1, (short) 9);
+		params[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, params, null, null);
 		// The ObjectBag must be built before params[1] is disposed below, because it reads the
 		// dispatch out of that variant.
@@ -1494,7 +1494,7 @@ public class ComponentSymbol extends com.sybase.stf.powerdesigner.com.IDispatchE
 		com.sybase.stf.powerdesigner.com.VariantEx[] params = null;
 		params = new com.sybase.stf.powerdesigner.com.VariantEx[3];
 		params[0] = new com.sybase.stf.powerdesigner.com.VariantEx(p1);
-		params[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1, (short) 9);
+		params[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1, (short) 16396);
 		params[2] = new com.sybase.stf.powerdesigner.com.VariantEx(p3);
 		raisingInvoke(16777267, 1, params, null, null);
 		if (rc != null)
