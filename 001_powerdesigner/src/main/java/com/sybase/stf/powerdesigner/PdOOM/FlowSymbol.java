@@ -1117,9 +1117,9 @@ public class FlowSymbol extends IDispatchEx
 	{
 		VariantEx[] v4Arg = new VariantEx[2];
 		v4Arg[0] = new VariantEx(iClassKind);
-		// Out argument. The type code 9 is VT_DISPATCH, so the callee fills this slot with an
-		// object pointer instead of the method returning one.
-		v4Arg[1] = new VariantEx(-1, (short) 9);
+		// Out argument. Type code 16396 is VT_BYREF combined with VT_VARIANT, so the callee fills
+		// this slot with an object pointer instead of the method returning one.
+		v4Arg[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, COMObject.DISPATCH_METHOD, v4Arg, null, null);
 		// The dispatch is read from slot 1 after the call and before that slot is disposed.
 		if (objObjectBag != null)
@@ -1138,7 +1138,7 @@ public class FlowSymbol extends IDispatchEx
 	{
 		VariantEx[] v4Arg = new VariantEx[3];
 		v4Arg[0] = new VariantEx(iClassKind);
-		v4Arg[1] = new VariantEx(-1, (short) 9);
+		v4Arg[1] = new VariantEx(-1, (short) 16396);
 		v4Arg[2] = new VariantEx(bnExpand);
 		raisingInvoke(16777267, COMObject.DISPATCH_METHOD, v4Arg, null, null);
 		if (objObjectBag != null)
