@@ -1266,9 +1266,9 @@ public class InteractionReferenceSymbol extends IDispatchEx {
 	{
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(i_Kind);
-		// Type 9 is VT_DISPATCH. The slot starts empty and the server fills it with the
-		// collection's dispatch pointer during the invoke.
-		args[1] = new VariantEx(-1, (short) 9);
+		// Type 16396 is VT_BYREF | VT_VARIANT. The slot starts empty and the server fills it with
+		// the collection's dispatch pointer during the invoke.
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, args, null, null);
 		// The caller receives the collection only through o_Coll[0]. With a null array the result
 		// is dropped, but the slot is still disposed. A zero-length array throws.
@@ -1285,7 +1285,7 @@ public class InteractionReferenceSymbol extends IDispatchEx {
 		args[0] = new VariantEx(i_Kind);
 		// This is the same out-slot layout as the two-argument overload. The extra filter goes
 		// third, so the out parameter stays at index 1 in both overloads.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(i_BaseClassFilter);
 		raisingInvoke(16777267, 1, args, null, null);
 		if(o_Coll != null)
