@@ -1475,7 +1475,7 @@ public class NodeAssociationSymbol extends IDispatchEx {
     VariantEx[] args = new VariantEx[2];
     args[0] = new VariantEx(aClassId);
     // by-reference out parameter
-    args[1] = new VariantEx(-1, (short) 0x0009);
+    args[1] = new VariantEx(-1, (short) 0x400C);
     //noinspection ConstantConditions
     raisingInvoke(0x01000033, 1, args, null, null);
     // Both overloads use dispatch ID 0x01000033. The server tells them apart only by the number of
@@ -1496,7 +1496,7 @@ public class NodeAssociationSymbol extends IDispatchEx {
     VariantEx[] args = new VariantEx[3];
     args[0] = new VariantEx(aClassId);
     // by-reference out parameter
-    args[1] = new VariantEx(-1, (short) 0x0009);
+    args[1] = new VariantEx(-1, (short) 0x400C);
     args[2] = new VariantEx(aWeakly);
     //noinspection ConstantConditions
     raisingInvoke(0x01000033, 1, args, null, null);
