@@ -967,14 +967,14 @@ public class UMLObjectStandardSymbol extends IDispatchEx {
     }
 
     /**
-     * The out slot starts as a variant built with value -1 and type 9 (VT_DISPATCH). After the
+     * The out slot starts as a variant built with value -1 and type 16396 (VT_BYREF | VT_VARIANT). After the
      * call it is read as a dispatch and then disposed. pRetVal may be null, and in that case the
      * result is discarded but the slot is still disposed. When pRetVal is not null, it needs at
      * least one element.
      */
     public void GetCollectionByKind(int param0, ObjectBag[] pRetVal) {
         // second argument is an out slot for the returned collection
-        VariantEx[] pArgs = new VariantEx[]{new VariantEx(param0), new VariantEx(-1, (short)9)};
+        VariantEx[] pArgs = new VariantEx[]{new VariantEx(param0), new VariantEx(-1, (short)16396)};
         raisingInvoke(16777267, 1, pArgs, null, null);
         if (pRetVal != null) {
             pRetVal[0] = new ObjectBag(pArgs[1].getDispatch());
@@ -990,7 +990,7 @@ public class UMLObjectStandardSymbol extends IDispatchEx {
      * order must stay: kind, out slot, flag.
      */
     public void GetCollectionByKind(int param0, ObjectBag[] pRetVal, boolean param2) {
-        VariantEx[] pArgs = new VariantEx[]{new VariantEx(param0), new VariantEx(-1, (short)9), new VariantEx(param2)};
+        VariantEx[] pArgs = new VariantEx[]{new VariantEx(param0), new VariantEx(-1, (short)16396), new VariantEx(param2)};
         raisingInvoke(16777267, 1, pArgs, null, null);
         if (pRetVal != null) {
             pRetVal[0] = new ObjectBag(pArgs[1].getDispatch());
