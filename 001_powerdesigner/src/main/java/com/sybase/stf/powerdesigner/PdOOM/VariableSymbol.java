@@ -1122,14 +1122,14 @@ public class VariableSymbol extends IDispatchEx {
 
    /**
     * The collection comes back through an output argument, not the return value. args[1] is built
-    * with VARIANT type 9 (VT_DISPATCH) so the server can fill it in. It is read back after the
+    * with VARIANT type 16396 (VT_BYREF | VT_VARIANT) so the server can fill it in. It is read back after the
     * call. Callers pass an array of length at least 1; a null array is allowed and only skips the
     * copy.
     */
    public void GetCollectionByKind(int kind, ObjectBag[] ret) {
       VariantEx[] args = new VariantEx[2];
       args[0] = new VariantEx(kind);
-      args[1] = new VariantEx(-1, (short) 9);
+      args[1] = new VariantEx(-1, (short) 16396);
       raisingInvoke(0x01000033, 1, args, null, null);
       // The wrapper must be built before args[1] is disposed just below, or there is nothing left
       // to read.
@@ -1145,7 +1145,7 @@ public class VariableSymbol extends IDispatchEx {
    public void GetCollectionByKind(int kind, ObjectBag[] ret, boolean direct) {
       VariantEx[] args = new VariantEx[3];
       args[0] = new VariantEx(kind);
-      args[1] = new VariantEx(-1, (short) 9);
+      args[1] = new VariantEx(-1, (short) 16396);
       args[2] = new VariantEx(direct);
       raisingInvoke(0x01000033, 1, args, null, null);
       if (ret != null)
