@@ -1087,7 +1087,7 @@ public class RowSymbol extends IDispatchEx {
     public void GetCollectionByKind(int kind, ObjectBag[] collection) {
         VariantEx[] params = new VariantEx[2];
         params[0] = new VariantEx(kind);
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) (VT_BYREF | VT_VARIANT));
         raisingInvoke(16777267, DISPATCH_METHOD, params, null, null);
         // collection is optional. When it is null the fetched value is still released by the
         // dispose below, and nothing reaches the caller.
@@ -1104,7 +1104,7 @@ public class RowSymbol extends IDispatchEx {
     public void GetCollectionByKind(int kind, ObjectBag[] collection, boolean matchByType) {
         VariantEx[] params = new VariantEx[3];
         params[0] = new VariantEx(kind);
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) (VT_BYREF | VT_VARIANT));
         params[2] = new VariantEx(matchByType);
         raisingInvoke(16777267, DISPATCH_METHOD, params, null, null);
         if (collection != null)
