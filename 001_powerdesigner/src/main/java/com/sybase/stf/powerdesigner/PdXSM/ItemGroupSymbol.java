@@ -1607,9 +1607,9 @@ public class ItemGroupSymbol
 
         dispatchParams = new com.sybase.stf.powerdesigner.com.VariantEx[2];
         dispatchParams[0] = new com.sybase.stf.powerdesigner.com.VariantEx(kind);
-        // The second argument is an output slot, not an input. VT_DISPATCH (9) with a placeholder
-        // value lets the automation server write the collection it finds back into this variant.
-        dispatchParams[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1, (short) 9);
+        // The second argument is an output slot, not an input. VT_BYREF | VT_VARIANT (16396) with a
+        // placeholder value lets the automation server write the collection it finds back into this variant.
+        dispatchParams[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1, (short) 16396);
 
         // On return, dispatchParams[1] holds the collection. It must be read before it is disposed
         // below.
@@ -1638,7 +1638,7 @@ public class ItemGroupSymbol
         dispatchParams[0] = new com.sybase.stf.powerdesigner.com.VariantEx(kind);
         // This is the same output slot as in the two-argument overload. The extra flag goes in
         // third position, so the output stays at index 1.
-        dispatchParams[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1, (short) 9);
+        dispatchParams[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1, (short) 16396);
         dispatchParams[2] = new com.sybase.stf.powerdesigner.com.VariantEx(onlyOwnedCollection);
 
         raisingInvoke(16777267, 1, dispatchParams, null, null);
