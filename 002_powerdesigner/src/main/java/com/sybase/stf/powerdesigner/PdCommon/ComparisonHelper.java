@@ -65,9 +65,9 @@ public class ComparisonHelper extends TransientObject
 		args[0] = new VariantEx(Index);
 		// Slots 1 to 6 are preset as by-reference placeholders that the call fills in; -1 is only
 		// the initial content.
-		args[1] = new VariantEx(-1L, OLE.VT_DISPATCH);
-		args[2] = new VariantEx(-1L, OLE.VT_DISPATCH);
-		args[3] = new VariantEx(-1L, OLE.VT_DISPATCH);
+		args[1] = new VariantEx(-1L, (short) (OLE.VT_VARIANT|OLE.VT_BYREF));
+		args[2] = new VariantEx(-1L, (short) (OLE.VT_VARIANT|OLE.VT_BYREF));
+		args[3] = new VariantEx(-1L, (short) (OLE.VT_VARIANT|OLE.VT_BYREF));
 		// Strings come back through VT_VARIANT|VT_BYREF so the callee can store any variant type
 		// there.
 		args[4] = new VariantEx(-1L, (short) (OLE.VT_VARIANT|OLE.VT_BYREF));
