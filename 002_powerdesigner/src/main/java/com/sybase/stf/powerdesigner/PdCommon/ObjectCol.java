@@ -112,14 +112,14 @@ public class ObjectCol extends ObjectBag {
 	}
 
 	/**
-	 * Class id precedes position here, so the one-argument overload's single int is a position and
-	 * not a class id.
+	 * Position precedes class id in the arguments passed, so the one-argument overload's single int
+	 * is a position and not a class id.
 	 */
 	public BaseObject CreateNewAt(int lClassId, int lPosition) {
 		VariantEx pVarResult = new VariantEx();
 		VariantEx[] pArgs = new VariantEx[2];
-		pArgs[0] = new VariantEx(lClassId);
-		pArgs[1] = new VariantEx(lPosition);
+		pArgs[0] = new VariantEx(lPosition);
+		pArgs[1] = new VariantEx(lClassId);
 		super
 				.raisingInvoke(67109161, DISPATCH_METHOD, pArgs, null, pVarResult);
 		IDispatch lpdispResult = pVarResult.getDispatch();
