@@ -134,10 +134,9 @@ public class _IExternalLayoutManagerAdapter extends IDispatchEx {
 	public void GetDynamicId(String command, int[] id, int[] subId) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(command);
-		// Type 9 is VT_DISPATCH without the by-reference flag, yet the values are read back with
-		// getInt.
-		args[1] = new VariantEx(-1L, (short) 9);
-		args[2] = new VariantEx(-1L, (short) 9);
+		// by-reference out parameters (VT_BYREF | VT_VARIANT), read back with getInt.
+		args[1] = new VariantEx(-1L, (short) 16396);
+		args[2] = new VariantEx(-1L, (short) 16396);
 		raisingInvoke(0x4000077, 1, args, null, null);
 		if (id != null) {
 			id[0] = args[1].getInt();
