@@ -280,7 +280,7 @@ public class RepositoryFolder extends RepositoryBaseFolder
     }
 
     /**
-     * Argument 5 is created as an empty VT_DISPATCH variant; the object found there after the call
+     * Argument 5 is a by-reference VARIANT slot that the server fills; the object found there after the call
      * is wrapped into outstring4[0].
      */
     public BaseObject CheckInDocument(final String LocalDocFileName, final int migfolder, final String[] outstring, final String[] outstring2, final String outstring3, final BaseObject[] outstring4)
@@ -293,7 +293,7 @@ public class RepositoryFolder extends RepositoryBaseFolder
         arrvariantArg[4] = new VariantEx(outstring3);
         // If outstring4 is null, the returned dispatch in this slot is never wrapped, but the
         // variant is still disposed.
-        arrvariantArg[5] = new VariantEx(-1L, (short)OLE.VT_DISPATCH);
+        arrvariantArg[5] = new VariantEx(-1L, (short)(OLE.VT_BYREF | OLE.VT_VARIANT));
         final VariantEx dispResult = new VariantEx();
         raisingInvoke(CheckInDocument, 0x1, arrvariantArg, null, dispResult);
         if (outstring != null)
