@@ -34,7 +34,7 @@ public class COM extends org.eclipse.swt.internal.ole.win32.COM {
 	 * becomes 0.
 	 */
 	public static void clearPointer(long[] lptr) {
-		MoveMemory(lptr, 0, PTR_SIZEOF);
+		lptr[0] = 0;
 	}
 
 	/**
