@@ -36,6 +36,7 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 	 * release them again.
 	 */
 	public static void releaseAll() {
+		synchronized (IDispatchEx.class) {
 		if (_mapAddressRefCount != null) {
 			// The loop releases each tracked address once per wrapper recorded for it. Removing
 			// the entry stops finalize from releasing it again.
@@ -51,6 +52,7 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 				}
 				it.remove();
 			}
+		}
 		}
 	}
 	
@@ -78,6 +80,7 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 		if (disp.getAddress() == 0)
 			return -2147467259; // E_FAIL
 
+		boolean[] freshByRef = new boolean[args == null ? 0 : args.length];
 		DISPPARAMS pDispParams = new DISPPARAMS();
 		if (args != null && args.length > 0) {
 			pDispParams.cArgs = args.length;
@@ -89,6 +92,7 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 				// A byref argument marked -1 gets a fresh zeroed VARIANT buffer to receive its
 				// output. The original array element is replaced.
 				if (((args[i].getType() & OLE.VT_BYREF) == OLE.VT_BYREF) && (args[i].getByRef() == -1)) {
+					freshByRef[i] = true;
 					args[i] = new VariantEx(OS.GlobalAlloc(OS.GMEM_ZEROINIT, VariantEx.sizeof), args[i].getType());
 				}
 				args[i].getData(pDispParams.rgvarg + offset);
@@ -138,7 +142,7 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 			// This walks the same reversed order as the fill, so each offset points at the same
 			// argument. Output byrefs are read back before their buffers are cleared and freed.
 			for (int i = args.length - 1; i >= 0; i--) {
-				if (((args[i].getType() & OLE.VT_BYREF) == OLE.VT_BYREF) && (args[i].getByRef() == -1)) {
+				if (freshByRef[i]) {
 					args[i].setData(pDispParams.rgvarg + offset);
 					long pVar = args[i].getByRef();
 					args[i].setData(pVar);
@@ -196,8 +200,10 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 			// wrappers per address so that releaseAll and finalize can balance them.
 			this.AddRef();
 			if (_releaseOnFinalize) {
+				synchronized (IDispatchEx.class) {
 				Integer i = (Integer)_mapAddressRefCount.get(new LONG(addr));
 				_mapAddressRefCount.put(new LONG(addr),new Integer(i != null? i.intValue() +1 : 1));
+				}
 			}
 		}
 	}
@@ -210,8 +216,10 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 		{
 			this.AddRef();
 			if (_releaseOnFinalize) {
+				synchronized (IDispatchEx.class) {
 				Integer i = (Integer)_mapAddressRefCount.get(new LONG(addr));
 				_mapAddressRefCount.put(new LONG(addr),new Integer(i != null? i.intValue() +1 : 1));
+				}
 			}
 		}
 	}
@@ -220,6 +228,7 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 		long addr = this.getAddress();
 		if (addr != 0) {
 			if (_mapAddressRefCount != null) {
+				synchronized (IDispatchEx.class) {
 				Integer i = (Integer)_mapAddressRefCount.get(new LONG(addr));
 				// Only tracked addresses are released. When the last count goes, the address field
 				// is zeroed so this wrapper no longer points at the released object.
@@ -232,6 +241,7 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 					else {
 						_mapAddressRefCount.put(new LONG(addr),new Integer(i.intValue() -1));
 					}
+				}
 				}
 			}
 		}
