@@ -155,13 +155,12 @@ public class VariantEx {
 
 	/**
 	 * Create a Variant copying the data of another Variant.
-	 * COM interface references are shared, not duplicated.
+	 * COM interface references are shared, and the copy takes its own reference.
 	 * 
 	 * @param	VariantEx that needs to be cloned
 	 */
 	public VariantEx(VariantEx OtherVariant) {
-		// Interface fields are copied without AddRef, so both variants share a single reference
-		// count.
+		// Interface fields are copied with AddRef, so each variant owns one reference.
 		this.type = OtherVariant.type;
 		switch (OtherVariant.type) {
 			case OLE.VT_EMPTY : {
@@ -200,6 +199,8 @@ public class VariantEx {
 			
 			case OLE.VT_DISPATCH : {
 				this.dispatchData = OtherVariant.dispatchData;
+				if (this.dispatchData != null && this.dispatchData.getAddress() != 0)
+					this.dispatchData.AddRef();
 				break;
 			}
 			
@@ -210,6 +211,8 @@ public class VariantEx {
 			
 			case OLE.VT_UNKNOWN : {
 				this.unknownData = OtherVariant.unknownData;
+				if (this.unknownData != null && this.unknownData.getAddress() != 0)
+					this.unknownData.AddRef();
 				break;
 			}
 			
@@ -395,8 +398,8 @@ public class VariantEx {
 				COM.MoveMemory(address, new short[]{(short)this.type}, 2);
 				// SysAllocString makes a new BSTR owned by the VARIANT at address. The caller must
 				// VariantClear that memory or the string leaks. The explicit terminator is for
-				// SysAllocString, which reads up to a null char.
-				COM.setPointerAt(address+8, COM.SysAllocString((this.stringData+"\0").toCharArray()));
+				// SysAllocString, which reads up to a null char. A null string is written empty.
+				COM.setPointerAt(address+8, COM.SysAllocString(((this.stringData == null ? "" : this.stringData)+"\0").toCharArray()));
 				break;
 			}
 			case OLE.VT_DISPATCH: {
