@@ -252,7 +252,7 @@ public class AttributeEventSink extends MemberEventSink
       listeners = (Vector) listeners.clone();
       for (Iterator it = listeners.iterator(); it.hasNext();) {
         IAttributeListener listener = (IAttributeListener) it.next();
-        listener.onAttributeChange(object, DISPID_ALL);
+        listener.onAttributeChange(object, dispid);
       }
     }
     return 0;

@@ -8,8 +8,7 @@ import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
 public interface IAttributeListener extends IMemberListener {
   /**
    * @param object the object that holds the changed attribute
-   * @param dispid the dispid of the changed attribute, or AttributeEventSink.DISPID_ALL for a
-   *        listener of every attribute
+   * @param dispid the dispid of the changed attribute
    */
   void onAttributeChange(BaseObject object, int dispid);
 }
