@@ -7,6 +7,7 @@ import com.sybase.stf.powerdesigner.com.DualCOMObject;
 
 import java.util.HashSet;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Vector;
 
 import org.eclipse.swt.internal.LONG;
@@ -209,7 +210,11 @@ public abstract class MemberEventSink extends DualCOMObject {
 
     // A listener filed under several dispids of the object is returned once; the order is not
     // defined.
-    return new Vector(new HashSet(mapDispidListener.values()));
+    HashSet allListeners = new HashSet();
+    for (Iterator it = mapDispidListener.values().iterator(); it.hasNext();) {
+      allListeners.addAll((Vector) it.next());
+    }
+    return new Vector(allListeners);
   }
 
   protected
