@@ -233,11 +233,12 @@ extends DualCOMObject
     if (!isConnected()) {
       return;
     }
-    // Clears the sink only when no listeners are left. When some remain, the adapter keeps
-    // pointing at this sink.
-    if (_listListeners == null || _listListeners.size() == 0) {
-      // unsubscribe
-      _eventSinkAdapter.SetSelectionEventSink(new IDispatch(0));
+    // Clears the sink and releases any remaining listeners, so the adapter no longer points at
+    // this sink.
+    // unsubscribe
+    _eventSinkAdapter.SetSelectionEventSink(new IDispatch(0));
+    if (_listListeners != null) {
+      _listListeners.clear();
     }
     if (_eventSinkAdapter != null) {
       _eventSinkAdapter = null;
