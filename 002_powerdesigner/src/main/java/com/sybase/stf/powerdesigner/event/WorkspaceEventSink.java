@@ -253,6 +253,9 @@ public class WorkspaceEventSink extends DualCOMObject
 	        return;
 	    
 	    _eventSinkAdapter = Plugout.getInstance().GetExternalEventSinkAdapter();
+	    
+	    if (_listListeners != null && _listListeners.size() > 0)
+	        _eventSinkAdapter.SetWorkspaceEventSink(new IDispatch(getAddress()));
 	}
 		
 	public void disconnect()
@@ -260,9 +263,8 @@ public class WorkspaceEventSink extends DualCOMObject
 	    if (!isConnected())
 	        return;
 	    
-		// The adapter is told to drop the sink only when no listeners remain; with listeners still
-		// present the registration is left in place.
-		if (_listListeners == null || _listListeners.size() == 0)
+		// The adapter is always told to drop the sink; listeners are kept so that a later connect
+		// registers the sink again.
 		{
 			_eventSinkAdapter.SetWorkspaceEventSink(new IDispatch(0));
 		}
