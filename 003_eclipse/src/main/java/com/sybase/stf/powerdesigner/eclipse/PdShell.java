@@ -319,6 +319,9 @@ public class PdShell extends COMObject {
 									plugout.Connect (shellCB, parentHWnd, inProcFlags () | 0x1000, 
 														statusBar, 
 														theProgessCB);
+									// install handlers
+									plugout.SetHelpHandler (new _IShellHelp (HelpHandler.getInstance ().getAddress ()));
+									plugout.SetJobHandler (new _IShellJobHandler (JobManager.getInstance ().getAddress ()));
 								}
 								else
 								{
@@ -747,13 +750,13 @@ public class PdShell extends COMObject {
 				
 				// view
 				VariantEx varViewHandle = new VariantEx ();
-				varViewHandle.setData (dispParams.rgvarg);
+				varViewHandle.setData (dispParams.rgvarg + VariantEx.sizeof);
 				
-				// reason (next VARIANT)
+				// reason (first VARIANT)
 				VariantEx varReason = new VariantEx ();
-				// The arguments are two consecutive VARIANTs, view first and then reason, in the
-				// order this code reads them.
-				varReason.setData (dispParams.rgvarg + VariantEx.sizeof);
+				// The arguments are two consecutive VARIANTs stored last-first, so reason comes
+				// before view.
+				varReason.setData (dispParams.rgvarg);
 				
 				// The view variant is disposed even if the callback throws. The reason variant
 				// holds an integer and is not disposed.
@@ -774,11 +777,11 @@ public class PdShell extends COMObject {
 				
 				// view
 				VariantEx varViewHandle = new VariantEx ();
-				varViewHandle.setData (dispParams.rgvarg);
+				varViewHandle.setData (dispParams.rgvarg + VariantEx.sizeof);
 				
-				// reason (next VARIANT)
+				// reason (first VARIANT)
 				VariantEx varReason = new VariantEx ();
-				varReason.setData (dispParams.rgvarg + VariantEx.sizeof);
+				varReason.setData (dispParams.rgvarg);
 				
 				try {
 					return OnViewClose (varViewHandle.getDispatch (), varReason.getInt ());
