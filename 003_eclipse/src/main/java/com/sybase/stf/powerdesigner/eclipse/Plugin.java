@@ -698,10 +698,14 @@ implements SaveParticipantManager.Listener
 		removePDMenus();
 		try
 		{
-		    // super.stop is reached only if preShutdown throws.
+		    // super.stop is reached whether or not preShutdown throws.
 		    preShutdown();
 		}
 		catch ( Throwable e )
+		{
+		    e.printStackTrace();
+		}
+		finally
 		{
 		    try
             {
