@@ -152,13 +152,13 @@ public class AdaptableObject extends BaseObject implements IAdaptable, IProperty
 							!((Application)Application.getInstance()).GetViewer()) 
 						{
 							// The type is masked before comparison. For example, a type of
-							// 0x000A0001 masked with 0xa0000 gives 0xA0000, which equals SRepTEXT.
-							if ( ((type & 0xa0000) == AdaptableObject.SRepTEXT) ||
-								 ((type & 0x90000) == AdaptableObject.SRepCHAR) ) 
+							// 0x000A0001 masked with SRepTYPEMASK gives 0xA0000, which equals SRepTEXT.
+							if ( ((type & AdaptableObject.SRepTYPEMASK) == AdaptableObject.SRepTEXT) ||
+								 ((type & AdaptableObject.SRepTYPEMASK) == AdaptableObject.SRepCHAR) ) 
 							{
 								pd = new TextPropertyDescriptor(propertyId, displayName);
 							}
-							else if ( (type & 0x40000) == AdaptableObject.SRepBOOL ) {
+							else if ( (type & AdaptableObject.SRepTYPEMASK) == AdaptableObject.SRepBOOL ) {
 								// The combo box reports the index of the chosen entry: 0 for FALSE
 								// and 1 for TRUE. setAttributeValue and getAttributeValue use the
 								// same mapping.
@@ -348,16 +348,22 @@ public class AdaptableObject extends BaseObject implements IAdaptable, IProperty
 					case SRepTEXT:
 					case SRepCHAR:
 						((Application)Application.getInstance()).BeginTransaction();
-						target.SetAttributeText(name, (String)value );
-						((Application)Application.getInstance()).EndTransaction();
+						try {
+							target.SetAttributeText(name, (String)value );
+						} finally {
+							((Application)Application.getInstance()).EndTransaction();
+						}
 						break;
 						
 					case SRepBOOL:
 						((Application)Application.getInstance()).BeginTransaction();
 						// The combo index comes back as an Integer. A value of 1 becomes "TRUE",
 						// and anything else becomes "FALSE".
-						target.SetAttributeText(name, value.equals(new Integer(1)) ? "TRUE" : "FALSE");
-						((Application)Application.getInstance()).EndTransaction();
+						try {
+							target.SetAttributeText(name, value.equals(new Integer(1)) ? "TRUE" : "FALSE");
+						} finally {
+							((Application)Application.getInstance()).EndTransaction();
+						}
 						break;
 				}
 			}
