@@ -1570,14 +1570,15 @@ public class Element implements IElement, IWorkbenchAdapter, IAttributeListener,
     // move the resource
     boolean allowOverwrite = allowRename; // allow overwrite in rename operation
     boolean updateMirror = true;
+    boolean moved = false;
     try {
       startModelTriggeredResourceOperation();
-      moveResource(newResourceFullPath, allowOverwrite, true, updateMirror);
+      moved = moveResource(newResourceFullPath, allowOverwrite, true, updateMirror);
     } finally {
       stopModelTriggeredResourceOperation();
     }
   
-    return true;
+    return moved;
   }
 
   /**
