@@ -648,7 +648,9 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 					// scan for matching project children
 					Iterator iter = getChildren().iterator();
 					while (iter.hasNext()) {
-						ProjectElement elt = (ProjectElement)iter.next();
+						Object child = iter.next();
+						if (!(child instanceof ProjectElement)) continue;
+						ProjectElement elt = (ProjectElement)child;
 						// try to get the element from all its children (we do not know which one may contain our object)
 						newElement = elt.findChildByAddress(pObject.getAddress());							
 						if (newElement == null) newElement = elt.findChildByOID(objID);
@@ -679,7 +681,9 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 									String rootObjID = (new IdentifiedObject(rootModelObject)).GetObjectID();
 									iter = getChildren().iterator();
 									while (iter.hasNext()) {
-										ProjectElement elt = (ProjectElement)iter.next();
+										Object child = iter.next();
+										if (!(child instanceof ProjectElement)) continue;
+										ProjectElement elt = (ProjectElement)child;
 										
 										// try to get the element from all its children (we do not know which one may contain our object)
 										IElement rootElement = elt.findChildByAddress(rootModelObject.getAddress());
@@ -726,7 +730,9 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 										String sourceObjID = (new IdentifiedObject(sourceProject)).GetObjectID();
 										iter = getChildren().iterator();
 										while (iter.hasNext()) {
-											ProjectElement elt = (ProjectElement)iter.next();
+											Object child = iter.next();
+											if (!(child instanceof ProjectElement)) continue;
+											ProjectElement elt = (ProjectElement)child;
 											// try to get the element from all its children (we do not know which one may contain our object)
 											IElement sourceElement = elt.findChildByAddress(sourceProject.getAddress());
 											if (sourceElement == null) sourceElement = elt.findChildByOID(sourceObjID);
@@ -750,7 +756,9 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 						
 						iter = getChildren().iterator();
 						while (iter.hasNext()) {
-							ProjectElement elt = (ProjectElement)iter.next();
+							Object child = iter.next();
+							if (!(child instanceof ProjectElement)) continue;
+							ProjectElement elt = (ProjectElement)child;
 							IResource folder = elt.getResource();
 							// A project matches when its folder location is a prefix of the model
 							// file's parent directory.
@@ -796,7 +804,9 @@ public class WorkspaceElement extends Element implements IWorkspaceElement, IWor
 								String objSubID = idModel.GetObjectID();
 								Iterator iter2 = getChildren().iterator();
 								while (iter2.hasNext()) {
-									ProjectElement elt = (ProjectElement)iter2.next();
+									Object child = iter2.next();
+									if (!(child instanceof ProjectElement)) continue;
+									ProjectElement elt = (ProjectElement)child;
 									// try to get the element from all its children (we do not know which one may contain our object)
 									IElement impactedElement = elt.findChildByAddress(idModel.getAddress());
 									if (impactedElement == null) impactedElement = elt.findChildByOID(objSubID);
