@@ -211,6 +211,7 @@ public class MMRDefinitionPage extends NewPage implements Listener {
 					// The combo is refilled from the new path, and the page state is checked again
 					// because the language may now be empty.
 					updateLanguagesList(languageCombo);
+					setSelectedLanguage(languageCombo.getText());
 					setPageComplete(validatePage());
 				}
 			}
