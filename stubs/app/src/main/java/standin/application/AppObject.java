@@ -53,11 +53,11 @@ class AppObject extends COMObject {
 
 	// IUnknown: one object answers every interface it is asked for but a view's; a view answers the
 	// interfaces of the object it shows (none for the application's tool views) with that object, and
-	// IOleObject with its control, as a report does (its editor shows it), which answers a view's with its view
+	// IOleObject and IOleInPlaceObject with its control, as a report does (its editor shows it), which answers a view's with its view
 	public long method0(long[] args) {
 		if (args[1] == 0)
 			return E_POINTER;
-		if ((is("PdPlugout._IView") || is("PdCommon.BaseReport")) && isIID(args[0], COM.IIDIOleObject)) // its control, in-place activated by the plug-in
+		if ((is("PdPlugout._IView") || is("PdCommon.BaseReport")) && (isIID(args[0], COM.IIDIOleObject) || isIID(args[0], COM.IIDIOleInPlaceObject))) // its control, in-place activated by the plug-in
 			return Explorer.control(this).method0(args);
 		AppObject o = this;
 		if (is("PdPlugout._IView") && !isIID(args[0], COM.IIDIUnknown) && !isIID(args[0], COM.IIDIDispatch) && !isIID(args[0], VIEW)) {

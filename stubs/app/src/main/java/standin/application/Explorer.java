@@ -1,7 +1,8 @@
 /*
  * Stand-in for the modelling application (a host program not rebuilt here).
  * The control of each of its views (the view's IOleObject), which the plug-in in-place activates
- * in a window of its own (DoVerb). The Model Explorer (the plugout's browser view) is a plain SWT
+ * in a window of its own (DoVerb) and gives the window's size when it is resized (SetObjectRects of
+ * its IOleInPlaceObject). The Model Explorer (the plugout's browser view) is a plain SWT
  * tree of the open models, their packages, objects and diagrams, each by kind and name, rebuilt
  * when they change. Selecting in it makes the application's selection and the object selection
  * of the model's open diagrams, whose change goes to the plug-in's selection sink; a double-click
@@ -53,6 +54,25 @@ final class Explorer extends COMObject {
 
 	private final AppObject view;
 
+	/** The control's IOleInPlaceObject: SetObjectRects (slot 7) when its window is resized, which its contents follow already. */
+	private final COMObject inPlace = new COMObject(new int[] { 2, 0, 0, 1, 1, 0, 0, 2 }) {
+		public long method0(long[] args) {
+			return Explorer.this.method0(args);
+		}
+
+		public long method1(long[] args) {
+			return 1;
+		}
+
+		public long method2(long[] args) {
+			return 1;
+		}
+
+		public long method7(long[] args) {
+			return COM.S_OK;
+		}
+	};
+
 	private Explorer(AppObject view) {
 		super(new int[] { 2, 0, 0, 1, 1, 2, 1, 2, 3, 2, 3, 6 });
 		this.view = view;
@@ -63,13 +83,14 @@ final class Explorer extends COMObject {
 		return CONTROLS.computeIfAbsent(view, Explorer::new);
 	}
 
-	// IUnknown: the control answers IUnknown and IOleObject, the view the rest
+	// IUnknown: the control answers IUnknown, IOleObject and IOleInPlaceObject, the view the rest
 	public long method0(long[] args) {
 		GUID iid = new GUID();
 		COM.MoveMemory(iid, args[0], GUID.sizeof);
-		if (!COM.IsEqualGUID(iid, COM.IIDIUnknown) && !COM.IsEqualGUID(iid, COM.IIDIOleObject))
+		boolean inPlaceObject = COM.IsEqualGUID(iid, COM.IIDIOleInPlaceObject);
+		if (!COM.IsEqualGUID(iid, COM.IIDIUnknown) && !COM.IsEqualGUID(iid, COM.IIDIOleObject) && !inPlaceObject)
 			return view.method0(args);
-		COM.MoveMemory(args[1], new long[] { getAddress() }, 8);
+		COM.MoveMemory(args[1], new long[] { inPlaceObject ? inPlace.getAddress() : getAddress() }, 8);
 		return COM.S_OK;
 	}
 

@@ -3,12 +3,15 @@ package com.sybase.stf.powerdesigner.eclipse.ole;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IDispatch;
+import org.eclipse.swt.internal.ole.win32.IOleInPlaceObject;
 import org.eclipse.swt.internal.ole.win32.IOleObject;
 import org.eclipse.swt.internal.win32.RECT;
 import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.ui.IWorkbenchPart;
 
 /**
@@ -62,7 +65,7 @@ public class ActiveXPartHelper
 		clientFrame.setLayout(new FillLayout());
 		if (autoCreateSite)
 			site = new Composite(clientFrame, SWT.NONE);
-		Composite window = site != null ? site : clientFrame;
+		final Composite window = site != null ? site : clientFrame;
 		long[] ppv = new long[1];
 		if (component.QueryInterface(COM.IIDIOleObject, ppv) == COM.S_OK)
 		{
@@ -72,6 +75,29 @@ public class ActiveXPartHelper
 			rect.bottom = window.getSize().y;
 			oleObject.DoVerb(OLE.OLEIVERB_INPLACEACTIVATE, null, 0, 0, window.handle, rect);
 			oleObject.Release();
+			window.addListener(SWT.Resize, new Listener()
+			{
+				public void handleEvent(Event event)
+				{
+					resizeComponent(window);
+				}
+			});
+		}
+	}
+
+	private void resizeComponent(Composite window)
+	{
+		if (component == null)
+			return;
+		long[] ppv = new long[1];
+		if (component.QueryInterface(COM.IIDIOleInPlaceObject, ppv) == COM.S_OK)
+		{
+			IOleInPlaceObject inPlaceObject = new IOleInPlaceObject(ppv[0]);
+			RECT rect = new RECT();
+			rect.right = window.getSize().x;
+			rect.bottom = window.getSize().y;
+			inPlaceObject.SetObjectRects(rect, rect);
+			inPlaceObject.Release();
 		}
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for SWT's Windows OLE internals, emulating COM in-process: a rectangle (the position
-// rectangle given to IOleObject.DoVerb).
+// rectangle given to IOleObject.DoVerb and IOleInPlaceObject.SetObjectRects).
 package org.eclipse.swt.internal.win32;
 
 public class RECT {

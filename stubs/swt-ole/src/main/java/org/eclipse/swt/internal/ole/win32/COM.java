@@ -28,6 +28,7 @@ public class COM extends OS {
 	public static final GUID IIDIUnknown = COMObject.IIDFromString("{00000000-0000-0000-C000-000000000046}");
 	public static final GUID IIDIDispatch = COMObject.IIDFromString("{00020400-0000-0000-C000-000000000046}");
 	public static final GUID IIDIOleObject = COMObject.IIDFromString("{00000112-0000-0000-C000-000000000046}");
+	public static final GUID IIDIOleInPlaceObject = COMObject.IIDFromString("{00000113-0000-0000-C000-000000000046}");
 
 	public static final int S_OK = 0;
 	public static final int E_FAIL = 0x80004005;
@@ -472,6 +473,18 @@ public class COM extends OS {
 			return (int) COMObject.call(fnNumber, ppVtbl, arg0, 0, arg2, arg3, arg4, p5);
 		} finally {
 			free(p5);
+		}
+	}
+
+	/** IOleInPlaceObject.SetObjectRects: the two rectangles copied in. */
+	public static int VtblCall(int fnNumber, long ppVtbl, RECT arg0, RECT arg1) {
+		long p0 = pin(arg0 == null ? null : buffer(RECT.sizeof).putInt(arg0.left).putInt(arg0.top).putInt(arg0.right).putInt(arg0.bottom).array());
+		long p1 = pin(arg1 == null ? null : buffer(RECT.sizeof).putInt(arg1.left).putInt(arg1.top).putInt(arg1.right).putInt(arg1.bottom).array());
+		try {
+			return (int) COMObject.call(fnNumber, ppVtbl, p0, p1);
+		} finally {
+			free(p0);
+			free(p1);
 		}
 	}
 
