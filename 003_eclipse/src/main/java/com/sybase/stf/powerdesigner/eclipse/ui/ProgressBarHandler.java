@@ -97,6 +97,8 @@ public class ProgressBarHandler extends COMObject
 					// No status line monitor available: show a dialog instead.
 					try
 					{
+						if (dialog != null)
+							dialog.doClose();
 						dialog = new ProgressDialog(UI.getActiveWindowShell(), canBeCanceled);
 						dialog.open();
 					}
