@@ -125,8 +125,10 @@ public class ProgressMonitorEmbeddedControl implements IRunnableContext
 			}
 
 			// set the visibility of these components to false
-			_progressIndicator.setVisible(false);
-			_taskLabel.setVisible(false);
+			if (!_progressIndicator.isDisposed())
+				_progressIndicator.setVisible(false);
+			if (!_taskLabel.isDisposed())
+				_taskLabel.setVisible(false);
 
 		}
 
