@@ -592,6 +592,9 @@ public class ElementActionContributor implements IObjectActionContributor, IPart
 						manager.remove(items[i]);
 					}
 				}
+			} else if (item instanceof MenuManager) {
+				// recursive call
+				restoreObjectActions((IMenuManager) item);
 			}
 		}
 	}
