@@ -84,10 +84,10 @@ public class ElementDeleteAction extends DeleteResourceAction
     if(!isApplicable)   
     {
       // When an action is overridden, this action still applies if
-      // the resources to delete include a ModelElement file.
-      IResource[] resources = getResourcesToDelete(getSelectedResourcesArray());
-      // With another action overridden, this action still claims the command when any resource to
-      // delete is a model file.
+      // the selected resources include a ModelElement file.
+      IResource[] resources = getSelectedResourcesArray();
+      // With another action overridden, this action still claims the command when any selected
+      // resource is a model file; read-only files are asked about only when it runs.
       for(int i=0; i<resources.length;i++)
       {
         IResource resource = resources[i];
