@@ -50,7 +50,7 @@ public class GenerateTargetInterceptor extends ICommandActionInterceptor impleme
 			// location C:/ws/p becomes C:\ws\p\ with backslashes and a trailing separator.
 			if (getGenerationPath(model).equals("")) {
 				IElement element = Element.getElementFromObject(model,ModelElement.class);
-				if (null != element) {
+				if ((null != element) && (null != element.getResource())) {
 					IContainer container = element.getResource().getProject();
 					String path = container.getLocation().toString();
 					path = path.replace('/','\\');
@@ -72,7 +72,7 @@ public class GenerateTargetInterceptor extends ICommandActionInterceptor impleme
 			model.GetPackageOptions().removeAttributeListener(new int[]{pathAttributeDispid},this);
 			
 			IElement element = Element.getElementFromObject(model,ModelElement.class);
-			if (null != element) {
+			if ((null != element) && (null != element.getResource())) {
 				IProject project = element.getResource().getProject();
 				
 				// Fix the path format
