@@ -109,7 +109,7 @@ public class ProjectElementMoveAction extends MoveProjectAction implements IActi
     public List getOverridenActionClasses() {
         List list = new ArrayList();
         list.add("org.eclipse.ui.actions.MoveProjectAction");              
-        list.add("org.eclipse.ui.actions.ResourceNavigatorMoveAction");    
+        list.add("org.eclipse.ui.views.navigator.ResourceNavigatorMoveAction");    
         list.add("org.eclipse.jdt.ui.actions.MoveAction");
         list.add("org.eclipse.ui.MoveResourceAction");
         list.add("org.eclipse.jdt.ui.actions.Move");
