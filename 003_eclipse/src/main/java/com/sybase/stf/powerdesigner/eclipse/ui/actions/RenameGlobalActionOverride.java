@@ -45,15 +45,16 @@ public class RenameGlobalActionOverride extends GlobalActionOverride {
             return;
         }
 
-        // When an element exists but the resource kind does not match, nothing runs at all.
-        // Nothing runs either when no tree part is available.
-        if ((resource instanceof IProject && iElement instanceof ProjectElement)
-         || (resource instanceof IFile && iElement instanceof ModelElement)) {
-            if (UI.getPartTree(null) != null) {
-                ElementRenameAction action = new ElementRenameAction(null);
-                action.selectionChanged(selection);
-                action.run();
-            }
+        // When an element exists but the resource kind does not match, the default rename runs.
+        // The default rename runs as well when no tree part is available.
+        if (((resource instanceof IProject && iElement instanceof ProjectElement)
+         || (resource instanceof IFile && iElement instanceof ModelElement))
+         && UI.getPartTree(null) != null) {
+            ElementRenameAction action = new ElementRenameAction(null);
+            action.selectionChanged(selection);
+            action.run();
+        } else {
+            super.runWithEvent(wrapper, event);
         }
     }
 }
