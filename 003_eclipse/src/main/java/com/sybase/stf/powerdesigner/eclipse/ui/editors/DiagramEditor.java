@@ -195,7 +195,7 @@ public class DiagramEditor extends ViewableObjectEditor implements
                             // selection leaves no dispatcher. The listener list is copied, so
                             // later adds and removes do not reach it.
                             if (propertySourceEventDispatcher == null)
-                                propertySourceEventDispatcher = new PropertySourceEventDispatcher(new ArrayList(selectionListeners));
+                                propertySourceEventDispatcher = new PropertySourceEventDispatcher(selectionListeners == null ? new ArrayList() : new ArrayList(selectionListeners));
 
                             BaseObject item = objSelection.Item(i);
                             AdaptableObject aObject = new AdaptableObject(item);
