@@ -17,6 +17,9 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.IPersistableElement;
 import org.eclipse.ui.PlatformUI;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Editor input wrapping an editable element.
  * 
@@ -32,6 +35,11 @@ public class ElementEditorInput implements IEditorInput, IPersistableElement,
      */
     private boolean advised = false;
     private boolean persistable = true;
+
+    /**
+     * The object and ancestors that advise registered the parent change listener on.
+     */
+    private final List advisedElts = new ArrayList();
 
     public ElementEditorInput(IEditableElement element) {
         this(element, true);
@@ -144,7 +152,8 @@ public class ElementEditorInput implements IEditorInput, IPersistableElement,
 
         // The IFile adapter is the resource of the element's model.
         if (IFile.class.equals(adapter)) {
-            return element.getModel().getResource();
+            IElement model = element.getModel();
+            return model != null ? model.getResource() : null;
         }
 
         return null;
@@ -218,6 +227,7 @@ public class ElementEditorInput implements IEditorInput, IPersistableElement,
                    && !((BaseObject)currElt).isNull()) {
                 ((BaseObject)currElt).addAttributeListener(new int[] {16777218},
                                                            this);
+                advisedElts.add(currElt);
 
                 currElt = ((BaseObject)currElt).GetClassKind() == BaseReport.ClassId ? null
                         : ((BaseObject)currElt).GetParent();
@@ -228,7 +238,7 @@ public class ElementEditorInput implements IEditorInput, IPersistableElement,
     }
 
     /**
-     * Must remove the same attribute ids that advise added, walking the ancestors the same way.
+     * Must remove the same attribute ids that advise added, on the objects that advise recorded.
      */
     private void unadvise() {
         if (!advised)
@@ -243,15 +253,14 @@ public class ElementEditorInput implements IEditorInput, IPersistableElement,
 
             // Stop listening for parent changes on the object and its
             // ancestors, up to and including the first report
-            Object currElt = obj;
-            while (currElt != null
-                   && !((BaseObject)currElt).isNull()) {
-                ((BaseObject)currElt).removeAttributeListener(new int[] {16777218},
-                                                              this);
-
-                currElt = ((BaseObject)currElt).GetClassKind() == BaseReport.ClassId ? null
-                        : ((BaseObject)currElt).GetParent();
+            for (int i = 0; i < advisedElts.size(); i++) {
+                BaseObject currElt = (BaseObject)advisedElts.get(i);
+                if (currElt != null && !currElt.isNull()) {
+                    currElt.removeAttributeListener(new int[] {16777218},
+                                                    this);
+                }
             }
+            advisedElts.clear();
 
             advised = false;
         }
