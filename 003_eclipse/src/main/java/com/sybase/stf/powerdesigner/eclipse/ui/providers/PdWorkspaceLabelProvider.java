@@ -14,10 +14,15 @@ import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ILabelProviderListener;
 import org.eclipse.swt.graphics.Image;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
 public class PdWorkspaceLabelProvider implements ILabelProvider {
     
     ImageDescriptor descriptor = null;   
     Image image = null;
+    Map images = new HashMap();
     
     public PdWorkspaceLabelProvider() {       
     }
@@ -39,24 +44,27 @@ public class PdWorkspaceLabelProvider implements ILabelProvider {
             //if element is a model, get the icon of model by using model file extension
             WorkspaceModel wsModel = new WorkspaceModel((BaseObject)element);
             IPath modelFilePath = new Path(wsModel.GetFilename());
+            String modelFileExtension = modelFilePath.getFileExtension();
 
             NewModelWizardElement[] extensions = Plugin.getDefault()
                     .getNewModelWizardExtensions();
             for (int i = 0; i < extensions.length; i++) {
-                // The last matching wizard extension wins; a model file with no extension makes
-                // getFileExtension return null and this comparison throw.
-                if (extensions[i]
+                // The last matching wizard extension wins; a model file with no extension matches none.
+                if (modelFileExtension != null && extensions[i]
                         .getFileextension()
                         .toLowerCase()
-                        .equals(modelFilePath.getFileExtension().toLowerCase()))
+                        .equals(modelFileExtension.toLowerCase()))
                     descriptor = extensions[i].getIcon();
             }
         }
         
-        // Only the most recently created image is kept in the field, so dispose releases just that
-        // one; earlier images are overwritten.
+        // Images are created once per descriptor and kept so that dispose releases all of them.
         if (descriptor != null) {
-            image = descriptor.createImage();
+            image = (Image) images.get(descriptor);
+            if (image == null) {
+                image = descriptor.createImage();
+                images.put(descriptor, image);
+            }
         }
 
         return image;
@@ -81,9 +89,11 @@ public class PdWorkspaceLabelProvider implements ILabelProvider {
     }
 
     public void dispose() {
-        if (image != null) {
-            image.dispose();
+        for (Iterator it = images.values().iterator(); it.hasNext();) {
+            ((Image) it.next()).dispose();
         }
+        images.clear();
+        image = null;
     }
 
     public boolean isLabelProperty(Object element, String property) {
