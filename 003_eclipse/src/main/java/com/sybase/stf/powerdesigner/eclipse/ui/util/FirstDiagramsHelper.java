@@ -68,14 +68,13 @@ public class FirstDiagramsHelper {
 			if (count!=0) {
 				for (int i=0;i < count ;i++){			
 					metaClass= new MetaClass(module.GetDiagramClasses().Item(i));
-					// If no name matches, the last class examined is returned, not null; null
-					// comes back only when there are no diagram classes.
+					// If no name matches, null is returned.
 					if (metaClass.GetLocalizedName().equalsIgnoreCase(name))
 						return metaClass;
 				}
 			}
 		}	
-		return metaClass;
+		return null;
 	}
 	
 	public void setDefaultDiagram(String diagramname) {
