@@ -173,13 +173,15 @@ public class ChooseDestinationProjectPage extends WizardPage {
         else {
             _listViewer.setInput(projectList);
 
-            if (selectedProject == null) {
-                // Falls back to the first project when none matches the initial one; if no project
-                // is open and creation is off, the list is empty and this index fails.
+            if (selectedProject == null && !bNoProject) {
+                // Falls back to the first project when none matches the initial one; when no
+                // project is open the list is empty and nothing is selected.
                 selectedProject = (IProject)projectList.getChildren(null)[0];
             }
 
-            _listViewer.setSelection(new StructuredSelection(selectedProject));
+            if (selectedProject != null) {
+                _listViewer.setSelection(new StructuredSelection(selectedProject));
+            }
 
             // Null when creation is not allowed.
             if (_addToExistingProject != null) {
