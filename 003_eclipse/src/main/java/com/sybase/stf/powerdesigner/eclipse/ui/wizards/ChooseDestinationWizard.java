@@ -62,7 +62,7 @@ public class ChooseDestinationWizard extends WizardBase {
     public boolean performFinish() {
         setupFinish();
 
-        return true;
+        return containerPath != null;
     }
 
     /**
@@ -73,7 +73,12 @@ public class ChooseDestinationWizard extends WizardBase {
         // location typed on the type page.
         if (typeSelectionPage.isInWorkspace()) {
             // toOSString() returns the location in the platform's path format
-            containerPath = chooseModelDestinationPage.getDesContainer().getLocation().toOSString();
+            IContainer desContainer = chooseModelDestinationPage.getDesContainer();
+            if (desContainer == null) {
+                containerPath = null;
+                return;
+            }
+            containerPath = desContainer.getLocation().toOSString();
         }
         else {
             containerPath = typeSelectionPage.getLocation().toOSString();
