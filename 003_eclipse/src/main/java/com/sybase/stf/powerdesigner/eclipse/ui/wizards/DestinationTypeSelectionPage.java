@@ -168,7 +168,9 @@ public class DestinationTypeSelectionPage extends NewPage {
 		public void update(Observable o, Object arg) {
 			String locationWorkspace;
 			if(!DestinationTypeSelectionPage.this.fDirectoryGroup.isInWorkspace()) {
-				DestinationTypeSelectionPage.this.nextPage.setSkippable(true);
+				if (DestinationTypeSelectionPage.this.nextPage != null) {
+					DestinationTypeSelectionPage.this.nextPage.setSkippable(true);
+				}
 			
 				// Check if target filesystem location is valid
 				locationWorkspace = DestinationTypeSelectionPage.this.fDirectoryGroup.getLocation().toOSString();
@@ -195,7 +197,9 @@ public class DestinationTypeSelectionPage extends NewPage {
 				}
 								
 			} else {
-				DestinationTypeSelectionPage.this.nextPage.setSkippable(false);						
+				if (DestinationTypeSelectionPage.this.nextPage != null) {
+					DestinationTypeSelectionPage.this.nextPage.setSkippable(false);
+				}
 			}
 
             // Reached in workspace mode, or for an existing filesystem location. It clears any
