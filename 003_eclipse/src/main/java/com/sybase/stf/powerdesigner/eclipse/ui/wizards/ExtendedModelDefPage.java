@@ -562,7 +562,10 @@ public class ExtendedModelDefPage extends NewPage
 			categoriesViewersMap.clear();
 			// extensionsNamesNumMap is null until initialize has run with a ModelDefinitionPage
 			// before it.
-			extensionsNamesNumMap.clear();
+			if (extensionsNamesNumMap != null)
+			{
+				extensionsNamesNumMap.clear();
+			}
 		}
 		
 		
