@@ -315,8 +315,9 @@ public abstract class ModelDefinitionPage extends NewPage implements Listener
 				{
 					languagesHelper.setLanguagesPath(directoryName);
 					updateLanguagesList(languageCombo);
-					// After choosing a new languages directory the list is rebuilt, but
-					// selectedLanguage keeps its old value until the user selects again.
+					setSelectedLanguage(languageCombo.getText());
+					// After choosing a new languages directory the list is rebuilt and
+					// selectedLanguage takes the language now shown in the combo.
 					setPageComplete(validatePage());
 				}
 			}
