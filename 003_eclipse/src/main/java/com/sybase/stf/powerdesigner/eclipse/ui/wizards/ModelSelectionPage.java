@@ -204,8 +204,11 @@ public class ModelSelectionPage extends NewPage {
 			public void widgetSelected(SelectionEvent e) {
 				
 				IWizard newModelWizard=getNewModelWizard();
+				if (newModelWizard == null) {
+					return;
+				}
 				// The new-model wizard is set up only when it is a NewModelWizardBase; any other
-				// wizard, or none when no extension matches, is still passed to the dialog as is.
+				// wizard is still passed to the dialog as is.
 				if (newModelWizard instanceof NewModelWizardBase) {
 					((INewWizard)newModelWizard).init(PlatformUI.getWorkbench(), selection);
 					((NewModelWizardBase)newModelWizard).setNewFromTemplate(false);
