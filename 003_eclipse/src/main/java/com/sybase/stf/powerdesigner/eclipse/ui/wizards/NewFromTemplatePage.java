@@ -380,13 +380,15 @@ public abstract class NewFromTemplatePage extends NewPage {
 		}
 
 		/**
-		 * A new image is created on every call and only the last one is disposed in dispose.
+		 * The image is created on the first call, reused afterwards and disposed in dispose.
 		 */
 		public Image getColumnImage(Object element, int columnIndex) {
 			switch (columnIndex) {
 			case NAME_COL:
-				descriptor = getModelImageDescriptor("Model.ico");
-				image = descriptor.createImage();
+				if (image == null) {
+					descriptor = getModelImageDescriptor("Model.ico");
+					image = descriptor.createImage();
+				}
 				return image;
 			case FILENAME_COL:
 				break;
