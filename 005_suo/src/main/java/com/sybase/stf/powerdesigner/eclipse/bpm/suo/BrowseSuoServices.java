@@ -114,7 +114,7 @@ public class BrowseSuoServices{
 
   	// This step is to add a reference to the newly selected project
   	// If reference is already existing nothing will happen.
-		if ( _currentProject != _project && _project != null ) {
+		if ( _currentProject != null && _currentProject != _project && _project != null ) {
 		  try {
 		    IProjectDescription description = _currentProject.getDescription();
 		    IProject[] projects = description.getReferencedProjects();
