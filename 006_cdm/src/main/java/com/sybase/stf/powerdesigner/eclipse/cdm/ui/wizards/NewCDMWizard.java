@@ -111,7 +111,7 @@ public class NewCDMWizard extends NewModelWizardBase
     // created.
     setupFinish();
     Application gApplication = Application.getInstance();
-    if (gApplication.GetViewer())
+    if (gApplication != null && gApplication.GetViewer())
     {
     }
     Debug.writeLine("NewCDMWizard.performFinish()..."); //$NON-NLS-1$
