@@ -16,8 +16,8 @@ public class ModelsHelper {
 	private IPath containerPath;
 
 	/**
-	 * Any exception, including a null definition, is caught and only printed, so callers cannot
-	 * tell whether the model was created.
+	 * Any exception, including a null definition, is rethrown as an unchecked exception, so
+	 * callers can tell that the model was not created.
 	 */
 	public void createEAM(EAMDefinitions eamDefinitions) {
 		try {
@@ -58,7 +58,7 @@ public class ModelsHelper {
 
 			}
 		} catch (Exception e) {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new RuntimeException("Cannot create the model.", e);
 		}
 
 	}
@@ -73,7 +73,7 @@ public class ModelsHelper {
 				Model model = new Model(app.CreateModelFromTemplate(templateFileName));
 			}
 		} catch (Exception e) {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new RuntimeException("Cannot create the model from the template.", e);
 		}
 
 	}
