@@ -20,8 +20,8 @@ public class ModelsHelper {
     private IPath containerPath;
 
     /**
-     * Any failure, including a null definition, is only printed to the console; the caller is
-     * never told.
+     * Any failure, including a null definition, is rethrown as an unchecked exception, so the
+     * caller learns that no model was created.
      */
     public void createFRM(FRMDefinitions defs) {
         try {
@@ -33,7 +33,7 @@ public class ModelsHelper {
                 IFile file = createFileHandle(containerPath.append(g.getFileName().trim()));
                 String fileName = file.getLocation().toString();
                 // The file name is expected to hold a dot; with none, lastIndexOf gives -1 and
-                // substring throws, which the catch turns into the console message.
+                // substring throws, which the catch passes on to the caller.
                 int lastDotPos = g.getFileName().trim().lastIndexOf('.');
                 // Command string "location|NAME=base"; for example "c:/w/a.fem|NAME=a" for file
                 // name "a.fem".
@@ -61,8 +61,7 @@ public class ModelsHelper {
                 }
             }
         } catch (Exception e) {
-            System.out
-                    .println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+            throw new RuntimeException("Cannot create the model.", e);
         }
     }
 
@@ -76,8 +75,7 @@ public class ModelsHelper {
             }
 
         } catch (Exception e) {
-            System.out
-                    .println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+            throw new RuntimeException("Cannot create the model from the template.", e);
         }
     }
 
