@@ -17,8 +17,8 @@ public class ModelsHelper {
 	private IPath containerPath;
 	
 	/**
-	 * Creates an LDM at containerPath/fileName. Every exception is caught and reported only on the
-	 * console, so the caller cannot tell whether creation succeeded.
+	 * Creates an LDM at containerPath/fileName. Any exception is rethrown to the caller as an
+	 * unchecked exception, so a failed creation is not reported as success.
 	 */
 	public void createLDM(LDMDefinitions defintitions)
 	{
@@ -37,7 +37,7 @@ public class ModelsHelper {
 				String newFilePath = newFile.getLocation().toString();
 				// The model name is the file name without its last extension, e.g. "Sales.ldm"
 				// gives "Sales". A name with no dot gives -1, and the substring call then throws;
-				// the handler below catches it.
+				// the handler below passes it on to the caller.
 				int fileExtensionIndex = newFileName.lastIndexOf('.');
 				//fetch the model name excluding the file extension...
 				modeName = newFileName.substring(0, fileExtensionIndex);
@@ -66,12 +66,12 @@ public class ModelsHelper {
 			}
 		}
 		catch (Exception e) {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new RuntimeException("Cannot create the logical data model " + modeName + ".", e);
 		} 
 	}
 	
 	/**
-	 * Errors are swallowed the same way as in createLDM; the created model is not kept.
+	 * Errors are passed on to the caller the same way as in createLDM; the created model is not kept.
 	 */
 	public void createLDMFromTemplate(String templatePath)
 	{
@@ -83,7 +83,7 @@ public class ModelsHelper {
 			}
 		}
 		catch (Exception e) {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new RuntimeException("Cannot create a model from the template " + templatePath + ".", e);
 		} 
 	}
 	
