@@ -23,8 +23,8 @@ public class ModelsHelper {
 	 * @param mtmDefinitions the wizard selections for the MTM
 	 */
 	public void createMTM(MTMDefinitions mtmDefinitions) {
-		// Every exception below, including a null definition or a file name without a dot, ends in
-		// the same console message.
+		// Every exception below, including a null definition or a file name without a dot, is
+		// rethrown as an unchecked exception.
 		try {
 			MTMGeneralDefinition mtmGeneralDefinition = mtmDefinitions
 					.getGerneralDefinition();
@@ -69,8 +69,8 @@ public class ModelsHelper {
 				}
 			}
 		} catch (Exception e) {
-			System.out
-					.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new IllegalStateException(
+					"Cannot create the MTM model or import its extensions.", e);
 		}
 	}
 
@@ -88,8 +88,8 @@ public class ModelsHelper {
 						.CreateModelFromTemplate(templatePath));
 			}
 		} catch (Exception e) {
-			System.out
-					.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new IllegalStateException(
+					"Cannot create the MTM model from the template.", e);
 		}
 	}
 
