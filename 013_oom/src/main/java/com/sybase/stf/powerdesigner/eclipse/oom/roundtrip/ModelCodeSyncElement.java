@@ -673,8 +673,12 @@ public class ModelCodeSyncElement extends Element
     public String getInfluentObjectIds()
     {
         String result = "";
-        // Fails when no dates were recorded, since the map is null until read or recorded; each id
-        // ends with ";", e.g. "x;y;".
+        // Returns an empty string when no dates were recorded, since the map is null until read or
+        // recorded; each id ends with ";", e.g. "x;y;".
+        if (_mapOIDOMDAT == null)
+        {
+            return result;
+        }
         Iterator iterator = _mapOIDOMDAT.keySet().iterator();
         String oid;
         while (iterator.hasNext())
