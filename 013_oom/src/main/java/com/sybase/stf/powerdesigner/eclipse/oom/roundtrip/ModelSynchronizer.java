@@ -176,7 +176,7 @@ class ModelSynchronizer implements IResourceDeltaVisitor
                     {
                         objTmp = (BaseObject)iter.next();
                         // Check object not ongoing deletion
-                        if (!objTmp.IsDeleted() || !objTmp.IsDeleting())
+                        if (!objTmp.IsDeleted() && !objTmp.IsDeleting())
                         {
                             // Unadvise object that may no longer be valid after deletion
                             manager.getAdapter().Unadvise(objTmp);
