@@ -201,9 +201,22 @@ public class ModelCodeSynchronizationControl {
                 }
             }
 
+            private Image _packageImage;
+
             public Image getImage(Object element) {
-                // A new Image is created on every call and nothing here disposes it.
-                return ImageDescriptor.createFromFile(OomModelElementPropertyPage.class, "package_obj24x24.gif").createImage(); //$NON-NLS-1$
+                // One Image is created on first use and disposed with this label provider.
+                if (_packageImage == null) {
+                    _packageImage = ImageDescriptor.createFromFile(OomModelElementPropertyPage.class, "package_obj24x24.gif").createImage(); //$NON-NLS-1$
+                }
+                return _packageImage;
+            }
+
+            public void dispose() {
+                if (_packageImage != null) {
+                    _packageImage.dispose();
+                    _packageImage = null;
+                }
+                super.dispose();
             }
         });
 
@@ -320,11 +333,9 @@ public class ModelCodeSynchronizationControl {
             // The model flag is set after the package loop, so the loop still reads the model's
             // previous synchronized state.
             _modelElement.setSynchronized(isSynchronize);
-
-            // Any exception thrown during the operation is swallowed, so a failed apply leaves no
-            // trace in the UI.
+        } finally {
+            // The operation is always ended once begun; any exception is passed on to the caller.
             ModelCodeSyncManager.getInstance().endSynchronizedStateChangeOperation(progressMonitorPart);
-        } catch (Exception e) {
         }
     }
 
