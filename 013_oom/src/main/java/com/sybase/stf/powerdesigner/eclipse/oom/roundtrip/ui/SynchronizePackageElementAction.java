@@ -166,10 +166,10 @@ public class SynchronizePackageElementAction extends Action implements IMultiEle
                         // The model is marked synchronized after its packages, so the packages see
                         // its previous state in setSynchronized.
                         syncModelElement.setSynchronized(true);
-
-                        ModelCodeSyncManager.getInstance().endSynchronizedStateChangeOperation(monitor);
                     } catch (Exception e) {
                         throw new InvocationTargetException(e);
+                    } finally {
+                        ModelCodeSyncManager.getInstance().endSynchronizedStateChangeOperation(monitor);
                     }
                     if (monitor != null && monitor.isCanceled()) {
                         throw new InterruptedException();
