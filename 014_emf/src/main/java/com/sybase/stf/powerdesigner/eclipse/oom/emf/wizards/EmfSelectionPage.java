@@ -576,7 +576,7 @@ public class EmfSelectionPage extends ModelReverseEngineerPage {
 		}
 		// Focus moves back to the table when the page cannot finish yet, so the user can fix the
 		// list.
-		if (isPageComplete()) {
+		if (!getEmfModelImporter().getEPackages().isEmpty() && !getEmfModelImporter().getModelLocationURIs().isEmpty()) {
 			setPageComplete(true);
 		} else {
 			setPageComplete(false);
