@@ -110,6 +110,8 @@ public class EditWithSQLEditorCommand extends PDMenuCommand {
 					mapsqlsFile.delete();
 					mapsqlsFile = PDMObjectsToSQLsMapFileHelper.getPDMSQLsMapFile(sourceFile, argObject);
 				} catch (IOException e) {
+					e.printStackTrace();
+					return;
 				} catch(ParserConfigurationException e) {
 					e.printStackTrace();
 				}
