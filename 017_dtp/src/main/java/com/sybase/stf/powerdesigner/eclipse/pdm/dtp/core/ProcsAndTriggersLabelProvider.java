@@ -7,6 +7,10 @@ import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
 /**
  * Columns by index: blank, status icon, object name with type icon, table name, action,
  * description.
@@ -22,15 +26,27 @@ public class ProcsAndTriggersLabelProvider extends LabelProvider implements
 	final static int DESCRIPTION_COL = 5;	
 	ImageDescriptor descriptor = null;
 	/**
-	 * Only the most recently created image is kept, so dispose frees just that one; earlier images
-	 * are replaced without being freed.
+	 * The most recently returned image; every created image is kept in the cache below and freed
+	 * by dispose.
 	 */
 	Image image = null;
+	private final Map images = new HashMap();
 
 	public void dispose() {
-		// Free the image, if there is an image created
-		if (image != null)
-			image.dispose();
+		// Free the images created
+		for (Iterator it = images.values().iterator(); it.hasNext();)
+			((Image) it.next()).dispose();
+		images.clear();
+		image = null;
+	}
+
+	private Image getImage(ImageDescriptor desc) {
+		Image img = (Image) images.get(desc);
+		if (img == null) {
+			img = desc.createImage();
+			images.put(desc, img);
+		}
+		return img;
 	}
 
 	public Image getColumnImage(Object element, int columnIndex) {
@@ -41,7 +57,7 @@ public class ProcsAndTriggersLabelProvider extends LabelProvider implements
 			
 			// Keeps the previous descriptor when the element is not a ReverseContent; with no
 			// earlier descriptor, or an unknown status, this throws.
-			image = descriptor.createImage();
+			image = getImage(descriptor);
 			
 			return image;
 		}
@@ -52,7 +68,7 @@ public class ProcsAndTriggersLabelProvider extends LabelProvider implements
 			else
 				descriptor = getCurrentPluginImageDescriptor("Trigger.png");
 		
-			image = descriptor.createImage();
+			image = getImage(descriptor);
 						
 			return image;
 		}
