@@ -126,6 +126,7 @@ public class ReverseEngineerProfileWizard extends WizardBase {
         }
 
         // Returned when there is no application instance or no model, which keeps the wizard open.
+        pdmSelectionPage.getShell().setVisible(true);
         return false;
     }
 
