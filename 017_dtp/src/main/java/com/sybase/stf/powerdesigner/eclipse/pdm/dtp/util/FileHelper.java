@@ -112,7 +112,7 @@ public class FileHelper {
 	public static IFile getSelectedFile(IStructuredSelection selection){
 		IFile fd = null;
 		// Only the first selected element is considered. The result is null when it is neither a
-		// resource nor adaptable to one.
+		// resource nor adaptable to one, or when that resource is not a file.
 		Object obj = selection.getFirstElement();
 		IResource res = null;
 		if (obj instanceof IResource){
@@ -123,7 +123,7 @@ public class FileHelper {
 		}
 		
 		if(res != null){
-			if (res.getType() == IResource.FILE || res.isAccessible()){
+			if (res.getType() == IResource.FILE){
 				IPath path = res.getFullPath();
 				fd =  ResourcesPlugin.getWorkspace().getRoot().getFile(path);
 			}
