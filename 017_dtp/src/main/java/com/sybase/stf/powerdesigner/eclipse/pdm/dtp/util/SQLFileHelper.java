@@ -28,10 +28,12 @@ public class SQLFileHelper extends FileHelper {
 	}
 	
 	public void setFileName(String fileName) {
-		// A name that already ends in ".sql" is left out of the assignment and keeps the previous
-		// value; null is likewise ignored.
+		// A name that already ends in ".sql" is stored as given; null is ignored and keeps the
+		// previous value.
 		if (fileName != null && !fileName.endsWith(SQLDEFAULTEXTENSION)) {
 			this.fileName = fileName + SQLDEFAULTEXTENSION;
+		} else if (fileName != null) {
+			this.fileName = fileName;
 		}
 	}
 	
