@@ -517,8 +517,8 @@ public class ChooseLocationAndTemplatePage extends NewPage implements ISelection
 
 	public void refreshTemplateItems() {
 		// The tree root always begins with the empty-project node, followed by the immediate
-		// subfolders of the user template folder. A missing or unreadable folder leaves only that
-		// node.
+		// subfolders of the user template folder, each template folder shown as its model file.
+		// A missing or unreadable folder leaves only that node.
 		if (!this.isPRJAvailable) return;
     	ArrayList<Object> buildIn = new ArrayList<Object>();
     	buildIn.add(EMPTY_PROJECT_NODE);
@@ -530,7 +530,9 @@ public class ChooseLocationAndTemplatePage extends NewPage implements ISelection
 				if (listFiles != null) {
 					for (int i=0; i<listFiles.length; i++) {
 						if (listFiles[i].isDirectory()) {
-							buildIn.add(listFiles[i]);
+							TemplateDescriptor tDesc = filter.isTemplate(listFiles[i]);
+							buildIn.add(tDesc != null ? new File(listFiles[i].getAbsolutePath() +
+									File.separator + tDesc.ModelName + fileExtension) : listFiles[i]);
 						}
 					}
 				}
