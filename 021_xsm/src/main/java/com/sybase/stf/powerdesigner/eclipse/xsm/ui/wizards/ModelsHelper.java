@@ -70,7 +70,7 @@ public class ModelsHelper {
 				}				
 			}	
 		} catch (Exception e) {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed."); //NON-NLS-1
+			throw new RuntimeException("Cannot create the model.", e); //NON-NLS-1
 		}
 	}
 
@@ -82,7 +82,7 @@ public class ModelsHelper {
 				Model model = new Model(app.CreateModelFromTemplate(templatePath));
 			}	
 		} catch (Exception e) {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed."); //NON-NLS-1
+			throw new RuntimeException("Cannot create the model from template: " + templatePath, e); //NON-NLS-1
 		}
 	}
 	
