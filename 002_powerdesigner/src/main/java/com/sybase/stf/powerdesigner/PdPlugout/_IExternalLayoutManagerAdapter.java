@@ -80,8 +80,8 @@ public class _IExternalLayoutManagerAdapter extends IDispatchEx {
 		IDispatch __retVal;
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(command);
-		// by-reference out parameter (VT_BYREF | VT_DISPATCH)
-		args[1] = new VariantEx(-1L, (short) 16393);
+		// by-reference out parameter (VT_BYREF | VT_VARIANT)
+		args[1] = new VariantEx(-1L, (short) 16396);
 		VariantEx rc = new VariantEx();
 		raisingInvoke(0x4000074, 1, args, null, rc);
 		if (mask != null) {
