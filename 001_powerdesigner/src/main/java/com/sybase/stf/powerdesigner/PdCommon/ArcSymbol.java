@@ -1227,9 +1227,9 @@ public class ArcSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int CollectionMetaID, ObjectBag[] ObjectBag) {
 		VariantEx[] params = new VariantEx[2];		
 		params[0] = new VariantEx(CollectionMetaID);
-		params[1] = new VariantEx(-1,(short) 9);
-		// The out slot is created as VariantEx(-1, 9), the dispatch kind named in the header
-		// comment, so the call fills params[1] in place; the result is read from params[1] after
+		params[1] = new VariantEx(-1,(short) 16396);
+		// The out slot is created as VariantEx(-1, 16396), a by-reference VARIANT,
+		// so the call fills params[1] in place; the result is read from params[1] after
 		// the call, not from a return value.
 		raisingInvoke(
 			16777267,
@@ -1252,7 +1252,7 @@ public class ArcSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int CollectionMetaID, ObjectBag[] ObjectBag, boolean ExcludeSubClasses) {
 		VariantEx[] params = new VariantEx[3];		
 		params[0] = new VariantEx(CollectionMetaID);
-		params[1] = new VariantEx(-1,(short) 9);
+		params[1] = new VariantEx(-1,(short) 16396);
 		params[2] = new VariantEx(ExcludeSubClasses);
 		// Same member id as the two-argument overload; the extra trailing boolean is the only
 		// difference, so the argument order CollectionMetaID, out slot, ExcludeSubClasses must be

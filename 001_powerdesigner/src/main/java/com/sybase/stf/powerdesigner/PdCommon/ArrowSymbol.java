@@ -1107,7 +1107,7 @@ public class ArrowSymbol extends IDispatchEx {
 		parameters[0] = new VariantEx( aKind );
 		// This second argument is an out slot that the call fills. It is read only after
 		// raisingInvoke returns.
-		parameters[1] = new VariantEx( -1, (short) 9 );
+		parameters[1] = new VariantEx( -1, (short) 16396 );
 		raisingInvoke( 16777267, 1, parameters, null, null );
 		// A null aVal is allowed: the collection is then dropped, but the slot is still disposed.
 		// A non-null aVal needs at least one element, or the write throws
@@ -1131,7 +1131,7 @@ public class ArrowSymbol extends IDispatchEx {
 		// appended, so argument order must stay aKind, out slot, flag.
 		VariantEx parameters[] = new VariantEx[3];
 		parameters[0] = new VariantEx( aKind );
-		parameters[1] = new VariantEx( -1, (short) 9 );
+		parameters[1] = new VariantEx( -1, (short) 16396 );
 		parameters[2] = new VariantEx( CreateItIfMissing );
 		raisingInvoke( 16777267, 1, parameters, null, null );
 		if( aVal != null ) {

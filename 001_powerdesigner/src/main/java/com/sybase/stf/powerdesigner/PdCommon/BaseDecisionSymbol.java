@@ -1930,8 +1930,8 @@ public class BaseDecisionSymbol extends IDispatchEx {
 		// call.
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(lKindOfCollection);
-		// Built with variant type 9, VT_DISPATCH, so the server can write a dispatch into it.
-		args[1] = new VariantEx(-1, (short) 9);
+		// Built with variant type 16396, VT_BYREF | VT_VARIANT, so the server can write a dispatch into it.
+		args[1] = new VariantEx(-1, (short) 16396);
 		// The call is made even when lpCol is null. The result is then read from args[1] and
 		// discarded.
 		raisingInvoke(16777267, 1, args, null, null);
@@ -1967,8 +1967,8 @@ public class BaseDecisionSymbol extends IDispatchEx {
 		// output slot. The output slot stays at index 1.
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(lKindOfCollection);
-		// Output slot of type VT_DISPATCH, as in the overload above.
-		args[1] = new VariantEx(-1, (short) 9);
+		// Output slot of type VT_BYREF | VT_VARIANT, as in the overload above.
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(bDeep);
 		raisingInvoke(16777267, 1, args, null, null);
 		// Same null and length rule for lpCol as the overload above.

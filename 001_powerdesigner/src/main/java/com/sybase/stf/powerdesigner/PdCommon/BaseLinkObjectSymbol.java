@@ -995,7 +995,7 @@ public class BaseLinkObjectSymbol extends IDispatchEx {
     }
 
     /**
-     * Out-parameter method. The second argument is a slot created with variant type 9 (VT_DISPATCH
+     * Out-parameter method. The second argument is a slot created with variant type 16396 (VT_BYREF | VT_VARIANT
      * in OLE Automation), and the callee fills it. Collection is an array used as an out
      * reference: only element 0 is written, so a non-null array must have length at least 1 or an
      * ArrayIndexOutOfBoundsException follows.
@@ -1003,7 +1003,7 @@ public class BaseLinkObjectSymbol extends IDispatchEx {
     public void GetCollectionByKind(int Kind, ObjectBag[] Collection) {
         VariantEx var_parms[] = new VariantEx[2];
         var_parms[0] = new VariantEx(Kind);
-        var_parms[1] = new VariantEx(-1, (short) 9);
+        var_parms[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, var_parms, null, null);
         // With a null Collection, the returned dispatch is discarded and the slot is still
         // disposed below.
@@ -1022,7 +1022,7 @@ public class BaseLinkObjectSymbol extends IDispatchEx {
             boolean Recursive) {
         VariantEx var_parms[] = new VariantEx[3];
         var_parms[0] = new VariantEx(Kind);
-        var_parms[1] = new VariantEx(-1, (short) 9);
+        var_parms[1] = new VariantEx(-1, (short) 16396);
         var_parms[2] = new VariantEx(Recursive);
         raisingInvoke(16777267, 1, var_parms, null, null);
         if (Collection != null)

@@ -1563,7 +1563,7 @@ public class BaseLogicalEntitySymbol extends IDispatchEx {
 	}
 
 	/**
-	 * Byref out-parameter call: slot 1 is built with VARTYPE 9 (VT_DISPATCH) so the server can
+	 * Byref out-parameter call: slot 1 is built with VARTYPE 16396 (VT_BYREF | VT_VARIANT) so the server can
 	 * write the resulting collection back into it. The result comes back through that slot, not
 	 * through a return value, so the invoke passes null as the result holder.
 	 */
@@ -1572,7 +1572,7 @@ public class BaseLogicalEntitySymbol extends IDispatchEx {
 		VariantEx[] parameterValues = new VariantEx[2];
 		parameterValues[0] = new VariantEx(kind);
 		parameterValues[1] = new VariantEx(-1,
-				                                  (short) 9);
+				                                  (short) 16396);
 		raisingInvoke(0x01000033,
 				      1,
 				      parameterValues,
@@ -1600,7 +1600,7 @@ public class BaseLogicalEntitySymbol extends IDispatchEx {
 		VariantEx[] parameterValues = new VariantEx[3];
 		parameterValues[0] = new VariantEx(kind);
 		parameterValues[1] = new VariantEx(-1,
-				                                  (short) 9);
+				                                  (short) 16396);
 		parameterValues[2] = new VariantEx(flag);
 		raisingInvoke(0x01000033,
 				      1,

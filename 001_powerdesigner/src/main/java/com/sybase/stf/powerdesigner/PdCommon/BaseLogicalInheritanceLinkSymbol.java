@@ -922,9 +922,9 @@ public class BaseLogicalInheritanceLinkSymbol extends IDispatchEx
     {
         VariantEx[] vars = new VariantEx[2];
         vars[0] = new VariantEx(nMetaClassId);
-        // A by-reference slot of type 9, the COM dispatch type, filled in by the callee; -1 here
+        // A by-reference slot of type 16396, the COM by-reference VARIANT type, filled in by the callee; -1 here
         // is the VariantEx constructor's placeholder value.
-        vars[1] = new VariantEx(-1, (short) 9);
+        vars[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, vars, null, null);
         if (HResult != null)
         {
@@ -943,7 +943,7 @@ public class BaseLogicalInheritanceLinkSymbol extends IDispatchEx
     {
         VariantEx[] vars = new VariantEx[3];
         vars[0] = new VariantEx(nMetaClassId);
-        vars[1] = new VariantEx(-1, (short) 9);
+        vars[1] = new VariantEx(-1, (short) 16396);
         vars[2] = new VariantEx(isCalled);
         raisingInvoke(16777267, 1, vars, null, null);
         if (HResult != null)

@@ -931,14 +931,14 @@ public class BaseLogicalInheritanceRootLinkSymbol extends IDispatchEx
 	}
 
 	/**
-	 * This is an out-parameter call. The second argument is built with type code 9, which is
-	 * VT_DISPATCH, and after the call it holds the collection the object filled in.
+	 * This is an out-parameter call. The second argument is built with type code 16396, which is
+	 * VT_BYREF | VT_VARIANT, and after the call it holds the collection the object filled in.
 	 */
 	public void GetCollectionByKind(int kind, ObjectBag bags[])
 	{
 		VariantEx params[] = new VariantEx[2];
 		params[0] = new VariantEx(kind);
-		params[1] = new VariantEx(-1, (short)9);
+		params[1] = new VariantEx(-1, (short)16396);
 		raisingInvoke(16777267, 1, params, null, null);
 		// Null bags skips the copy-out, but the out VARIANT is still disposed below. A non-null
 		// array must have at least one slot, or writing bags[0] throws.
@@ -955,7 +955,7 @@ public class BaseLogicalInheritanceRootLinkSymbol extends IDispatchEx
 	{
 		VariantEx params[] = new VariantEx[3];
 		params[0] = new VariantEx(kind);
-		params[1] = new VariantEx(-1, (short)9);
+		params[1] = new VariantEx(-1, (short)16396);
 		params[2] = new VariantEx(flag);
 		raisingInvoke(16777267, 1, params, null, null);
 		if(bags != null)

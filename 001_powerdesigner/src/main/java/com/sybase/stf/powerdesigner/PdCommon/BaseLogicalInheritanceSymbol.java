@@ -1978,7 +1978,7 @@ public class BaseLogicalInheritanceSymbol extends IDispatchEx {
         pDispParams[0] = new VariantEx(uClass);
 
         // out parameter receiving the collection
-        pDispParams[1] = new VariantEx(-1, (short) 9);
+        pDispParams[1] = new VariantEx(-1, (short) 16396);
 
         int[] puArgErr = null;
 
@@ -2007,7 +2007,7 @@ public class BaseLogicalInheritanceSymbol extends IDispatchEx {
         VariantEx[] pDispParams = new VariantEx[3];
         pDispParams[0] = new VariantEx(uClass);
 
-        pDispParams[1] = new VariantEx(-1, (short) 9);
+        pDispParams[1] = new VariantEx(-1, (short) 16396);
 
         pDispParams[2] = new VariantEx(bRecursive);
 

@@ -686,10 +686,10 @@ public class BaseLogicalRelationshipSymbol extends IDispatchEx {
       result.dispose(); return (ObjectBag) obj;
    }
    public void GetCollectionByKind(int Kind, ObjectBag[] Result) {
-      // The second slot is an output argument built with VARTYPE 9 (VT_DISPATCH); the server fills
+      // The second slot is an output argument built with VARTYPE 16396 (VT_BYREF | VT_VARIANT); the server fills
       // it, and the collection is read back from it after the call rather than from a return
       // value.
-      VariantEx tmp[] = { new VariantEx(Kind), new VariantEx(-1, (short) 9) };
+      VariantEx tmp[] = { new VariantEx(Kind), new VariantEx(-1, (short) 16396) };
       raisingInvoke(0x01000033, 1, tmp, null, null);
       // Result is read before tmp[1] is disposed, because the wrapped dispatch comes out of that
       // variant; a null Result array skips the read, but the slot is still disposed.
@@ -699,7 +699,7 @@ public class BaseLogicalRelationshipSymbol extends IDispatchEx {
    public void GetCollectionByKind(int Kind, ObjectBag[] Result, boolean Strict) {
       // Same output slot as the two-argument form, with Strict appended as a third argument; the
       // output stays at index 1, so reordering the array would break the read below.
-      VariantEx tmp[] = { new VariantEx(Kind), new VariantEx(-1, (short) 9), new VariantEx(Strict) };
+      VariantEx tmp[] = { new VariantEx(Kind), new VariantEx(-1, (short) 16396), new VariantEx(Strict) };
       raisingInvoke(0x01000033, 1, tmp, null, null);
       if (Result != null) Result[0] = new ObjectBag(tmp[1].getDispatch());
       tmp[1].dispose();

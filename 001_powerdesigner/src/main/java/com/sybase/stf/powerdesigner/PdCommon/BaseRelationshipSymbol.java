@@ -689,7 +689,7 @@ public class BaseRelationshipSymbol extends IDispatchEx {
         final static int GetCollectionByKind= 0x01000033;
         public void GetCollectionByKind(int Kind, ObjectBag[] OutColl) {
             VariantEx[] paras= new VariantEx[] { new VariantEx(Kind),
-                    new VariantEx(-1,(short) 9) };
+                    new VariantEx(-1,(short) 16396) };
             raisingInvoke(GetCollectionByKind, 1, paras,null,null);
             // When OutColl is null the collection is dropped, but paras[1] is still disposed
             // below. When OutColl is not null it must have at least one element, because index 0
@@ -703,7 +703,7 @@ public class BaseRelationshipSymbol extends IDispatchEx {
         public void GetCollectionByKind(int Kind, ObjectBag[] OutColl,
                 boolean Properties) {
             VariantEx[] paras= new VariantEx[] { new VariantEx(Kind),
-                    new VariantEx(-1,(short) 9),
+                    new VariantEx(-1,(short) 16396),
                     new VariantEx(Properties) };
             raisingInvoke(GetCollectionByKind, 1, paras,null,null);
             if ( OutColl != null )

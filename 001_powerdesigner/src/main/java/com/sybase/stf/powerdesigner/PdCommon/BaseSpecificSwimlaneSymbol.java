@@ -1756,10 +1756,10 @@ public class BaseSpecificSwimlaneSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int CollectionId, ObjectBag[] value) {
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(CollectionId);
-		// The second argument is an output slot typed as VT_DISPATCH (9), so the callee can write
+		// The second argument is an output slot typed as VT_BYREF | VT_VARIANT (16396), so the callee can write
 		// an object pointer into it. The call reads it back from params[1], not from a return
 		// value.
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267/* dispId */, 1/* DISPATCH_METHOD */, params, null, null);
 		if (value != null) {
 			// The result is stored only when the caller passes an array, and the array needs at
@@ -1785,9 +1785,9 @@ public class BaseSpecificSwimlaneSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int CollectionId, ObjectBag[] value, boolean bRecursif) {
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(CollectionId);
-		// This is the same VT_DISPATCH output slot as in the two-argument overload, placed before
+		// This is the same VT_BYREF | VT_VARIANT output slot as in the two-argument overload, placed before
 		// the recursion flag. The argument order has to match the dispId 16777267 signature.
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		params[2] = new VariantEx(bRecursif);
 		raisingInvoke(16777267/* dispId */, 1/* DISPATCH_METHOD */, params, null, null);
 		if (value != null) {

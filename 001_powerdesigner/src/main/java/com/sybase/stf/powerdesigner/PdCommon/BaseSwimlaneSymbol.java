@@ -1232,7 +1232,7 @@ public class BaseSwimlaneSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int kind, ObjectBag[] bags) {
 		VariantEx[] i_pVars = new VariantEx[2];
 		i_pVars[0] = new VariantEx(kind);
-		i_pVars[1] = new VariantEx(-1, (short) 0x0009);
+		i_pVars[1] = new VariantEx(-1, (short) 0x400c);
 		raisingInvoke(0x01000033, 0x00000001, i_pVars, null, null);
 		// Wrap the dispatch before disposing the variant. After dispose the slot no longer holds a
 		// usable pointer.
@@ -1251,7 +1251,7 @@ public class BaseSwimlaneSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int kind, ObjectBag[] bags, boolean flag) {
 		VariantEx[] i_pVars = new VariantEx[3];
 		i_pVars[0] = new VariantEx(kind);
-		i_pVars[1] = new VariantEx(-1, (short) 0x0009);
+		i_pVars[1] = new VariantEx(-1, (short) 0x400c);
 		i_pVars[2] = new VariantEx(flag);
 		raisingInvoke(0x01000033, 0x00000001, i_pVars, null, null);
 		if (bags != null) {

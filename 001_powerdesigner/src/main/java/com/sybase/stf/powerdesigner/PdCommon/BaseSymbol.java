@@ -731,7 +731,7 @@ public class BaseSymbol extends IDispatchEx
 		VariantEx[] args		= new VariantEx[2];
 		args[0]					= new VariantEx( radKind );
 		// This variant is preset as an out slot that the call fills with the collection dispatch.
-		args[1]					= new VariantEx( -1, (short) 9 );	// out parameter receiving a dispatch
+		args[1]					= new VariantEx( -1, (short) 16396 );	// out parameter receiving a dispatch
 		raisingInvoke( 0x1000033, COMObject.DISPATCH_METHOD, args, null, null );
 		// A null pocoColl is allowed. The out value is then dropped but still disposed. A non-null
 		// array needs at least one element.
@@ -752,7 +752,7 @@ public class BaseSymbol extends IDispatchEx
 		// argument.
 		VariantEx[] args		= new VariantEx[3];
 		args[0]					= new VariantEx( radKind );
-		args[1]					= new VariantEx( -1, (short) 9 );	// out parameter receiving a dispatch
+		args[1]					= new VariantEx( -1, (short) 16396 );	// out parameter receiving a dispatch
 		args[2]					= new VariantEx( rbDirectOnly );
 		raisingInvoke( 0x1000033, COMObject.DISPATCH_METHOD, args, null, null );
 		if ( pocoColl != null )

@@ -1222,10 +1222,10 @@ public class BaseSynchronizationSymbol
                         {
                           VariantEx[] args = new VariantEx[2];
                           args[0] = new VariantEx(aKind);
-                          // The -1 is handed to VariantEx along with type code 9, which in the OLE
-                          // VARTYPE scheme is VT_DISPATCH. This is the slot the method writes the
+                          // The -1 is handed to VariantEx along with type code 16396, which in the OLE
+                          // VARTYPE scheme is VT_BYREF | VT_VARIANT. This is the slot the method writes the
                           // collection into.
-                          args[1] = new VariantEx(-1, (short) 9);
+                          args[1] = new VariantEx(-1, (short) 16396);
                           raisingInvoke(0x01000033, 1, args, null, null);
                           // With a null array the call still runs and args[1] is still disposed,
                           // so the fetched collection is discarded.
@@ -1242,7 +1242,7 @@ public class BaseSynchronizationSymbol
                         {
                           VariantEx[] args = new VariantEx[3];
                           args[0] = new VariantEx(aKind);
-                          args[1] = new VariantEx(-1, (short) 9);
+                          args[1] = new VariantEx(-1, (short) 16396);
                           args[2] = new VariantEx(flag);
                           raisingInvoke(0x01000033, 1, args, null, null);
                           if (objects != null)

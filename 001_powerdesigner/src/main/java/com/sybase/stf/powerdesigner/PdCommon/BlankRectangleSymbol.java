@@ -985,7 +985,7 @@ public class BlankRectangleSymbol extends IDispatchEx
 		// The second argument is an out slot that the call fills. It is read back after
 		// raisingInvoke rather than taken from the return value, which is why no result variant is
 		// passed.
-		pVar[1] = new VariantEx(-1, (short) 9);
+		pVar[1] = new VariantEx(-1, (short) 16396);
 		this.raisingInvoke(16777267, 1, pVar, null, null);
 		// Wrap the out slot before disposing it, because getDispatch reads from pVar[1]. The bag
 		// is built only when ppColl is non-null, and then only element 0 is written, so a
@@ -997,7 +997,7 @@ public class BlankRectangleSymbol extends IDispatchEx
 		{
 		VariantEx[] pVar = new VariantEx[3];
 		pVar[0] = new VariantEx(pKind);
-		pVar[1] = new VariantEx(-1, (short) 9);
+		pVar[1] = new VariantEx(-1, (short) 16396);
 		pVar[2] = new VariantEx(bClassKind);
 		this.raisingInvoke(16777267, 1, pVar, null, null);
 		// This overload differs from the two-argument form only by the trailing bClassKind flag.

@@ -570,9 +570,9 @@ public class BlobedSymbol extends IDispatchEx {
         // includeInherited is left out.
         VariantEx[] args = new VariantEx[2];
         args[0] = new VariantEx(idpType);
-        // The second argument is an out slot of type VT_DISPATCH. The server fills it in, and it
+        // The second argument is an out slot of type VT_BYREF | VT_VARIANT. The server fills it in, and it
         // is read back from args[1] after the call, not from a return value.
-        args[1] = new VariantEx(-1, (short) COM.VT_DISPATCH);
+        args[1] = new VariantEx(-1, (short) (COM.VT_VARIANT | COM.VT_BYREF));
         raisingInvoke(0x01000033, COM.DISPATCH_METHOD, args, null, null);
         // A null obj array still runs the call, but the collection it returns is dropped. obj must
         // have at least one element, because only obj[0] is written.
@@ -592,7 +592,7 @@ public class BlobedSymbol extends IDispatchEx {
         // third positional argument. The out slot stays at index 1, so the order must not change.
         VariantEx[] args = new VariantEx[3];
         args[0] = new VariantEx(idpType);
-        args[1] = new VariantEx(-1, (short) COM.VT_DISPATCH);
+        args[1] = new VariantEx(-1, (short) (COM.VT_VARIANT | COM.VT_BYREF));
         args[2] = new VariantEx(includeInherited);
         raisingInvoke(0x01000033, COM.DISPATCH_METHOD, args, null, null);
         if (obj != null) {

@@ -760,9 +760,9 @@ public class CompositeSymbol extends IDispatchEx {
 			// Slot 1 is an output slot, not an input.
 			VariantEx ptrarg_V[] = new VariantEx[2];
 			 ptrarg_V[ 0 ] = new VariantEx(Kind);
-			 // The second argument carries type code 9, which is VT_DISPATCH in the OLE VARTYPE
+			 // The second argument carries type code 16396, which is VT_BYREF | VT_VARIANT in the OLE VARTYPE
 			 // codes. The call fills this slot with the resulting collection.
-			 ptrarg_V[ 1 ] = new VariantEx(-1, (short) 9);
+			 ptrarg_V[ 1 ] = new VariantEx(-1, (short) 16396);
 			 // No return value is read. The result comes back only through ptrarg_V[1].
 			 raisingInvoke(0x01000033, 1, ptrarg_V, null, null);
 			// A null Result skips the copy-out, but the call still runs and the slot is still
@@ -785,7 +785,7 @@ public class CompositeSymbol extends IDispatchEx {
 			// positional argument.
 			VariantEx ptrarg_V[] = new VariantEx[3];
 			 ptrarg_V[ 0 ] = new VariantEx(Kind);
-			 ptrarg_V[ 1 ] = new VariantEx(-1, (short) 9);
+			 ptrarg_V[ 1 ] = new VariantEx(-1, (short) 16396);
 			 ptrarg_V[ 2 ] = new VariantEx(ExtChild);
 			 // The invoke uses the same dispid as the two-argument overload. The server tells the
 			 // two forms apart by argument count.

@@ -1372,9 +1372,9 @@ public class CompositeViewSymbol extends com.sybase.stf.powerdesigner.com.IDispa
     {
         VariantEx[] params = new VariantEx[2];
         params[0] = new VariantEx(classType);
-        // The type code 9 is VT_DISPATCH; this slot receives the collection as an output
+        // The type code 16396 is VT_BYREF | VT_VARIANT; this slot receives the collection as an output
         // parameter, not as the return value.
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(0x01000033, 1, params, null,
             null);
         // collOut is optional; when it is given, only element 0 is written, so it needs at least
@@ -1398,7 +1398,7 @@ public class CompositeViewSymbol extends com.sybase.stf.powerdesigner.com.IDispa
         params[0] = new VariantEx(classType);
         // Same output slot as the two-argument overload; option is sent as a third positional
         // argument after it.
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         params[2] = new VariantEx(option);
         raisingInvoke(0x01000033, 1, params, null,
             null);

@@ -1261,10 +1261,10 @@ public class DiagramSymbol  extends IDispatchEx
 	{
 		VariantEx[] objAry = new VariantEx[2];
 		objAry[0] = new VariantEx(objAryNumExist);
-		// The out slot is a dispatch (9) the call fills in. It must stay at index 1, where the
+		// The out slot is a by-reference VARIANT (16396) the call fills in. It must stay at index 1, where the
 		// callee writes the collection.
 		objAry[1] = new VariantEx(-1,
-						(short) 9);
+						(short) 16396);
 		raisingInvoke(16777267, 1, objAry, null, null);
 		// A null parcOut just drops the collection, and the slot is still disposed below.
 		// Otherwise only element 0 is written, so the array needs length 1 or more.
@@ -1284,7 +1284,7 @@ public class DiagramSymbol  extends IDispatchEx
 		VariantEx[] objAry = new VariantEx[3];
 		objAry[0] = new VariantEx(objAryNumExist);
 		objAry[1] = new VariantEx(-1,
-						(short) 9);
+						(short) 16396);
 		objAry[2] = new VariantEx(boolCreate);
 		raisingInvoke(16777267, 1, objAry, null, null);
 		if (null != parcOut)

@@ -844,7 +844,7 @@ public class ExtendedDependencySymbol extends IDispatchEx {
     // Argument order follows the dispatch signature: kind first, then the out slot.
     params[0] = new VariantEx(kind);  //Kind
     // This slot is filled by the call and read back afterwards. It is not an input value.
-    params[1] = new VariantEx(0xffffffff, (short)9);  //ppResult
+    params[1] = new VariantEx(0xffffffff, (short)16396);  //ppResult
     super.raisingInvoke(0x1000033, 1, params, null, null);
     // ppResult may be null, and then the collection is dropped. Otherwise only element 0 is
     // written, so the array needs at least one slot.
@@ -860,7 +860,7 @@ public class ExtendedDependencySymbol extends IDispatchEx {
   public void GetCollectionByKind(int kind, ObjectBag[] ppResult, boolean Recurse) {
     VariantEx[] params = new VariantEx[3];
     params[0] = new VariantEx(kind);  //Kind
-    params[1] = new VariantEx(0xffffffff, (short)9);  //ppResult
+    params[1] = new VariantEx(0xffffffff, (short)16396);  //ppResult
     params[2] = new VariantEx(Recurse);
     super.raisingInvoke(0x1000033, 1, params, null, null);
     if(ppResult != null) {

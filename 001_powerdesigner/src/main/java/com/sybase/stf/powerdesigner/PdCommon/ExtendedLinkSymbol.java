@@ -1662,9 +1662,9 @@ public class ExtendedLinkSymbol extends IDispatchEx {
      */
     public void GetCollectionByKind(int kind, ObjectBag[] colls) {
         VariantEx var1 = new VariantEx (kind);
-        // The second argument is an out slot of variant type 9 (dispatch). It starts as -1 and is
+        // The second argument is an out slot of variant type 16396 (VT_BYREF | VT_VARIANT). It starts as -1 and is
         // filled by the invoke, and it is read afterward rather than the return value.
-        VariantEx var2 = new VariantEx(-1, (short) 9);
+        VariantEx var2 = new VariantEx(-1, (short) 16396);
         VariantEx[] args1 = {var1, var2};
         // No result variant is passed, so the collection only comes back through var2.
         raisingInvoke(16777267, 1, args1, null, null);
@@ -1690,7 +1690,7 @@ public class ExtendedLinkSymbol extends IDispatchEx {
         VariantEx var1 = new VariantEx (kind);
         // Same out-slot layout as the two-argument overload. The direct flag follows as a third
         // positional argument.
-        VariantEx var2 = new VariantEx(-1, (short) 9);
+        VariantEx var2 = new VariantEx(-1, (short) 16396);
         VariantEx var3 = new VariantEx (direct);
         VariantEx[] args1 = {var1, var2, var3};
         // Uses the same dispatch id as the two-argument form. Only the argument count tells the

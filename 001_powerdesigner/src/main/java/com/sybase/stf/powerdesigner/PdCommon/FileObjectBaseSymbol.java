@@ -1227,10 +1227,10 @@ public class FileObjectBaseSymbol extends IDispatchEx {
     public void GetCollectionByKind(int kind, ObjectBag collection[]) {
         VariantEx args[] = new VariantEx[2];
         args[0] = new VariantEx(kind);
-        // The output slot is created as an empty variant of type 9 so the server can write a
+        // The output slot is created as an empty variant of type 16396 so the server can write a
         // dispatch into it. It is read back after the call, so it must stay at index 1, after the
         // kind.
-        args[1] = new VariantEx(-1, (short) 9);
+        args[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, args, null, null);
         // A null array skips the wrapper, but the output variant is still requested and disposed.
         // A non-null array needs at least one element, or the write to index 0 throws.
@@ -1246,7 +1246,7 @@ public class FileObjectBaseSymbol extends IDispatchEx {
         args[0] = new VariantEx(kind);
         // Same layout as the two-argument overload: kind, then the output slot at index 1. The
         // flag is appended as a third argument, so the slot does not move.
-        args[1] = new VariantEx(-1, (short) 9);
+        args[1] = new VariantEx(-1, (short) 16396);
         args[2] = new VariantEx(flag);
         raisingInvoke(16777267, 1, args, null, null);
         if(collection != null)

@@ -1272,7 +1272,7 @@ public class FileObjectSymbol extends IDispatchEx
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(kind);
 		// output argument, read back after the call
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		// Method call with positional arguments (kind, out-collection). It has no return value, so
 		// the result comes back through args[1], not a result variant.
 		raisingInvoke(16777267, 1, args, null, null);
@@ -1291,7 +1291,7 @@ public class FileObjectSymbol extends IDispatchEx
 	{
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(kind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(flag);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (collection != null)

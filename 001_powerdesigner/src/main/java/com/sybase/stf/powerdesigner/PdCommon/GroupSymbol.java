@@ -684,13 +684,13 @@ public class GroupSymbol extends IDispatchEx {
 		return ret;
 	}
 
-	// The second argument is an out parameter of variant type 9 (VT_DISPATCH).
+	// The second argument is an out parameter of variant type 16396 (VT_BYREF | VT_VARIANT).
 	public void GetCollectionByKind(int objectClass, ObjectBag[] lppObjectBag) {
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(objectClass);
 		// Placeholder for the out value, built with value -1 and the type given in the comment
 		// above. The server fills it in during the call.
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033, 1, params, null, null);
 		// A null array lets the caller ignore the bag, but the out variant is still disposed
 		// below.
@@ -708,7 +708,7 @@ public class GroupSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int objectClass, ObjectBag[] lppObjectBag, boolean deepAnalysis) {
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(objectClass);
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		params[2] = new VariantEx(deepAnalysis);
 		raisingInvoke(0x01000033, 1, params, null, null);
 		if (lppObjectBag != null)

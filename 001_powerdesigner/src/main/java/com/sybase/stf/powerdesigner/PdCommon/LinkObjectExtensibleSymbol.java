@@ -1068,8 +1068,8 @@ public class LinkObjectExtensibleSymbol  extends IDispatchEx {
     public void GetCollectionByKind(int relKind, ObjectBag[] pColl) {
         VariantEx[] pArgs = new VariantEx[2];
         pArgs[0] = new VariantEx(relKind);
-        // Empty slot with variant type 9 (VT_DISPATCH) that the call fills with the collection.
-        pArgs[1] = new VariantEx(-1, (short) 9);
+        // Empty slot with variant type 16396 (VT_BYREF | VT_VARIANT) that the call fills with the collection.
+        pArgs[1] = new VariantEx(-1, (short) 16396);
         // 16777267 is 0x01000033. The result argument is null because the output comes back
         // through pArgs[1].
         raisingInvoke(16777267, 1, pArgs, null, null);
@@ -1091,7 +1091,7 @@ public class LinkObjectExtensibleSymbol  extends IDispatchEx {
         VariantEx[] pArgs = new VariantEx[3];
         pArgs[0] = new VariantEx(relKind);
         // The out slot stays at index 1 here, so includeDeleted goes after it, at index 2.
-        pArgs[1] = new VariantEx(-1, (short) 9);
+        pArgs[1] = new VariantEx(-1, (short) 16396);
         pArgs[2] = new VariantEx(includeDeleted);
         raisingInvoke(16777267, 1, pArgs, null, null);
         if (pColl != null) {

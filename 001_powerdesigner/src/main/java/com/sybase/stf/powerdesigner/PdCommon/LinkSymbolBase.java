@@ -1186,8 +1186,8 @@ public static final GUID IID = COMObject.IIDFromString("{36083F75-1A49-11D1-83D9
 		int	wFlags	= 1;
 
 		VariantEx arg0 = new VariantEx(vnKind);
-		// out parameter receiving a dispatch (VT_DISPATCH)
-		VariantEx[] argList = {arg0,new VariantEx(-1, (short) 9)};
+		// out parameter receiving a dispatch (VT_BYREF | VT_VARIANT)
+		VariantEx[] argList = {arg0,new VariantEx(-1, (short) 16396)};
 		int[]	iArgErr = null;
 
 		raisingInvoke( DispId, wFlags, argList,  iArgErr, null );
@@ -1209,8 +1209,8 @@ public static final GUID IID = COMObject.IIDFromString("{36083F75-1A49-11D1-83D9
 
 		VariantEx arg0 = new VariantEx(vnKind);
 		VariantEx arg1 = new VariantEx(bRecurse);
-		// out parameter receiving a dispatch (VT_DISPATCH)
-		VariantEx[] argList = {arg0,new VariantEx(-1, (short) 9),arg1};
+		// out parameter receiving a dispatch (VT_BYREF | VT_VARIANT)
+		VariantEx[] argList = {arg0,new VariantEx(-1, (short) 16396),arg1};
 		int[]	iArgErr = null;
 
 		raisingInvoke( DispId, wFlags, argList,  iArgErr, null );

@@ -862,9 +862,9 @@ public class MetafileSymbol extends IDispatchEx {
 
         VariantEx params[] = new VariantEx[2];  
         params[0] = new VariantEx(typeClass);
-        // Placeholder slot of dispatch type that the server fills with the collection; -1 marks it
+        // Placeholder slot of by-reference VARIANT type that the server fills with the collection; -1 marks it
         // as empty until then.
-        params[1] = new VariantEx(-1, VT_DISPATCH);
+        params[1] = new VariantEx(-1, VT_VARIANT_BYREF);
 
     raisingInvoke(GetCollectionByKind, DISPATCH_METHOD, params, null, null);
 
@@ -883,7 +883,7 @@ public class MetafileSymbol extends IDispatchEx {
 
         VariantEx params[] = new VariantEx[3];  
         params[0] = new VariantEx(typeClass);
-        params[1] = new VariantEx(-1, VT_DISPATCH);
+        params[1] = new VariantEx(-1, VT_VARIANT_BYREF);
         // The flag goes after the out slot, so the out value is still read from index 1.
         params[2] = new VariantEx(bConcrete);
 

@@ -687,9 +687,9 @@ public class NoteLinkSymbol extends IDispatchEx {
 	public void GetCollectionByKind( int  sClassKind , com.sybase.stf.powerdesigner.PdCommon.ObjectBag[] objBag ) {
 		VariantEx[] avarParms = new VariantEx[2];
 		avarParms[0] = new VariantEx(sClassKind );
-		// Placeholder variant of type VT_DISPATCH (0x09) that receives the collection as an out
+		// Placeholder variant of type VT_BYREF | VT_VARIANT (0x400C) that receives the collection as an out
 		// parameter. The -1 is its initial payload.
-		avarParms[1] = new VariantEx(-1, (short) 0x09/* VT_DISPATCH */);
+		avarParms[1] = new VariantEx(-1, (short) 0x400c/* VT_VARIANT | VT_BYREF */);
 		raisingInvoke( 16777267, (short) 0x01, avarParms, null, null);
 		// Only slot 0 is written, and only when the array is non-null. A null array discards the
 		// result, and a zero-length array throws ArrayIndexOutOfBoundsException after the COM call
@@ -704,7 +704,7 @@ public class NoteLinkSymbol extends IDispatchEx {
 	public void GetCollectionByKind( int  sClassKind , com.sybase.stf.powerdesigner.PdCommon.ObjectBag[] objBag , boolean sWithReference ) {
 		VariantEx[] avarParms = new VariantEx[3];
 		avarParms[0] = new VariantEx(sClassKind );
-		avarParms[1] = new VariantEx(-1, (short) 0x09/* VT_DISPATCH */);
+		avarParms[1] = new VariantEx(-1, (short) 0x400c/* VT_VARIANT | VT_BYREF */);
 		avarParms[2] = new VariantEx(sWithReference );
 		// Same id as the two-argument overload. The third argument is simply appended, so the
 		// argument order must stay kind, out bag, flag.

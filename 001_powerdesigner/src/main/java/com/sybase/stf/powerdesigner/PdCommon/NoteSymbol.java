@@ -1084,7 +1084,7 @@ public class NoteSymbol extends IDispatchEx
 		varlist[0] = new VariantEx(kind);
 		// The short second argument gives the variant type of the placeholder. Changing it changes
 		// what the server is asked to write back.
-		varlist[1] = new VariantEx(-1,(short) 9);
+		varlist[1] = new VariantEx(-1,(short) 16396);
 		raisingInvoke(16777267,DISPATCH_METHOD, varlist,null, null);
 		// A null array skips the result, but the out variant is still disposed. When an array is
 		// given, it must have at least one element or the write throws.
@@ -1102,7 +1102,7 @@ public class NoteSymbol extends IDispatchEx
 	{
 		VariantEx []varlist = new VariantEx[3];
 		varlist[0] = new VariantEx(kind);
-		varlist[1] = new VariantEx(-1,(short) 9);
+		varlist[1] = new VariantEx(-1,(short) 16396);
 		varlist[2] = new VariantEx(deep);
 		raisingInvoke(16777267,DISPATCH_METHOD, varlist,null, null);
 		if(returnvalue != null)

@@ -902,9 +902,9 @@ public class ObjectCompositeSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int metaId, ObjectBag[] it){
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(metaId);
-		// The second argument is an output slot of type VT_DISPATCH. The server stores the
+		// The second argument is an output slot of type VT_BYREF | VT_VARIANT. The server stores the
 		// collection in it, and it is read from params[1] after the call, not from a return value.
-		params[1] = new VariantEx(-1, OLE.VT_DISPATCH);
+		params[1] = new VariantEx(-1, (short) (OLE.VT_BYREF | OLE.VT_VARIANT));
 		this.raisingInvoke(0x01000033, DISPATCH_METHOD, params, null, null);
 		// The output lands in it[0] only when an array is given. A null array still runs the call
 		// and still disposes the slot. Element 0 must exist when the array is not null.
@@ -918,7 +918,7 @@ public class ObjectCompositeSymbol extends IDispatchEx {
 		params[0] = new VariantEx(metaId);
 		// This overload has the same output-slot layout as the two-argument form. includeParent
 		// goes third, after the output slot, so argument positions must not be reordered.
-		params[1] = new VariantEx(-1, OLE.VT_DISPATCH);
+		params[1] = new VariantEx(-1, (short) (OLE.VT_BYREF | OLE.VT_VARIANT));
 		params[2] = new VariantEx(includeParent);
 		this.raisingInvoke(0x01000033, DISPATCH_METHOD, params, null, null);
 		if ((it != null)) it[0] = new ObjectBag(params[1].getDispatch());

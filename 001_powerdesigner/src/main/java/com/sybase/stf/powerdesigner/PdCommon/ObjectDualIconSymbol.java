@@ -1213,9 +1213,9 @@ public class ObjectDualIconSymbol extends com.sybase.stf.powerdesigner.com.IDisp
   {
     VariantEx[] vtArgs = new VariantEx[2];
     vtArgs[0] = new VariantEx(ObjectKind);
-    // The second argument is an output slot typed as VT_DISPATCH. The server fills it in during
+    // The second argument is an output slot typed as VT_BYREF | VT_VARIANT. The server fills it in during
     // the call, and the collection is read back from this same array element afterwards.
-    vtArgs[1] = new VariantEx(-1, (short) 9);
+    vtArgs[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(16777267, 1,vtArgs, null, null);
     // A null pObjBag throws the result away, but the slot is still disposed below. A non-null
     // array must have at least one element, because index 0 is written.
@@ -1232,7 +1232,7 @@ public class ObjectDualIconSymbol extends com.sybase.stf.powerdesigner.com.IDisp
     vtArgs[0] = new VariantEx(ObjectKind);
     // This is the same by-reference output slot as the two-argument overload. The extra flag goes
     // after it, so the argument order must match the server's parameter list.
-    vtArgs[1] = new VariantEx(-1, (short) 9);
+    vtArgs[1] = new VariantEx(-1, (short) 16396);
     vtArgs[2] = new VariantEx(AllSublassObject);
     raisingInvoke(16777267, 1,vtArgs, null, null);
     // This has the same null and length rules as the two-argument overload.

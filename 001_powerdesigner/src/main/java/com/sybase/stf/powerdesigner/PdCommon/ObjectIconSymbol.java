@@ -1266,9 +1266,9 @@ public void GetCollectionByKind(int nKind,ObjectBag[] theObj)
 {
 	VariantEx[] pDispParams = new VariantEx[2];
 	pDispParams[0] = new VariantEx(nKind);
-	// Placeholder of VARIANT type 9 (VT_DISPATCH), filled by the server during the call; the
+	// Placeholder of VARIANT type 16396 (VT_BYREF | VT_VARIANT), filled by the server during the call; the
 	// returned bag is read from this same slot afterwards, so it must stay at index 1.
-	pDispParams[1] = new VariantEx(-1, (short) 9); //for object
+	pDispParams[1] = new VariantEx(-1, (short) 16396); //for object
 	raisingInvoke(16777267,DISPATCH_METHOD,pDispParams,null,null);
         // A null holder skips wrapping the returned dispatch, but the slot is still disposed
         // below. When a holder is given, only element 0 is written, so it must have length at
@@ -1290,7 +1290,7 @@ public void GetCollectionByKind(int nKind,ObjectBag[] theObj,boolean fRecursive)
 	pDispParams[0] = new VariantEx(nKind);
 	// Same dispatch out-slot as the two-argument overload; the extra fRecursive argument goes
 	// after it, so the order kind, out-slot, recursive must match the method's dispatch signature.
-	pDispParams[1] = new VariantEx(-1, (short) 9);
+	pDispParams[1] = new VariantEx(-1, (short) 16396);
 	pDispParams[2] = new VariantEx(fRecursive);
 	// Both overloads invoke dispid 16777267; only the argument count differs.
 	raisingInvoke(16777267,DISPATCH_METHOD,pDispParams,null,null);

@@ -1299,15 +1299,15 @@ public class ObjectSymbol extends IDispatchEx
     }
     
     /**
-     * The second argument is an out-parameter: -1 with type 9 (VT_DISPATCH) gives the callee a
-     * dispatch slot to fill. The resulting bag is read from args[1] after the call, not from a
+     * The second argument is an out-parameter: -1 with type 16396 (VT_BYREF | VT_VARIANT) gives the callee a
+     * VARIANT slot to fill. The resulting bag is read from args[1] after the call, not from a
      * return value.
      */
     public void GetCollectionByKind(int iPdClassKind,ObjectBag[] obRet)
     {
         VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(iPdClassKind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		
         raisingInvoke(16777267, 1, args, null, null);
 		
@@ -1328,7 +1328,7 @@ public class ObjectSymbol extends IDispatchEx
     {
         VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(iPdClassKind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(dChildren);
 		
         raisingInvoke(16777267, 1, args, null, null);

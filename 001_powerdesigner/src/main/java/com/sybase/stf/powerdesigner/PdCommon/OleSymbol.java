@@ -566,10 +566,10 @@ public class OleSymbol extends IDispatchEx
 	{
 		VariantEx[] rgvarg = new VariantEx[2];
 		rgvarg[0] = new VariantEx(classId);
-		// The second argument is an empty VT_DISPATCH slot that the call fills with the
+		// The second argument is an empty VT_BYREF | VT_VARIANT slot that the call fills with the
 		// collection; the result is read from rgvarg[1] afterwards, not from a return value, so no
 		// retval is passed.
-		rgvarg[1] = new VariantEx(-1, (short) 9 /*VT_DISPATCH*/);
+		rgvarg[1] = new VariantEx(-1, (short) 16396 /*VT_BYREF | VT_VARIANT*/);
 		raisingInvoke(0x1000033, 1 /*WINOLE.DISPATCH_METHOD*/, rgvarg, null, null);
 		// A null ppDispColl still runs the call and frees the filled slot, so passing null only
 		// discards the collection; when non-null, only element 0 is written and the array must
@@ -587,7 +587,7 @@ public class OleSymbol extends IDispatchEx
 		rgvarg[0] = new VariantEx(classId);
 		// Same out-slot as the two-argument overload; the extra boolean goes last, after the
 		// out-slot, so the out-slot index stays 1 in both.
-		rgvarg[1] = new VariantEx(-1, (short) 9 /*VT_DISPATCH*/);
+		rgvarg[1] = new VariantEx(-1, (short) 16396 /*VT_BYREF | VT_VARIANT*/);
 		rgvarg[2] = new VariantEx(local);
 		raisingInvoke(0x1000033, 1 /*WINOLE.DISPATCH_METHOD*/, rgvarg, null, null);
 		if (ppDispColl != null)

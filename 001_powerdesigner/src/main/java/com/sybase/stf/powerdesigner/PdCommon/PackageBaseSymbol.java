@@ -1093,8 +1093,8 @@ public class PackageBaseSymbol extends IDispatchEx{
 		return method;
 	}
 	/**
-	 * Arg2 is an out parameter. The second argument is an empty slot of type 9, which is
-	 * VT_DISPATCH in the OLE Automation standard, that the callee fills in. When Arg2 is null the
+	 * Arg2 is an out parameter. The second argument is an empty slot of type 16396, which is
+	 * VT_BYREF | VT_VARIANT in the OLE Automation standard, that the callee fills in. When Arg2 is null the
 	 * returned object is dropped, but the slot is still disposed. Arg2 must have length at least
 	 * 1.
 	 */
@@ -1103,7 +1103,7 @@ public class PackageBaseSymbol extends IDispatchEx{
 		args[0] = new VariantEx(Arg1);
 		// This slot receives the collection. It is read after the invoke and then disposed, so it
 		// must never be handed out directly.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		this.raisingInvoke(0x01000033, 1, args, null, null);
 		if(Arg2!=null){
 			Arg2[0] = new ObjectBag(args[1].getDispatch());
@@ -1117,7 +1117,7 @@ public class PackageBaseSymbol extends IDispatchEx{
 	public  void GetCollectionByKind(int Arg1,ObjectBag[] Arg2,boolean Arg3) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(Arg1);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(Arg3);
 		this.raisingInvoke(0x01000033, 1, args, null, null);
 		if(Arg2!=null){

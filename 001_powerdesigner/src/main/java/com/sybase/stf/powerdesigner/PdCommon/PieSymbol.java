@@ -1761,9 +1761,9 @@ public class PieSymbol extends IDispatchEx {
         // The kind is an int identifier here, unlike the string ID taken by GetCollection.
         pdSMCParameterList[0] = new VariantEx(iD);
         // Slot 1 is an output argument, which the invoke fills with the collection. It is created
-        // with the marker values -1 and 9, and the collection is read back from this slot rather
+        // with the marker values -1 and 16396, and the collection is read back from this slot rather
         // than from a return value.
-        pdSMCParameterList[1] = new VariantEx(-1, (short) 9);
+        pdSMCParameterList[1] = new VariantEx(-1, (short) 16396);
         this.raisingInvoke(16777267, 1,
                       pdSMCParameterList, null, null);
         // A null array lets the caller ignore the collection. A non-null array must have at least
@@ -1786,7 +1786,7 @@ public class PieSymbol extends IDispatchEx {
         pdSMCParameterList[0] = new VariantEx(iD);
         // The output slot stays at index 1 in this overload as well. The extra flag goes after it,
         // so the argument order matches the two-argument form.
-        pdSMCParameterList[1] = new VariantEx(-1, (short) 9);
+        pdSMCParameterList[1] = new VariantEx(-1, (short) 16396);
         pdSMCParameterList[2] = new VariantEx(remoteActionFlag);
         this.raisingInvoke(16777267, 1,
                       pdSMCParameterList, null, null);

@@ -1044,8 +1044,8 @@ public class PolygonSymbol extends IDispatchEx
     {
         VariantEx args[] = new VariantEx[2];
         args[0] = new VariantEx(i);
-        // Type 9 is the standard VT_DISPATCH. This slot receives the object the call writes back.
-        args[1] = new VariantEx(-1, (short)9);
+        // Type 16396 is the standard VT_BYREF | VT_VARIANT. This slot receives the object the call writes back.
+        args[1] = new VariantEx(-1, (short)16396);
         raisingInvoke(16777267, 1, args, null, null);
         // The wrapper is taken from the out slot before that slot is disposed on the next line.
         if(bags != null)
@@ -1062,7 +1062,7 @@ public class PolygonSymbol extends IDispatchEx
     {
         VariantEx args[] = new VariantEx[3];
         args[0] = new VariantEx(i);
-        args[1] = new VariantEx(-1, (short)9);
+        args[1] = new VariantEx(-1, (short)16396);
         args[2] = new VariantEx(flag);
         raisingInvoke(16777267, 1, args, null, null);
         if(bags != null)

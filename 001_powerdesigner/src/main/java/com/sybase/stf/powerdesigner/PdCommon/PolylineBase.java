@@ -698,14 +698,14 @@ public class PolylineBase extends IDispatchEx {
 	}
 
 	/**
-	 * Out-parameter call: the second argument is created as a VT_DISPATCH (9) slot that the COM
+	 * Out-parameter call: the second argument is created as a VT_BYREF | VT_VARIANT (16396) slot that the COM
 	 * method fills in, and after the call its dispatch pointer is wrapped into o1[0]. A caller
 	 * wanting the bag must pass an array of length at least one; passing null still makes the call
 	 * but drops the result.
 	 */
 	public void GetCollectionByKind(int p0, ObjectBag [] o1) 
 	{
-		VariantEx[] args = new VariantEx[] { new VariantEx(p0), new VariantEx(-1, (short) 9)};
+		VariantEx[] args = new VariantEx[] { new VariantEx(p0), new VariantEx(-1, (short) 16396)};
 		this.raisingInvoke(0x01000033, 1, args, null, null);
 		if (o1 != null)
 			o1[0] = new ObjectBag(args[1].getDispatch());
@@ -722,7 +722,7 @@ public class PolylineBase extends IDispatchEx {
 	 */
 	public void GetCollectionByKind(int p0, ObjectBag [] o1, boolean p2) 
 	{
-		VariantEx[] args = new VariantEx[] { new VariantEx(p0), new VariantEx(-1, (short) 9), new VariantEx(p2)};
+		VariantEx[] args = new VariantEx[] { new VariantEx(p0), new VariantEx(-1, (short) 16396), new VariantEx(p2)};
 		this.raisingInvoke(0x01000033, 1, args, null, null);
 		if (o1 != null)
 			o1[0] = new ObjectBag(args[1].getDispatch());

@@ -1215,13 +1215,13 @@ public class PolylineSymbol extends IDispatchEx {
 
 	/**
 	 * The collection is returned through an out argument, not through the return value. args[1] is
-	 * a dispatch-typed slot that the server fills in, which is why null is passed as the result
+	 * a by-reference VARIANT slot that the server fills in, which is why null is passed as the result
 	 * variant.
 	 */
 	public void GetCollectionByKind(int pKind, ObjectBag[] ppColl) {
 		VariantEx [] args = new VariantEx[2];
 		args[0] = new VariantEx(pKind);
-		VariantEx vRet = args[1] = new VariantEx(-1, (short) VT_DISPATCH);
+		VariantEx vRet = args[1] = new VariantEx(-1, (short) (VT_VARIANT|VT_BYREF));
 
 		raisingInvoke(16777267,DISPATCH_METHOD, args, null, null);
 		// When ppColl is null the result is dropped, but the out variant is still disposed. Only
@@ -1238,7 +1238,7 @@ public class PolylineSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int pKind, ObjectBag[] ppColl, boolean pbPartition) {
 		VariantEx [] args = new VariantEx[3];
 		args[0] = new VariantEx(pKind);
-		VariantEx vRet = args[1] = new VariantEx(-1, (short) VT_DISPATCH);
+		VariantEx vRet = args[1] = new VariantEx(-1, (short) (VT_VARIANT|VT_BYREF));
 		args[2] = new VariantEx(pbPartition);
 
 		raisingInvoke(16777267,DISPATCH_METHOD, args, null, null);

@@ -1796,7 +1796,7 @@ public class PredefinedSymbol extends com.sybase.stf.powerdesigner.com.IDispatch
 
     }
     /**
-     * Slot 1 is an output argument. In COM, type code 9 is VT_DISPATCH, and the callee fills it
+     * Slot 1 is an output argument. In COM, type code 16396 is VT_BYREF | VT_VARIANT, and the callee fills it
      * in. pColl may be null to discard the result; otherwise it needs at least one element,
      * because only index 0 is written.
      */
@@ -1805,7 +1805,7 @@ public class PredefinedSymbol extends com.sybase.stf.powerdesigner.com.IDispatch
 		param[0]=new com.sybase.stf.powerdesigner.com.VariantEx(Kind);
 		// The argument is built before the call so the callee has a slot to write the collection
 		// into. It is read back only after raisingInvoke returns.
-		param[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+		param[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
         this.raisingInvoke(0x1000033,1, 
 			param, 
 			null,
@@ -1829,7 +1829,7 @@ public class PredefinedSymbol extends com.sybase.stf.powerdesigner.com.IDispatch
 		param[0]=new com.sybase.stf.powerdesigner.com.VariantEx(Kind);
 		// The output stays in slot 1 in this overload too, so the read-back below uses the same
 		// index.
-		param[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+		param[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
 		param[2]=new com.sybase.stf.powerdesigner.com.VariantEx(AsGroup);
         this.raisingInvoke(0x1000033,1, 
 			param, 

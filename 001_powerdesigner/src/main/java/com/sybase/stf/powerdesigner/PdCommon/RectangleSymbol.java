@@ -1404,10 +1404,10 @@ public class RectangleSymbol extends IDispatchEx{
 	{
 		VariantEx _pParam[] = new VariantEx[2];
 			_pParam[0] = new VariantEx(dwKind);
-			// The second argument is an output slot typed as a dispatch pointer (VARIANT type 9,
-			// VT_DISPATCH). The server fills it, and the wrapper reads it back after the call
+			// The second argument is an output slot typed as a by-reference VARIANT (type 16396,
+			// VT_BYREF | VT_VARIANT). The server fills it, and the wrapper reads it back after the call
 			// instead of taking a return value.
-			_pParam[1] = new VariantEx(-1, (short) 9);
+			_pParam[1] = new VariantEx(-1, (short) 16396);
 	    raisingInvoke(16777267, 1, _pParam, null, null );
 		// The result is written only when the caller passes an array, and only into element 0. A
 		// null array still runs the call and discards the collection.
@@ -1426,7 +1426,7 @@ public class RectangleSymbol extends IDispatchEx{
 			// This overload uses the same layout as the two-argument form, with the dispatch
 			// output slot at index 1. The implemented flag follows it at index 2, so the
 			// out-parameter position does not move.
-			_pParam[1] = new VariantEx(-1, (short) 9);
+			_pParam[1] = new VariantEx(-1, (short) 16396);
 			_pParam[2] = new VariantEx(bImplemented);
 	    raisingInvoke(16777267, 1, _pParam, null, null );
 		if (objRetVal != null)

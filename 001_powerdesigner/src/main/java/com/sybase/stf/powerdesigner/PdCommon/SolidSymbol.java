@@ -1174,14 +1174,14 @@ public class SolidSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx {
 	}
 
 	/**
-	 * The second argument is an out slot. It is made with type 9 (VT_DISPATCH) and a placeholder
+	 * The second argument is an out slot. It is made with type 16396 (VT_BYREF | VT_VARIANT) and a placeholder
 	 * value of -1, and the server fills it during the call. Col, when not null, must have room at
 	 * index 0. A null Col skips the copy, but the slot is still disposed.
 	 */
 	public void GetCollectionByKind(int Kind, com.sybase.stf.powerdesigner.PdCommon.ObjectBag Col[]) {
 	    com.sybase.stf.powerdesigner.com.VariantEx[] arguments = new com.sybase.stf.powerdesigner.com.VariantEx[2];
 		arguments[0]=new com.sybase.stf.powerdesigner.com.VariantEx(Kind);
-		arguments[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+		arguments[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
 
 		this.raisingInvoke(0x1000033, 1, arguments, null, null);
 		if (Col!=null) {
@@ -1199,7 +1199,7 @@ public class SolidSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx {
 	public void GetCollectionByKind(int Kind, com.sybase.stf.powerdesigner.PdCommon.ObjectBag Col[], boolean IgnoreFilter) {
 	    com.sybase.stf.powerdesigner.com.VariantEx[] arguments = new com.sybase.stf.powerdesigner.com.VariantEx[3];
 		arguments[0]=new com.sybase.stf.powerdesigner.com.VariantEx(Kind);
-		arguments[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+		arguments[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
 		arguments[2]=new com.sybase.stf.powerdesigner.com.VariantEx(IgnoreFilter);
 
 		this.raisingInvoke(0x1000033, 1, arguments, null, null);

@@ -775,7 +775,7 @@ public class StandardLinkSymbol
     }
 
     /**
-     * The second slot is an out parameter created as VT_DISPATCH (9) so the server can fill it
+     * The second slot is an out parameter created as VT_BYREF | VT_VARIANT (16396) so the server can fill it
      * with the collection. The bag is stored in element 0 of the caller's array. That array must
      * have at least one element, or an ArrayIndexOutOfBoundsException is thrown after the COM call
      * has already run. Passing null skips the result, but the slot is still disposed.
@@ -783,7 +783,7 @@ public class StandardLinkSymbol
     public void GetCollectionByKind(int lKindArg1, ObjectBag[] lpBridgeCollBagArg2) {
         VariantEx lpVarArg[] = new VariantEx[2];
         lpVarArg[0] = new VariantEx(lKindArg1);
-        lpVarArg[1] = new VariantEx(-1, (short) 9);
+        lpVarArg[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, lpVarArg, null, null);
         if (lpBridgeCollBagArg2 != null) {
             lpBridgeCollBagArg2[0] = new ObjectBag(lpVarArg[1].getDispatch());
@@ -798,7 +798,7 @@ public class StandardLinkSymbol
     public void GetCollectionByKind(int lKindArg1, ObjectBag[] lpBridgeCollBagArg2, boolean lHideListArg3) {
         VariantEx lpVarArg[] = new VariantEx[3];
         lpVarArg[0] = new VariantEx(lKindArg1);
-        lpVarArg[1] = new VariantEx(-1, (short) 9);
+        lpVarArg[1] = new VariantEx(-1, (short) 16396);
         lpVarArg[2] = new VariantEx(lHideListArg3);
         raisingInvoke(16777267, 1, lpVarArg, null, null);
         if (lpBridgeCollBagArg2 != null) {

@@ -957,9 +957,9 @@ public class StandardSymbol extends IDispatchEx
 	{
 		VariantEx[] pArgs = new VariantEx[2];
 		pArgs[0] = new VariantEx(metaClassId);
-		// The second argument is an output slot typed VT_DISPATCH (9), so the server can hand back
+		// The second argument is an output slot typed VT_BYREF | VT_VARIANT (16396), so the server can hand back
 		// the collection through it; the -1 first argument is passed to VariantEx as it stands.
-		pArgs[1] = new VariantEx(-1, (short) 9);
+		pArgs[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, pArgs, null, null);
 		// The call has already run even when coll is null; a null array only means the result is
 		// dropped. Only coll[0] is written, so the caller must pass an array of at least one
@@ -986,7 +986,7 @@ public class StandardSymbol extends IDispatchEx
 		pArgs[0] = new VariantEx(metaClassId);
 		// This is the same out-slot setup as the two-argument overload; the sort flag goes third,
 		// after the out slot, so the argument order must stay as shown.
-		pArgs[1] = new VariantEx(-1, (short) 9);
+		pArgs[1] = new VariantEx(-1, (short) 16396);
 		pArgs[2] = new VariantEx(sort);
 		// Both overloads share one dispid and differ only in how many arguments they pass.
 		raisingInvoke(16777267, 1, pArgs, null, null);

@@ -1371,9 +1371,9 @@ public class StartSymbol extends IDispatchEx
 	public void GetCollectionByKind ( int collKind, ObjectBag[] collBag ) {
 		final int ID = 0x01000033;
 		final int FLAGS = DISPATCH_METHOD;
-		// The second argument is a by-reference dispatch slot (variant type 9) seeded with -1; the
+		// The second argument is a by-reference VARIANT slot (variant type 16396) seeded with -1; the
 		// server writes the collection into it and no return value is requested.
-		final VariantEx[] INPUT = new VariantEx[] { new VariantEx ( collKind ), new VariantEx ( -1, (short) 9 ) };
+		final VariantEx[] INPUT = new VariantEx[] { new VariantEx ( collKind ), new VariantEx ( -1, (short) 16396 ) };
 		final int[] OUTPUT = null;
 		final VariantEx RETURN = null;
 		raisingInvoke ( ID, FLAGS, INPUT, OUTPUT, RETURN );
@@ -1392,7 +1392,7 @@ public class StartSymbol extends IDispatchEx
 		final int FLAGS = DISPATCH_METHOD;
 		// Same call as the two-argument overload with useSingular appended as a third argument;
 		// the by-reference slot stays at index 1, so the read-back below still uses INPUT[1].
-		final VariantEx[] INPUT = new VariantEx[] { new VariantEx ( collKind ), new VariantEx ( -1, (short) 9 ), new VariantEx ( useSingular ) };
+		final VariantEx[] INPUT = new VariantEx[] { new VariantEx ( collKind ), new VariantEx ( -1, (short) 16396 ), new VariantEx ( useSingular ) };
 		final int[] OUTPUT = null;
 		final VariantEx RETURN = null;
 		raisingInvoke ( ID, FLAGS, INPUT, OUTPUT, RETURN );

@@ -642,9 +642,9 @@ public class SwimlaneGroupSymbol extends IDispatchEx
 	{
 		VariantEx [] tArgs = new VariantEx[2];
 		tArgs[0] = new VariantEx(dispKind);
-		// The second argument is an out slot typed VT_DISPATCH (9). The call places the collection
+		// The second argument is an out slot typed VT_BYREF | VT_VARIANT (16396). The call places the collection
 		// there instead of in a return value, which is why the result parameter below is null.
-		tArgs[1] = new VariantEx(-1, (short) 9);
+		tArgs[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267,1,tArgs,null,null);
 		// The caller receives the collection through element 0 of sColName. Passing null still
 		// performs the call but discards the collection.
@@ -661,7 +661,7 @@ public class SwimlaneGroupSymbol extends IDispatchEx
 		tArgs[0] = new VariantEx(dispKind);
 		// This is the same out-slot convention as the two-argument overload, with allowReturnState
 		// appended as a third argument.
-		tArgs[1] = new VariantEx(-1, (short) 9);
+		tArgs[1] = new VariantEx(-1, (short) 16396);
 		tArgs[2] = new VariantEx(allowReturnState);
 		raisingInvoke(16777267,1,tArgs,null,null);
 		if (sColName != null)

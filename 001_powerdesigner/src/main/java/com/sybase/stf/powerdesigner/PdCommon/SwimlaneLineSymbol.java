@@ -791,14 +791,14 @@ public class SwimlaneLineSymbol extends IDispatchEx {
   }
 
   /**
-   * Out-parameter call. rgvarg[1] is a placeholder whose type code 9 is VT_DISPATCH, and the
+   * Out-parameter call. rgvarg[1] is a placeholder whose type code 16396 is VT_BYREF | VT_VARIANT, and the
    * server fills it in. pCollection must have at least one slot when it is not null. When it is
    * null the result is discarded, but the placeholder is still disposed.
    */
   public void GetCollectionByKind(int pKind , ObjectBag[] pCollection){
   	VariantEx[] rgvarg = new VariantEx[2];
 	rgvarg[0] = new VariantEx(pKind);
-	rgvarg[1] = new VariantEx(-1, (short) 9);
+	rgvarg[1] = new VariantEx(-1, (short) 16396);
   	raisingInvoke(16777267,1,rgvarg, null, null);
   	// The placeholder is read before it is disposed on the next line. Reversing the two lines
   	// would wrap a released value.
@@ -813,7 +813,7 @@ public class SwimlaneLineSymbol extends IDispatchEx {
   public void GetCollectionByKind(int pKind , ObjectBag[] pCollection , boolean bAll){
   	VariantEx[] rgvarg = new VariantEx[3];
 	rgvarg[0] = new VariantEx(pKind);
-	rgvarg[1] = new VariantEx(-1, (short) 9);
+	rgvarg[1] = new VariantEx(-1, (short) 16396);
 	rgvarg[2] = new VariantEx(bAll);
   	raisingInvoke(16777267,1,rgvarg, null, null);
   	if(pCollection!=null)	pCollection[0]=new ObjectBag(rgvarg[1].getDispatch());

@@ -1114,7 +1114,7 @@ public void GetCollectionByKind(int param_1, ObjectBag[] param_2){
 	args[0] = new VariantEx(param_1);
 	// The second slot is an output slot that the server fills during the call. Its dispatch is
 	// read after the invoke and before it is disposed.
-	args[1] = new VariantEx(-1, (short) 9);
+	args[1] = new VariantEx(-1, (short) 16396);
 	raisingInvoke(16777267,1,args,null,null);
 	// A null array skips the copy, but the output slot is still disposed. A non-null array must
 	// have at least one element, or an ArrayIndexOutOfBoundsException is thrown.
@@ -1131,7 +1131,7 @@ public void GetCollectionByKind(int param_1, ObjectBag[] param_2){
 public void GetCollectionByKind(int param_1, ObjectBag[] param_2, boolean param_3){
 	VariantEx[] args =  new VariantEx[3];
 	args[0] = new VariantEx(param_1);
-	args[1] = new VariantEx(-1, (short) 9);
+	args[1] = new VariantEx(-1, (short) 16396);
 	args[2] = new VariantEx(param_3);
 	raisingInvoke(16777267,1,args,null,null);
 	if (param_2 !=null)

@@ -930,10 +930,10 @@ public class SymbolPen extends IDispatchEx
   public void  GetCollectionByKind(int CollId,  ObjectBag[] Coll) {
      VariantEx[] params = new VariantEx[2];
      params[0] = new VariantEx(CollId);
-     // The second argument is an out slot of VT_DISPATCH (0x0009) that the server fills with the
+     // The second argument is an out slot of VT_BYREF | VT_VARIANT (0x400C) that the server fills with the
      // collection, so it is read back from params[1] after the call rather than from a return
      // value.
-     params[1] = new VariantEx(-1, (short)0x0009 );
+     params[1] = new VariantEx(-1, (short)0x400C );
      raisingInvoke(16777267, 1, params, null, null);
        // Coll[0] is written only when Coll is not null; a null array still makes the call, and the
        // out slot is disposed either way.
@@ -953,7 +953,7 @@ public class SymbolPen extends IDispatchEx
      params[0] = new VariantEx(CollId);
      // Same out slot as the two-argument overload; the extra expand flag goes after it, so the
      // argument order must stay CollId, out slot, expand.
-     params[1] = new VariantEx(-1, (short)0x0009 );
+     params[1] = new VariantEx(-1, (short)0x400C );
      params[2] = new VariantEx(expand);
      raisingInvoke(16777267, 1, params, null, null);
        if ( Coll != null) Coll[0] =  new ObjectBag(params[1].getDispatch());

@@ -1630,9 +1630,9 @@ public class TextSymbol extends IDispatchEx
 	public void GetCollectionByKind(int classKind, ObjectBag[] ppColl) {
 		VariantEx[] invokeArgs = new VariantEx[2];
 		invokeArgs[0] = new VariantEx(classKind);
-		// Second argument is an out slot typed VT_DISPATCH with placeholder value -1; after the
+		// Second argument is an out slot typed VT_BYREF | VT_VARIANT with placeholder value -1; after the
 		// call it holds the collection the server returned, so it must be read before dispose.
-		invokeArgs[1] = new VariantEx(-1, (short) 9); // VT_DISPATCH
+		invokeArgs[1] = new VariantEx(-1, (short) 16396); // VT_BYREF | VT_VARIANT
 		
 		raisingInvoke( 0x01000033,
 					   1,
@@ -1656,7 +1656,7 @@ public class TextSymbol extends IDispatchEx
 	public void GetCollectionByKind(int classKind, ObjectBag[] ppColl, boolean includeAbstract) {
 		VariantEx[] invokeArgs = new VariantEx[3];
 		invokeArgs[0] = new VariantEx(classKind);
-		invokeArgs[1] = new VariantEx(-1, (short) 9); // VT_DISPATCH
+		invokeArgs[1] = new VariantEx(-1, (short) 16396); // VT_BYREF | VT_VARIANT
 		invokeArgs[2] = new VariantEx(includeAbstract);
 		
 		raisingInvoke( 0x01000033,

@@ -1119,9 +1119,9 @@ public class TransitionSymbol extends IDispatchEx
 		// The two overloads share DISPID 16777267 and differ only in the argument count passed.
 		VariantEx arg[] = new VariantEx[2];
 		arg[0] = new VariantEx(kind);
-		// This slot is built with variant type 9 (VT_DISPATCH) and is read back after the invoke,
+		// This slot is built with variant type 16396 (VT_BYREF | VT_VARIANT) and is read back after the invoke,
 		// so the collection comes back through the argument rather than through a result.
-		arg[1] = new VariantEx(-1,(short)9);
+		arg[1] = new VariantEx(-1,(short)16396);
 	raisingInvoke(16777267,1,arg,null,null);
 	// The bag is wrapped only when the caller passed an array, and it goes into element 0, so a
 	// non-null obj must have length of at least 1. The slot is disposed either way.
@@ -1135,7 +1135,7 @@ public class TransitionSymbol extends IDispatchEx
 		arg[0] = new VariantEx(kind);
 		// This is the same out slot as the two-argument overload. deepSearch goes third, so the
 		// slot keeps position 1 in both forms.
-		arg[1] = new VariantEx(-1,(short)9);
+		arg[1] = new VariantEx(-1,(short)16396);
 		arg[2] = new VariantEx(deepSearch);
 	raisingInvoke(16777267,1,arg,null,null);
 	if (obj!=null) obj[0] = new ObjectBag(arg[1].getDispatch());

@@ -932,7 +932,7 @@ public class TreeJunctionLineSymbol extends IDispatchEx {
 		int flags = 1;
 		VariantEx [] rgvarg   = new VariantEx[2];
 		rgvarg[0] = new VariantEx(kind);
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, flags, rgvarg, null, null);
 		// A null array skips reading the output, but the slot is still disposed. A non-null array
 		// needs at least one element, or index 0 throws.
@@ -951,7 +951,7 @@ public class TreeJunctionLineSymbol extends IDispatchEx {
 		int flags = 1;
 		VariantEx [] rgvarg   = new VariantEx[3];
 		rgvarg[0] = new VariantEx(kind);
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 		rgvarg[2] = new VariantEx(DisplayOnDiagram);
 		raisingInvoke(16777267, flags, rgvarg, null, null);
 		if(collection != null) {
