@@ -1318,13 +1318,13 @@ public class DataTransformationSymbol extends IDispatchEx {
   }
 
   /**
-   * The second argument is an out parameter. It is created as type 9 (VT_DISPATCH in COM) so that
+   * The second argument is an out parameter. It is created as type 16396 (VT_BYREF | VT_VARIANT in COM) so that
    * the server can write the collection into it.
    */
   public void GetCollectionByKind(int nClassKind, ObjectBag[] ppColl) {
     VariantEx[] prms = new VariantEx[2];
     prms[0] = new VariantEx(nClassKind);
-    prms[1] = new VariantEx(-1, (short) 9);
+    prms[1] = new VariantEx(-1, (short) 16396);
 
     // No return variant is passed: the collection comes back only through prms[1].
     raisingInvoke(16777267, 1, prms, null, null);
@@ -1343,7 +1343,7 @@ public class DataTransformationSymbol extends IDispatchEx {
   public void GetCollectionByKind(int nClassKind, ObjectBag[] ppColl, boolean bNoDuplicates) {
     VariantEx[] prms = new VariantEx[3];
     prms[0] = new VariantEx(nClassKind);
-    prms[1] = new VariantEx(-1, (short) 9);
+    prms[1] = new VariantEx(-1, (short) 16396);
     prms[2] = new VariantEx(bNoDuplicates);
 
     raisingInvoke(16777267, 1, prms, null, null);

@@ -1220,7 +1220,7 @@ public class DecisionSymbol extends IDispatchEx {
         VariantEx[] args = new VariantEx[2];
         args[0] = new VariantEx( objType);
         // out parameter receiving the collection dispatch
-        args[1] = new VariantEx( -1, (short) 9 );
+        args[1] = new VariantEx( -1, (short) 16396 );
         // The collection arrives through args[1], not through a result variant, so result is null.
         raisingInvoke( 16777267, 1, args, null, null );
         if (records != null) {
@@ -1237,8 +1237,8 @@ public class DecisionSymbol extends IDispatchEx {
     public void GetCollectionByKind( int objType, ObjectBag[] records, boolean allLevels)  {
         VariantEx[] args = new VariantEx[3];
         args[0] = new VariantEx( objType);
-        // Type 9 is VT_DISPATCH. The callee fills this slot with the collection.
-        args[1] = new VariantEx( -1, (short) 9 );
+        // Type 16396 is VT_BYREF | VT_VARIANT. The callee fills this slot with the collection.
+        args[1] = new VariantEx( -1, (short) 16396 );
         args[2] = new VariantEx( allLevels);
         raisingInvoke( 16777267, 1, args, null, null );
         if (records != null) {

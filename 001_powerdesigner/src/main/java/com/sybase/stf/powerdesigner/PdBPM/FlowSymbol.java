@@ -976,7 +976,7 @@ public class FlowSymbol extends IDispatchEx
 		args[0] = new VariantEx(kind);
 		// A pre-built slot that the call fills in. It is read after raisingInvoke returns, so it
 		// must be kept in args rather than created inline.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033, 1, args, null, null);
 		// When coll is null the filled slot is still disposed and the result is dropped. A
 		// non-null coll needs at least one element, or writing coll[0] throws.
@@ -994,7 +994,7 @@ public class FlowSymbol extends IDispatchEx
 	{
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(kind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(direct);
 		raisingInvoke(0x01000033, 1, args, null, null);
 		if(coll != null)

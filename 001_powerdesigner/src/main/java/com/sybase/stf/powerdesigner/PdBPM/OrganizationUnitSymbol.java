@@ -1100,10 +1100,10 @@ public class OrganizationUnitSymbol extends com.sybase.stf.powerdesigner.com.IDi
        
         VariantEx[] dispParams = new VariantEx[2];
        dispParams[0] = new VariantEx( Kind );
-       // Slot 1 is an out argument. The type code 9 is VT_DISPATCH in the COM VARTYPE set. After
+       // Slot 1 is an out argument. The type code 16396 is VT_BYREF | VT_VARIANT in the COM VARTYPE set. After
        // the call, the returned dispatch is read back from this same slot rather than from a
        // result variant, which is why raisingInvoke gets null for its result.
-       dispParams[1] = new VariantEx(-1, (short) 9);
+       dispParams[1] = new VariantEx(-1, (short) 16396);
        raisingInvoke( 16777267, 1, dispParams, null, null );
        // Collection may be null, and then the returned collection is dropped. When it is given,
        // only index 0 is written, so it needs at least one element. A zero-length array throws
@@ -1125,7 +1125,7 @@ public class OrganizationUnitSymbol extends com.sybase.stf.powerdesigner.com.IDi
        
         VariantEx[] dispParams = new VariantEx[3];
        dispParams[0] = new VariantEx( Kind );
-       dispParams[1] = new VariantEx(-1, (short) 9);
+       dispParams[1] = new VariantEx(-1, (short) 16396);
        dispParams[2] = new VariantEx( ResetFilter );
        raisingInvoke( 16777267, 1, dispParams, null, null );
        if (Collection != null) {

@@ -1221,9 +1221,9 @@ public class PackageSymbol extends IDispatchEx
 	{
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(kindRef);
-		// VT code 9 is VT_DISPATCH. The server returns the collection through this argument rather
+		// VT code 16396 is VT_BYREF | VT_VARIANT. The server returns the collection through this argument rather
 		// than through a result variant, which is why null is passed as the result.
-		args[1] = new VariantEx(-1, (short)9);
+		args[1] = new VariantEx(-1, (short)16396);
 		raisingInvoke(0x01000033, 1, args, null, null);
 		// result must have at least one element when not null; only index 0 is written. A null
 		// array still runs the call and frees the out-slot.
@@ -1240,7 +1240,7 @@ public class PackageSymbol extends IDispatchEx
 		args[0] = new VariantEx(kindRef);
 		// Same out-slot layout as the two-argument overload. The extra flag is appended as the
 		// third positional argument, after the out-slot.
-		args[1] = new VariantEx(-1, (short)9);
+		args[1] = new VariantEx(-1, (short)16396);
 		args[2] = new VariantEx(inherited);
 		raisingInvoke(0x01000033, 1, args, null, null);
 		if (result != null)

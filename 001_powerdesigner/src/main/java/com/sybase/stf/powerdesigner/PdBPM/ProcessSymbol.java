@@ -1627,7 +1627,7 @@ public class ProcessSymbol extends IDispatchEx
     }
 
     /**
-     * Out-parameter pattern. Slot 1 is built with VARTYPE 9 (VT_DISPATCH) to receive an object,
+     * Out-parameter pattern. Slot 1 is built with VARTYPE 16396 (VT_BYREF | VT_VARIANT) to receive an object,
      * and it is read back after the call. When arg2 is null the object is still fetched, then
      * dropped. A non-null arg2 must have at least one element.
      */
@@ -1635,7 +1635,7 @@ public class ProcessSymbol extends IDispatchEx
     {
         VariantEx args[] = new VariantEx[2];
         args[0] = new VariantEx(arg1);
-        args[1] = new VariantEx(-1,(short) 9);
+        args[1] = new VariantEx(-1,(short) 16396);
         raisingInvoke(16777267, 1, args, null, null);
         // The dispatch is read from args[1] before it is disposed, because dispose releases the
         // value being wrapped.
@@ -1654,7 +1654,7 @@ public class ProcessSymbol extends IDispatchEx
     {
         VariantEx args[] = new VariantEx[3];
         args[0] = new VariantEx(arg1);
-        args[1] = new VariantEx(-1,(short) 9);
+        args[1] = new VariantEx(-1,(short) 16396);
         args[2] = new VariantEx(arg3);
         raisingInvoke(16777267, 1, args, null, null);
         if (arg2 != null)

@@ -1318,7 +1318,7 @@ public class ProcessTreeSymbol extends IDispatchEx {
 		VariantEx[] params = 
 		{
 			new VariantEx(classKind),
-  			new VariantEx(0xffffffff, (short) 9)
+  			new VariantEx(0xffffffff, (short) 16396)
 		};
 		raisingInvoke(16777267, DISPATCH_METHOD, params, null, null);
 		// A null holder is allowed; the out-value is still disposed either way, so the result is
@@ -1337,7 +1337,7 @@ public class ProcessTreeSymbol extends IDispatchEx {
 		VariantEx[] params = 
 		{
 			new VariantEx(classKind),
-  			new VariantEx(0xffffffff, (short) 9),
+  			new VariantEx(0xffffffff, (short) 16396),
 			new VariantEx(subClass)
 		};
 		raisingInvoke(16777267, DISPATCH_METHOD, params, null, null);

@@ -846,7 +846,7 @@ public class ResourceFlowSymbol
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx( kind );
 		// out parameter that receives the collection
-		args[1] = new VariantEx( -1, (short) 9 );
+		args[1] = new VariantEx( -1, (short) 16396 );
 		raisingInvoke( 16777267, DISPATCH_METHOD, args, null, null );
 		if ( collection != null ) {
 			// The collection is written only into slot 0, so a non-null array needs a length of at
@@ -863,7 +863,7 @@ public class ResourceFlowSymbol
 	public void GetCollectionByKind( int kind, ObjectBag[] collection, boolean recurse) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx( kind );
-		args[1] = new VariantEx( -1, (short) 9 );
+		args[1] = new VariantEx( -1, (short) 16396 );
 		args[2] = new VariantEx( recurse );
 		raisingInvoke( 16777267, DISPATCH_METHOD, args, null, null );
 		if ( collection != null ) {

@@ -1025,13 +1025,13 @@ public class ResourceSymbol extends IDispatchEx
 	}
 
 	/**
-	 * Output parameter pattern: slot 1 is prepared with variant type 9 (VT_DISPATCH) so the server
+	 * Output parameter pattern: slot 1 is prepared with variant type 16396 (VT_BYREF | VT_VARIANT) so the server
 	 * can fill it. After the call the dispatch is read back from that same slot.
 	 */
 	public void GetCollectionByKind(int lKind, ObjectBag[] outColl) {
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(lKind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, args, null, null);
 		// Only element 0 of outColl is written, so a non-null array needs length at least 1. A
 		// null array discards the result, but the slot is still disposed.
@@ -1046,7 +1046,7 @@ public class ResourceSymbol extends IDispatchEx
 	public void GetCollectionByKind(int lKind, ObjectBag[] outColl, boolean bRecurs) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(lKind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(bRecurs);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (outColl != null) outColl[0] = new ObjectBag(args[1].getDispatch());

@@ -896,9 +896,9 @@ return ret;
 public void GetCollectionByKind(int classKind, ObjectBag[] col) {
 VariantEx[] args = new VariantEx[2];
 args[0] = new VariantEx(classKind);
-// The second argument is built with variant type 9 (VT_DISPATCH) so the call can fill it as an
+// The second argument is built with variant type 16396 (VT_BYREF | VT_VARIANT) so the call can fill it as an
 // output slot; its value is read from args[1] after the call, not from a result.
-args[1] = new VariantEx(-1,(short) 9);
+args[1] = new VariantEx(-1,(short) 16396);
 raisingInvoke(GetCollectionByKind, 1, args, null , null );
 // The caller passes a one-element array to receive the collection; with null the collection is
 // fetched but not returned. Only slot 0 is written, so an empty array throws.
@@ -912,9 +912,9 @@ args[1].dispose();
 public void GetCollectionByKind(int classKind, ObjectBag[] col, boolean parentByKind) {
 VariantEx[] args = new VariantEx[3];
 args[0] = new VariantEx(classKind);
-// As in the two-argument overload, args[1] is an output slot of variant type 9, read back after
+// As in the two-argument overload, args[1] is an output slot of variant type 16396, read back after
 // the call.
-args[1] = new VariantEx(-1,(short) 9);
+args[1] = new VariantEx(-1,(short) 16396);
 args[2] = new VariantEx(parentByKind);
 raisingInvoke(GetCollectionByKind, 1, args, null , null );
 if ((col != null))

@@ -1190,7 +1190,7 @@ public class ServiceProviderSymbol extends IDispatchEx
 	}
     
 	/**
-	 * The second slot is an out-parameter typed 9, which is VT_DISPATCH. The callee fills it, and
+	 * The second slot is an out-parameter typed 16396, which is VT_BYREF | VT_VARIANT. The callee fills it, and
 	 * the result is read back from pvarParams[1] rather than from a return value. Wrap it before
 	 * the dispose on the last line; disposing first would leave nothing to wrap.
 	 */
@@ -1198,9 +1198,9 @@ public class ServiceProviderSymbol extends IDispatchEx
 	{
 		VariantEx[] pvarParams = new VariantEx[2];
 		pvarParams[0] = new VariantEx(nKind);
-		// This is an out slot of type VT_DISPATCH (9). It is not a caller value, and the method
+		// This is an out slot of type VT_BYREF | VT_VARIANT (16396). It is not a caller value, and the method
 		// reads it back after the call.
-		pvarParams[1] = new VariantEx(-1, (short) 9);
+		pvarParams[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, pvarParams, null, null);
 		// A null array is allowed: the out value is then thrown away, but the slot is still
 		// disposed. When the array is given, only element 0 is written, so it must have length of
@@ -1218,7 +1218,7 @@ public class ServiceProviderSymbol extends IDispatchEx
 	{
 		VariantEx[] pvarParams = new VariantEx[3];
 		pvarParams[0] = new VariantEx(nKind);
-		pvarParams[1] = new VariantEx(-1, (short) 9);
+		pvarParams[1] = new VariantEx(-1, (short) 16396);
 		pvarParams[2] = new VariantEx(bForceChange);
 		raisingInvoke(16777267, 1, pvarParams, null, null);
 		if (ppObjects != null)

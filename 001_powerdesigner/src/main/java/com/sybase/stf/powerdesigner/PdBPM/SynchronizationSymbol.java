@@ -1310,7 +1310,7 @@ public class SynchronizationSymbol extends IDispatchEx {
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(n);
 		// output parameter receiving the collection
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033, 1, params, null, null);
 		if (array != null) {
 			// The dispatch is read out of the argument slot, not a return value, and must be taken
@@ -1326,7 +1326,7 @@ public class SynchronizationSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int n, ObjectBag[] array, boolean b) {
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(n);
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		params[2] = new VariantEx(b);
 		raisingInvoke(0x01000033, 1, params, null, null);
 		if (array != null) {

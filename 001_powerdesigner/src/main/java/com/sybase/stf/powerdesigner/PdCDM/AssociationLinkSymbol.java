@@ -1373,8 +1373,8 @@ public class AssociationLinkSymbol extends IDispatchEx {
 			VariantEx[] parms =new VariantEx[2];
 			parms[0]=new VariantEx(dwKind);
 
-			// out argument receiving the collection (VT_DISPATCH)
-			parms[1]=new VariantEx(-1, (short) 9);
+			// out argument receiving the collection (VT_BYREF | VT_VARIANT)
+			parms[1]=new VariantEx(-1, (short) 16396);
 
 			raisingInvoke(16777267, 1, parms, null, null);
 			// The caller's array is optional; when it is null the collection the server produced
@@ -1397,7 +1397,7 @@ public class AssociationLinkSymbol extends IDispatchEx {
 			VariantEx[] parms =new VariantEx[3];
 			parms[0]=new VariantEx(dwKind);
 
-			parms[1]=new VariantEx(-1, (short) 9);
+			parms[1]=new VariantEx(-1, (short) 16396);
 
 			parms[2]=new VariantEx(bIgnoreShortcuts);
 

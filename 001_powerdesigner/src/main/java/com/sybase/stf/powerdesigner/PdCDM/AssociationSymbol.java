@@ -1197,9 +1197,9 @@ public class AssociationSymbol extends com.sybase.stf.powerdesigner.com.IDispatc
         // The one overload leaves out the flatten argument, so the callee applies its own default.
         VariantEx[] Args = new VariantEx[2];
         Args[0] = new VariantEx(Kind);
-        // Type 9 is VT_DISPATCH. The callee fills this out slot with the collection, which is read
+        // Type 16396 is VT_BYREF | VT_VARIANT. The callee fills this out slot with the collection, which is read
         // back from Args[1] after the call.
-        Args[1] = new VariantEx(-1, (short) 9);
+        Args[1] = new VariantEx(-1, (short) 16396);
 
         raisingInvoke(16777267, 1, Args, null, null);
         // With a null array the result is dropped, but the slot is still disposed. A non-null
@@ -1221,7 +1221,7 @@ public class AssociationSymbol extends com.sybase.stf.powerdesigner.com.IDispatc
     public void GetCollectionByKind(int Kind, ObjectBag[] ObjBag, boolean FlattenCollection) {
         VariantEx[] Args = new VariantEx[3];
         Args[0] = new VariantEx(Kind);
-        Args[1] = new VariantEx(-1, (short) 9);
+        Args[1] = new VariantEx(-1, (short) 16396);
         Args[2] = new VariantEx(FlattenCollection);
 
         raisingInvoke(16777267, 1, Args, null, null);

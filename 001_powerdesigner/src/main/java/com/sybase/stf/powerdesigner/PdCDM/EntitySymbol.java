@@ -1234,10 +1234,10 @@ public class EntitySymbol
     {
         VariantEx[] arrayOfVariantEx = new VariantEx[2];
         arrayOfVariantEx[0] = new VariantEx(paramInt);
-        // The second argument is an out slot made with variant type 9, the COM VT_DISPATCH code.
+        // The second argument is an out slot made with variant type 16396, the COM VT_BYREF | VT_VARIANT code.
         // The server writes the collection interface into it, and it is read back after the call
         // rather than taken from a return value.
-        arrayOfVariantEx[1] = new VariantEx(-1, (short)9);
+        arrayOfVariantEx[1] = new VariantEx(-1, (short)16396);
         // There is no return variant here, because the result arrives only through the out slot in
         // argument index 1. Reordering the arguments would move the out slot away from the index
         // read below.
@@ -1260,9 +1260,9 @@ public class EntitySymbol
     {
         VariantEx[] arrayOfVariantEx = new VariantEx[3];
         arrayOfVariantEx[0] = new VariantEx(paramInt);
-        // Same VT_DISPATCH out slot as the two-argument overload. The optional boolean follows it
+        // Same VT_BYREF | VT_VARIANT out slot as the two-argument overload. The optional boolean follows it
         // as argument index 2, so the out slot stays at index 1.
-        arrayOfVariantEx[1] = new VariantEx(-1, (short)9);
+        arrayOfVariantEx[1] = new VariantEx(-1, (short)16396);
         arrayOfVariantEx[2] = new VariantEx(paramBoolean);
         raisingInvoke(16777267, 1, arrayOfVariantEx, null, null);
         if (paramArrayOfObjectBag != null) {

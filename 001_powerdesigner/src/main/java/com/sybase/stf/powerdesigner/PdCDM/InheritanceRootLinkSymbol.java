@@ -801,7 +801,7 @@ public class InheritanceRootLinkSymbol extends IDispatchEx {
 	 * still disposed.
 	 */
 	public void GetCollectionByKind(int kind, ObjectBag[] items) {
-		VariantEx[] rgvarg = { new VariantEx(kind), new VariantEx(-1, OLE.VT_DISPATCH) };
+		VariantEx[] rgvarg = { new VariantEx(kind), new VariantEx(-1, (short) 16396) };
 		raisingInvoke(0x01000033, OLE.DISPATCH_METHOD, rgvarg, null, null);
 		if (items != null)
 			items[0] = new ObjectBag(rgvarg[1].getDispatch());
@@ -813,7 +813,7 @@ public class InheritanceRootLinkSymbol extends IDispatchEx {
 	 * and differ only in argument count.
 	 */
 	public void GetCollectionByKind(int kind, ObjectBag[] items, boolean bByClassKind) {
-		VariantEx[] rgvarg = { new VariantEx(kind), new VariantEx(-1, OLE.VT_DISPATCH),
+		VariantEx[] rgvarg = { new VariantEx(kind), new VariantEx(-1, (short) 16396),
 				new VariantEx(bByClassKind) };
 		raisingInvoke(0x01000033, OLE.DISPATCH_METHOD, rgvarg, null, null);
 		if (items != null)

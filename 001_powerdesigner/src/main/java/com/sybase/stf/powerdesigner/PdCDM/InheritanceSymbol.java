@@ -1897,8 +1897,8 @@ public void GetCollectionByKind(int kind,ObjectBag[] children) {
     int[] inOutParam = null;
     VariantEx result = null;
     param[0] = new VariantEx(kind);
-    // VT_DISPATCH output slot
-    param[1] = new VariantEx(-1,(short) 9);
+    // VT_BYREF | VT_VARIANT output slot
+    param[1] = new VariantEx(-1,(short) 16396);
     // The collection is returned through param[1], not through a result variant, so the result is
     // left null.
     raisingInvoke(0x01000033, 1, param, inOutParam, result);
@@ -1928,8 +1928,8 @@ public void GetCollectionByKind(int kind,ObjectBag[] children, boolean getOnlySh
     int[] inOutParam = null;
     VariantEx result = null;
     param[0] = new VariantEx(kind);
-    // 9 is VT_DISPATCH, the out slot that receives the collection.
-    param[1] = new VariantEx(-1,(short) 9);
+    // 16396 is VT_BYREF | VT_VARIANT, the out slot that receives the collection.
+    param[1] = new VariantEx(-1,(short) 16396);
     param[2] = new VariantEx(getOnlyShortcuts);
     raisingInvoke(0x01000033, 1, param, inOutParam, result);
     if(children != null) {

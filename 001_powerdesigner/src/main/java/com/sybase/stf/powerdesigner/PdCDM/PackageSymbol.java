@@ -1661,8 +1661,8 @@ public void GetCollectionByKind(int kind,ObjectBag[] collection, boolean bNotEmp
 	// so no result variant is passed. Arguments are positional: kind, out slot, bNotEmpty.
 	VariantEx[] parms = new VariantEx[3];
 	parms[0] = new VariantEx(kind);
-	// out parameter receiving a dispatch (VT_DISPATCH)
-	parms[1] = new VariantEx(-1, (short) 9);
+	// out parameter receiving a dispatch (VT_BYREF | VT_VARIANT)
+	parms[1] = new VariantEx(-1, (short) 16396);
 	parms[2] = new VariantEx(bNotEmpty);
 
 	this.raisingInvoke(0x01000033, 1, 
@@ -1690,8 +1690,8 @@ public void GetCollectionByKind(int kind,ObjectBag[] collection)
 	// dispatch id 0x01000033.
 	VariantEx[] parms = new VariantEx[2];
 	parms[0] = new VariantEx(kind);
-	// out parameter receiving a dispatch (VT_DISPATCH)
-	parms[1] = new VariantEx(-1, (short) 9);
+	// out parameter receiving a dispatch (VT_BYREF | VT_VARIANT)
+	parms[1] = new VariantEx(-1, (short) 16396);
 
 	this.raisingInvoke(0x01000033, 1, 
 		parms, null, null);

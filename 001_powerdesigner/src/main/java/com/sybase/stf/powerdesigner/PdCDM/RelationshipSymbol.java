@@ -1135,13 +1135,13 @@ public class RelationshipSymbol extends IDispatchEx {
 	}
 
 	/**
-	 * The second argument is an out-parameter. VT_DISPATCH is 9, and the value starts as -1 so the
+	 * The second argument is an out-parameter. VT_BYREF | VT_VARIANT is 16396, and the value starts as -1 so the
 	 * server can write the collection back into this slot instead of into pVarResult.
 	 */
 	public void GetCollectionByKind(int cd, ObjectBag[] pVal) {
 		VariantEx[] pDispParamsData = new VariantEx[2];
 		pDispParamsData[0] = new VariantEx(cd);
-		pDispParamsData[1] = new VariantEx(-1, (short) 9);
+		pDispParamsData[1] = new VariantEx(-1, (short) 16396);
 		int wFlags = 1;
 		VariantEx pVarResult = null;
 		int id = 0x01000033;
@@ -1164,7 +1164,7 @@ public class RelationshipSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int cd, ObjectBag[] pVal, boolean bRecurs) {
 		VariantEx[] pDispParamsData = new VariantEx[3];
 		pDispParamsData[0] = new VariantEx(cd);
-		pDispParamsData[1] = new VariantEx(-1, (short) 9);
+		pDispParamsData[1] = new VariantEx(-1, (short) 16396);
 		pDispParamsData[2] = new VariantEx(bRecurs);
 		int wFlags = 1;
 		VariantEx pVarResult = null;

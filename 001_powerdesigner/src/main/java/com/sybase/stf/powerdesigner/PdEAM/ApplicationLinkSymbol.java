@@ -1312,7 +1312,7 @@ public class ApplicationLinkSymbol extends IDispatchEx {
 		return RET;
 	}
 	/**
-	 * Output parameter pattern. Slot 1 is created with VT_DISPATCH (9), filled by the callee, and
+	 * Output parameter pattern. Slot 1 is created with VT_BYREF | VT_VARIANT (16396), filled by the callee, and
 	 * read back after the call.
 	 */
 	public void GetCollectionByKind(int Kind, ObjectBag[] ppCollection) {
@@ -1320,7 +1320,7 @@ public class ApplicationLinkSymbol extends IDispatchEx {
 		args[0] = new VariantEx(Kind);
 		// Keep this slot at index 1. The read-back below takes args[1].
 		args[1] =
-            new VariantEx(-1, (short) 9);
+            new VariantEx(-1, (short) 16396);
 		raisingInvoke(
 		            0x01000033,
                     1,
@@ -1343,7 +1343,7 @@ public class ApplicationLinkSymbol extends IDispatchEx {
 		VariantEx args[] = new VariantEx[3];
 		args[0] = new VariantEx(Kind);
 		args[1] =
-            new VariantEx(-1, (short) 9);
+            new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(CSsOnly);
 		raisingInvoke(
 		            0x01000033,

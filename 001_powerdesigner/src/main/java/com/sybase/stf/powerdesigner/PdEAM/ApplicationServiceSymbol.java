@@ -2149,7 +2149,7 @@ public class ApplicationServiceSymbol extends IDispatchEx {
 		
 		params[0] = new VariantEx(Index);
 		// by-reference IDispatch slot receiving the collection
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		
 		// Only the out slot is read back after the call. params[0] is never disposed here.
 		raisingInvoke(16777267, 1, params, null, null);
@@ -2177,7 +2177,7 @@ public class ApplicationServiceSymbol extends IDispatchEx {
 		
 		params[0] = new VariantEx(Index);
 		// By-reference IDispatch out slot, the same as in the two-argument overload.
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		
 		params[2] = new VariantEx(ExcludeNotToGen);
 		

@@ -1698,11 +1698,11 @@ public class ArchitectureAreaSymbol extends IDispatchEx {
      * @method
      */
     public void GetCollectionByKind(int Kind, ObjectBag[] Collection) {
-        // args[1] is created with type 9 (VT_DISPATCH) to receive an object. It is read after the
+        // args[1] is created with type 16396 (VT_BYREF | VT_VARIANT) to receive an object. It is read after the
         // call and wrapped as an ObjectBag.
         VariantEx[] args = new VariantEx[2];
         args[0] = new VariantEx(Kind);
-        args[1] = new VariantEx(-1, (short) 9);
+        args[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, args, null, null);
         // Collection is an out array. Null means the caller does not want the result; otherwise
         // element 0 is overwritten.
@@ -1726,7 +1726,7 @@ public class ArchitectureAreaSymbol extends IDispatchEx {
         // same dispatch id.
         VariantEx[] args = new VariantEx[3];
         args[0] = new VariantEx(Kind);
-        args[1] = new VariantEx(-1, (short) 9);
+        args[1] = new VariantEx(-1, (short) 16396);
         args[2] = new VariantEx(byParent);
         raisingInvoke(16777267, 1, args, null, null);
         if (Collection != null) {

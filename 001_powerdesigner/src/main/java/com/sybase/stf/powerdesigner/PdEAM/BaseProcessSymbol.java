@@ -1414,15 +1414,15 @@ public class BaseProcessSymbol extends IDispatchEx
 	
 	/**
 	 * Fills coll[0] with the collection of the given kind through a by-reference argument, since
-	 * the call itself has no result. 9 is VT_DISPATCH, so the slot receives an automation object.
+	 * the call itself has no result. 16396 is VT_BYREF | VT_VARIANT, so the slot receives an automation object.
 	 */
 	public void GetCollectionByKind( int mKind, ObjectBag[] coll )
 	{
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(mKind);
-		// A by-reference VARIANT of type VT_DISPATCH that the server writes the collection into.
+		// A by-reference VARIANT of type VT_BYREF | VT_VARIANT that the server writes the collection into.
 		// The ObjectBag must be built from it before dispose().
-		params[1] = new VariantEx( -1, (short) 9 );
+		params[1] = new VariantEx( -1, (short) 16396 );
 		raisingInvoke( 0x01000033, 1, params, null, null );
 
 		// A null coll is accepted: the call still runs and the returned collection is dropped. A
@@ -1442,7 +1442,7 @@ public class BaseProcessSymbol extends IDispatchEx
 	{
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(mKind);
-		params[1] = new VariantEx( -1, (short) 9 );
+		params[1] = new VariantEx( -1, (short) 16396 );
 		params[2] = new VariantEx(Sort);
 		raisingInvoke( 0x01000033, 1, params, null, null );
 

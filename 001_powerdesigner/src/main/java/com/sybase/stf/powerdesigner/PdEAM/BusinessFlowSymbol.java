@@ -746,8 +746,8 @@ public class BusinessFlowSymbol extends com.sybase.stf.powerdesigner.com.IDispat
     public void GetCollectionByKind(int clsID, ObjectBag[] bags) {
         VariantEx optPar[] = new VariantEx[2];
         optPar[0] = new VariantEx(clsID);
-        optPar[1] = new VariantEx(-1, (short)9);
-        // Slot 1 is a by-reference out parameter (VT_DISPATCH, value 9, initial -1); the server
+        optPar[1] = new VariantEx(-1, (short)16396);
+        // Slot 1 is a by-reference out parameter (VT_BYREF | VT_VARIANT, value 16396, initial -1); the server
         // writes the collection into it, so it is read back from optPar[1] after the call instead
         // of from a return value.
         raisingInvoke(16777267, 1, optPar, null, null);
@@ -768,7 +768,7 @@ public class BusinessFlowSymbol extends com.sybase.stf.powerdesigner.com.IDispat
     public void GetCollectionByKind(int clsID, ObjectBag[] bags, boolean bCompatible) {
         VariantEx optPar[] = new VariantEx[3];
         optPar[0] = new VariantEx(clsID);
-        optPar[1] = new VariantEx(-1, (short)9);
+        optPar[1] = new VariantEx(-1, (short)16396);
         optPar[2] = new VariantEx(bCompatible);
         raisingInvoke(16777267, 1, optPar, null, null);
         if (bags != null) {

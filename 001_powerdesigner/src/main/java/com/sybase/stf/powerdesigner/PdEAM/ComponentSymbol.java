@@ -1135,7 +1135,7 @@ public class ComponentSymbol extends IDispatchEx {
 		args[0] = new VariantEx(nKind);
 		// This slot receives the collection. The wrapper is built from args[1] after the call, not
 		// from a result variant.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, args, null, null);
 		// With a null array the returned collection is dropped but still disposed. A non-null
 		// array needs a length of at least 1.
@@ -1155,7 +1155,7 @@ public class ComponentSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int nKind, ObjectBag[] collection, boolean flag) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(nKind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(flag);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (collection != null) {

@@ -1400,7 +1400,7 @@ public class ConstrainedProcessSymbol extends IDispatchEx {
 	}
 	
 	/**
-	 * The second argument is an output slot, created with -1 and typed VT_DISPATCH, that the call
+	 * The second argument is an output slot, created with -1 and typed VT_BYREF | VT_VARIANT, that the call
 	 * fills with the collection. It is read only after the invoke returns and then disposed. The
 	 * collection array must have at least one element when it is non-null. When it is null, the
 	 * result is dropped but the slot is still released.
@@ -1408,7 +1408,7 @@ public class ConstrainedProcessSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int kindFilter, ObjectBag[] collection) {
 		VariantEx[] __args = new VariantEx[2];
 		__args[0] = new VariantEx(kindFilter);
-		__args[1] = new VariantEx(-1, (short) VT_DISPATCH);
+		__args[1] = new VariantEx(-1, (short) (VT_VARIANT|VT_BYREF));
 		
 		raisingInvoke(16777267, DISPATCH_METHOD, __args, null, null);
 		if (collection != null) collection[0] = new ObjectBag(__args[1].getDispatch());
@@ -1423,7 +1423,7 @@ public class ConstrainedProcessSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int kindFilter, ObjectBag[] collection, boolean recursiveSearch) {
 		VariantEx[] __args = new VariantEx[3];
 		__args[0] = new VariantEx(kindFilter);
-		__args[1] = new VariantEx(-1, (short) VT_DISPATCH);
+		__args[1] = new VariantEx(-1, (short) (VT_VARIANT|VT_BYREF));
 		__args[2] = new VariantEx(recursiveSearch);
 		
 		raisingInvoke(16777267, DISPATCH_METHOD, __args, null, null);

@@ -1866,11 +1866,11 @@ public  class DatabaseSymbol extends com.sybase.stf.powerdesigner.com.IDispatchE
 	{
 		VariantEx[] param = new VariantEx[2];
 			param[0] = new VariantEx(kind);
-			// The server fills index 1 as an out argument. It is created as variant type 9
-			// (VT_DISPATCH) so the callee writes an object reference into it. Because this call
+			// The server fills index 1 as an out argument. It is created as variant type 16396
+			// (VT_BYREF | VT_VARIANT) so the callee writes an object reference into it. Because this call
 			// has no return value, res stays null and the collection is read back from param[1]
 			// after the invoke.
-			param[1] = new VariantEx(-1, (short) 9);
+			param[1] = new VariantEx(-1, (short) 16396);
 		VariantEx res = null;
 		this.raisingInvoke(16777267, 1,
 			param, null, res);
@@ -1898,7 +1898,7 @@ public  class DatabaseSymbol extends com.sybase.stf.powerdesigner.com.IDispatchE
 			param[0] = new VariantEx(kind);
 			// Same out argument as the two-argument overload. The extended flag is appended after
 			// it, so the out slot stays at index 1 in both forms.
-			param[1] = new VariantEx(-1, (short) 9);
+			param[1] = new VariantEx(-1, (short) 16396);
 			param[2] = new VariantEx(extended);
 		VariantEx res = null;
 		this.raisingInvoke(16777267, 1,

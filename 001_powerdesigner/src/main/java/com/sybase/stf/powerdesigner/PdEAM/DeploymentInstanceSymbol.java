@@ -1671,10 +1671,10 @@ public class DeploymentInstanceSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int classId, ObjectBag[] collObj) {
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(classId);
-		// The second argument is an output slot typed with variant type 9 (VT_DISPATCH). The
+		// The second argument is an output slot typed with variant type 16396 (VT_BYREF | VT_VARIANT). The
 		// server fills it by reference, so the collection is read back from args[1] and not from a
 		// return value.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (collObj != null) {
 			// The result goes into element 0 of the caller's array, which therefore needs a length
@@ -1691,7 +1691,7 @@ public class DeploymentInstanceSymbol extends IDispatchEx {
 		args[0] = new VariantEx(classId);
 		// This is the same output slot as in the two-argument overload. The extra boolean is sent
 		// as a third positional argument to the same dispatch id.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(b);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (collObj != null) {

@@ -1075,8 +1075,8 @@ public class DocumentSymbol extends IDispatchEx {
         VariantEx pParams[] = new VariantEx[2]  ;
         pParams[0] = new VariantEx(iCollectionKind) ;
         // The second argument is an output slot rather than an input. It is created as a
-        // VT_DISPATCH (9) variant, and the server fills it in place.
-        pParams[1] = new VariantEx(-1,(short) 9) ;
+        // VT_BYREF | VT_VARIANT (16396) variant, and the server fills it in place.
+        pParams[1] = new VariantEx(-1,(short) 16396) ;
         raisingInvoke(0x01000000 + 51,1, pParams, null, null) ;
         // The collection is read only if the caller passed an array. When the array is non-null it
         // must have at least one element, because slot 0 is written. When the array is null the
@@ -1097,7 +1097,7 @@ public class DocumentSymbol extends IDispatchEx {
         pParams[0] = new VariantEx(iCollectionKind) ;
         // The output slot has to stay at index 1 here as well. Moving it would make the server
         // write into the wrong argument.
-        pParams[1] = new VariantEx(-1,(short) 9) ;
+        pParams[1] = new VariantEx(-1,(short) 16396) ;
         pParams[2] = new VariantEx(bValidObject) ;
         raisingInvoke(0x01000000 + 51,1, pParams, null, null) ;
         if(pCollection != null ) pCollection[0] = new ObjectBag(pParams[1].getDispatch());

@@ -2522,12 +2522,12 @@ public class ETLJobSymbol extends IDispatchEx {
    */
   public void GetCollectionByKind(
       final int nClassID, final ObjectBag[] poResultCollection) {
-    // Builds the argument list for the "by kind" call. Slot 1 is not an input: it is a VT_DISPATCH
-    // (9) variant that the server fills with the result collection, which the code reads back
+    // Builds the argument list for the "by kind" call. Slot 1 is not an input: it is a VT_BYREF | VT_VARIANT
+    // (16396) variant that the server fills with the result collection, which the code reads back
     // after the call.
     VariantEx[] pvarg = new VariantEx[2];
     pvarg[0] = new VariantEx(nClassID);
-    pvarg[1] = new VariantEx(-1, (short) 9);
+    pvarg[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(16777267, 1, pvarg, null, null);
     // A null holder means the caller doesn't want the result, so the collection is dropped. A
     // non-null holder must have length of at least 1, or writing element 0 throws
@@ -2557,7 +2557,7 @@ public class ETLJobSymbol extends IDispatchEx {
     // argument, bSymbolsOnly. Positions matter to IDispatch, so the out slot must stay at index 1.
     VariantEx[] pvarg = new VariantEx[3];
     pvarg[0] = new VariantEx(nClassID);
-    pvarg[1] = new VariantEx(-1, (short) 9);
+    pvarg[1] = new VariantEx(-1, (short) 16396);
     pvarg[2] = new VariantEx(bSymbolsOnly);
     raisingInvoke(16777267, 1, pvarg, null, null);
     if (poResultCollection != null) {

@@ -1151,7 +1151,7 @@ public class EnterpriseApplicationSymbol extends IDispatchEx {
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(ClassKind);
 		// out parameter receiving the collection dispatch
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033, COMObject.DISPATCH_METHOD, args, null, null);
 		// A null pCollection discards the result. A non-null array must have at least one element
 		// or this throws ArrayIndexOutOfBoundsException.
@@ -1168,7 +1168,7 @@ public class EnterpriseApplicationSymbol extends IDispatchEx {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(ClassKind);
 		// out parameter receiving the collection dispatch
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(IncludeShortcut);
 		raisingInvoke(0x01000033, COMObject.DISPATCH_METHOD, args, null, null);
 		if (pCollection != null)

@@ -1731,10 +1731,10 @@ public class FormSymbol extends IDispatchEx
         // Marshal arguments to VariantEx
         VariantEx[] params = new VariantEx[2];
         params[0] = new VariantEx(iKind);
-        // The second slot is an output slot typed 9, which is VT_DISPATCH in COM. The server
+        // The second slot is an output slot typed 16396, which is VT_BYREF | VT_VARIANT in COM. The server
         // writes the collection into it, and it is read back after the call rather than from a
         // return value.
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         
         // Invoke the COM method
         raisingInvoke(16777267, 1, params, null, null);
@@ -1765,9 +1765,9 @@ public class FormSymbol extends IDispatchEx
         // Marshal arguments to VariantEx
         VariantEx[] params = new VariantEx[3];
         params[0] = new VariantEx(iKind);
-        // Output slot typed 9 (VT_DISPATCH). The collection comes back through this slot, not
+        // Output slot typed 16396 (VT_BYREF | VT_VARIANT). The collection comes back through this slot, not
         // through a return value.
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         params[2] = new VariantEx(bFollowShortcuts);
         
         // Invoke the COM method

@@ -1093,9 +1093,9 @@ public void GetCollectionByKind(int Kind, ObjectBag[]  _Object) {
 // through a return value.
 VariantEx[] rgvargs = new VariantEx[2];
 rgvargs[0] = new VariantEx(Kind);
-// Placeholder for the out value. Type code 9 is the standard VT_DISPATCH, so the server can write
+// Placeholder for the out value. Type code 16396 is the standard VT_BYREF | VT_VARIANT, so the server can write
 // an object pointer into this slot.
-rgvargs[1] = new VariantEx(-1, (short) 9);
+rgvargs[1] = new VariantEx(-1, (short) 16396);
 int[] rgdispidNamedArgs=null;
 int fdex_flags=1;
 // No result variant is supplied. The collection is read back from rgvargs[1] after the call.
@@ -1119,7 +1119,7 @@ public void GetCollectionByKind(int Kind, ObjectBag[]  _Object, boolean recursiv
 // receives three arguments, so argument order must stay Kind, out, recursive.
 VariantEx[] rgvargs = new VariantEx[3];
 rgvargs[0] = new VariantEx(Kind);
-rgvargs[1] = new VariantEx(-1, (short) 9);
+rgvargs[1] = new VariantEx(-1, (short) 16396);
 rgvargs[2] = new VariantEx(recursive);
 int[] rgdispidNamedArgs=null;
 int fdex_flags=1;

@@ -883,7 +883,7 @@ public class InfrastructureLinkSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int nKindId, ObjectBag[] ppCollRet) {
 		VariantEx args[] = new VariantEx[2];
 		args[0] = new VariantEx(nKindId);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033, 1, args, null, null);
 		if (ppCollRet != null)
 			ppCollRet[0] = new ObjectBag(args[1].getDispatch());
@@ -898,7 +898,7 @@ public class InfrastructureLinkSymbol extends IDispatchEx {
 			boolean pRootOnly) {
 		VariantEx args[] = new VariantEx[3];
 		args[0] = new VariantEx(nKindId);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(pRootOnly);
 		raisingInvoke(0x01000033, 1, args, null, null);
 		if (ppCollRet != null)

@@ -2114,8 +2114,8 @@ public class MobileDeviceSymbol extends IDispatchEx {
     // The second argument is an out slot filled by the COM call, not an input.
     VariantEx args[] = new VariantEx[2];
     args[0] = new VariantEx(nClassKind);
-    // Type 9 is VT_DISPATCH; this variant receives the collection interface written by the method.
-    args[1] = new VariantEx(-1, (short) 9);
+    // Type 16396 is VT_BYREF | VT_VARIANT; this variant receives the collection interface written by the method.
+    args[1] = new VariantEx(-1, (short) 16396);
     // ret is null because the collection comes back through args[1], not as a return value.
     raisingInvoke(16777267, 0x1, args, null, null);
     // A null ppCollection skips the copy but the out variant is still disposed below; when
@@ -2141,8 +2141,8 @@ public class MobileDeviceSymbol extends IDispatchEx {
     // Same as the two-argument form, with bForced added as the third argument after the out slot.
     VariantEx args[] = new VariantEx[3];
     args[0] = new VariantEx(nClassKind);
-    // Type 9, VT_DISPATCH, receives the collection.
-    args[1] = new VariantEx(-1, (short) 9);
+    // Type 16396, VT_BYREF | VT_VARIANT, receives the collection.
+    args[1] = new VariantEx(-1, (short) 16396);
     // bForced goes last, so the argument order must stay nClassKind, out slot, bForced.
     args[2] = new VariantEx(bForced);
     raisingInvoke(16777267, 0x1, args, null, null);

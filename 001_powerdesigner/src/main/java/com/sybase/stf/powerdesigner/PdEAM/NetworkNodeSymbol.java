@@ -955,9 +955,9 @@ public class NetworkNodeSymbol extends IDispatchEx {
   public void GetCollectionByKind(int nPdConst, ObjectBag[] pColl) {
     VariantEx[] pArgs = new VariantEx[2];
     pArgs[0] = new VariantEx(nPdConst);
-    // Out-argument slot. VARTYPE 9 is VT_DISPATCH, so the callee fills this slot with an object
+    // Out-argument slot. VARTYPE 16396 is VT_BYREF | VT_VARIANT, so the callee fills this slot with an object
     // pointer, which is read after the call.
-    pArgs[1] = new VariantEx(-1, (short) 9);
+    pArgs[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(16777267, DISPATCH_METHOD, pArgs, null, null);
     if (pColl != null)
     {
@@ -974,7 +974,7 @@ public class NetworkNodeSymbol extends IDispatchEx {
   public void GetCollectionByKind(int nPdConst, ObjectBag[] pColl, boolean bLocalOnly) {
     VariantEx[] pArgs = new VariantEx[3];
     pArgs[0] = new VariantEx(nPdConst);
-    pArgs[1] = new VariantEx(-1, (short) 9);
+    pArgs[1] = new VariantEx(-1, (short) 16396);
     pArgs[2] = new VariantEx(bLocalOnly);
     raisingInvoke(16777267, DISPATCH_METHOD, pArgs, null, null);
     if (pColl != null)

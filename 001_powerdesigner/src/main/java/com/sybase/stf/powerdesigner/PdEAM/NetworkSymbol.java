@@ -1938,9 +1938,9 @@ public class NetworkSymbol extends IDispatchEx {
   */
  public void GetCollectionByKind(int kind, ObjectBag[] ColOut,
    boolean local) {
-  // Output slot: variant type 9 is VT_DISPATCH. The server fills it with the collection, since the
+  // Output slot: variant type 16396 is VT_BYREF | VT_VARIANT. The server fills it with the collection, since the
   // method returns nothing in result.
-  VariantEx variantColOut = new VariantEx(-1, (short) 9);
+  VariantEx variantColOut = new VariantEx(-1, (short) 16396);
   VariantEx[] args = new VariantEx[] { new VariantEx(kind), variantColOut,
     new VariantEx(local) };
 
@@ -1961,9 +1961,9 @@ public class NetworkSymbol extends IDispatchEx {
   * @param ColOut
   */
  public void GetCollectionByKind(int kind, ObjectBag[] ColOut) {
-  // Same call as the overload above, without the local flag. Variant type 9 (VT_DISPATCH) receives
+  // Same call as the overload above, without the local flag. Variant type 16396 (VT_BYREF | VT_VARIANT) receives
   // the collection.
-  VariantEx variantColOut = new VariantEx(-1, (short) 9);
+  VariantEx variantColOut = new VariantEx(-1, (short) 16396);
   VariantEx[] args = new VariantEx[] { new VariantEx(kind), variantColOut };
 
   raisingInvoke(16777267, COMObject.DISPATCH_METHOD, args,

@@ -1442,10 +1442,10 @@ public class OrganizationUnitSymbol extends IDispatchEx {
   {
     VariantEx[] args = new VariantEx[2];
     args[0] = new VariantEx (arg0);
-    // The second argument is created as an out slot of VARTYPE 9 (VT_DISPATCH in the COM
+    // The second argument is created as an out slot of VARTYPE 16396 (VT_BYREF | VT_VARIANT in the COM
     // standard), so the callee can fill it with an object reference that is read back after the
     // call.
-    args[1] = new VariantEx(-1, (short)9);
+    args[1] = new VariantEx(-1, (short)16396);
     raisingInvoke(16777267, DISPATCH_METHOD, args, null, null);
     if(arg1 != null) {
       // Reads the dispatch out of the argument slot, not out of a return value, because the method
@@ -1465,7 +1465,7 @@ public class OrganizationUnitSymbol extends IDispatchEx {
   {
     VariantEx[] args = new VariantEx[3];
     args[0] = new VariantEx (arg0);
-    args[1] = new VariantEx(-1, (short)9);
+    args[1] = new VariantEx(-1, (short)16396);
     args[2] = new VariantEx(arg2);
     raisingInvoke(16777267, DISPATCH_METHOD, args, null, null);
     if(arg1 != null) {

@@ -1367,7 +1367,7 @@ public class OrganizationUnitTreeSymbol extends IDispatchEx
   }
 
   /**
-   * Out-parameter call. Slot 1 starts as a variant of type 9 (VT_DISPATCH) holding -1, for the
+   * Out-parameter call. Slot 1 starts as a variant of type 16396 (VT_BYREF | VT_VARIANT) holding -1, for the
    * callee to overwrite with the collection.
    */
   public void GetCollectionByKind(int paramInt, ObjectBag[] paramArrayOfObjectBag)
@@ -1376,7 +1376,7 @@ public class OrganizationUnitTreeSymbol extends IDispatchEx
     arrayOfVariantEx1[0] = new VariantEx(paramInt);
     // This slot must stay at index 1, because the result is read back from exactly this position
     // after the call.
-    arrayOfVariantEx1[1] = new VariantEx(-1, (short) 9);
+    arrayOfVariantEx1[1] = new VariantEx(-1, (short) 16396);
 
     raisingInvoke(16777267, 1, arrayOfVariantEx1, null, null);
     // A null array skips the result, but the out slot is still disposed either way. When the array
@@ -1395,7 +1395,7 @@ public class OrganizationUnitTreeSymbol extends IDispatchEx
   {
     VariantEx[] arrayOfVariantEx1 = new VariantEx[3];
     arrayOfVariantEx1[0] = new VariantEx(paramInt);
-    arrayOfVariantEx1[1] = new VariantEx(-1, (short) 9);
+    arrayOfVariantEx1[1] = new VariantEx(-1, (short) 16396);
     arrayOfVariantEx1[2] = new VariantEx(paramBoolean);
 
     raisingInvoke(16777267, 1, arrayOfVariantEx1, null, null);

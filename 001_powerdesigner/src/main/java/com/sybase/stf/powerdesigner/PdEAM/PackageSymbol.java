@@ -1419,7 +1419,7 @@ public class PackageSymbol extends IDispatchEx
 		flags[0] = new VariantEx(Kind);
 		// Slot 1 is an out argument. The caller's bag is built from whatever dispatch this
 		// VariantEx holds after the call.
-		flags[1] = new VariantEx(-1, (short)9);
+		flags[1] = new VariantEx(-1, (short)16396);
 		this.raisingInvoke(16777267, 1, flags, null, null);
 		if (objbags != null)
 			objbags[0] = new ObjectBag(flags[1].getDispatch());
@@ -1435,7 +1435,7 @@ public class PackageSymbol extends IDispatchEx
 	{
 		VariantEx[] variantArray128 = new VariantEx[3];
 		variantArray128[0] = new VariantEx(Kind);
-		variantArray128[1] = new VariantEx(-1, (short)9);
+		variantArray128[1] = new VariantEx(-1, (short)16396);
 		variantArray128[2] = new VariantEx(Recurse);
 		this.raisingInvoke(16777267, 1, variantArray128, null, null);
 		if (objCol != null)

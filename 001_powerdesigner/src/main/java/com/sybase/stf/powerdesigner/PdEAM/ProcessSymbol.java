@@ -1340,9 +1340,9 @@ public class ProcessSymbol extends IDispatchEx {
 	 */
 	public void GetCollectionByKind( int /* <long> */  lkind,  ObjectBag[] pBagRes) {
 		VariantEx _v_lkind = new VariantEx (lkind);
-		// 9 is VT_DISPATCH among the OLE VARTYPE codes. This variant receives the bag that the
+		// 16396 is VT_BYREF | VT_VARIANT among the OLE VARTYPE codes. This variant receives the bag that the
 		// server writes back during the call.
-		VariantEx _v_pBagRes = new VariantEx (-1, (short) 9);
+		VariantEx _v_pBagRes = new VariantEx (-1, (short) 16396);
 		raisingInvoke (0x1000033, 1, new VariantEx[] {  _v_lkind ,_v_pBagRes }, null, null);
 		// pBagRes is optional. When it is null the call still runs and the returned bag is
 		// dropped. When it is given, only element 0 is written, so the array needs at least one
@@ -1358,7 +1358,7 @@ public class ProcessSymbol extends IDispatchEx {
 	 */
 	public void GetCollectionByKind( int /* <long> */  lkind,  ObjectBag[] pBagRes, boolean /* <VARIANT_BOOL> */  boolSubClass) {
 		VariantEx _v_lkind = new VariantEx (lkind);
-		VariantEx _v_pBagRes = new VariantEx (-1, (short) 9);
+		VariantEx _v_pBagRes = new VariantEx (-1, (short) 16396);
 		VariantEx _v_boolSubClass = new VariantEx (boolSubClass);
 		// Same method ID as the two-argument overload, with boolSubClass added as a third
 		// argument. The overloads differ only in how many arguments are sent, so the server

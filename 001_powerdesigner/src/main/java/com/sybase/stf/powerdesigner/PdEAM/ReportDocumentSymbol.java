@@ -968,9 +968,9 @@ public void GetCollectionByKind(int ChildKind, ObjectBag[] Bag) {
 	final int kMethodId = 0x01000033 ;
 	VariantEx[] varargs =new VariantEx [2];
 	varargs[0] =  new VariantEx(ChildKind);
-	// Placeholder for the by-reference out slot. Type 9 is VT_DISPATCH, so the server writes an
+	// Placeholder for the by-reference out slot. Type 16396 is VT_BYREF | VT_VARIANT, so the server writes an
 	// object into it.
-	varargs[1] =  new VariantEx(-1, (short) 9);
+	varargs[1] =  new VariantEx(-1, (short) 16396);
 	raisingInvoke(kMethodId, 1, varargs, null, null);
 	// out parameters
 	if(Bag != null) {     
@@ -988,7 +988,7 @@ public void GetCollectionByKind(int ChildKind, ObjectBag[] Bag, boolean DontRecr
 	final int kMethodId = 0x01000033 ;
 	VariantEx[] varargs =new VariantEx [3];
 	varargs[0] =  new VariantEx(ChildKind);
-	varargs[1] =  new VariantEx(-1, (short) 9);
+	varargs[1] =  new VariantEx(-1, (short) 16396);
 	varargs[2] =  new VariantEx(DontRecreate);
 	raisingInvoke(kMethodId, 1, varargs, null, null);
 	// out parameters

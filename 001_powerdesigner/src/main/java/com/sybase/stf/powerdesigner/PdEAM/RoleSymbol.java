@@ -1986,7 +1986,7 @@ public class RoleSymbol extends IDispatchEx
     vars[0] = new VariantEx(iObjectKind);
     // Slot 1 is an empty output variant; the call fills it and its dispatch pointer is then read
     // back below.
-    vars[1] = new VariantEx(-1, (short) 9);
+    vars[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(16777267, DISPATCH_METHOD, vars, null, null);
     // With a null oBag the call still runs, but its result is dropped; a non-null oBag needs at
     // least one element.
@@ -2004,7 +2004,7 @@ public class RoleSymbol extends IDispatchEx
   {
     VariantEx[] vars = new VariantEx[3];
     vars[0] = new VariantEx(iObjectKind);
-    vars[1] = new VariantEx(-1, (short) 9);
+    vars[1] = new VariantEx(-1, (short) 16396);
     vars[2] = new VariantEx(bSameClass);
     raisingInvoke(16777267, DISPATCH_METHOD, vars, null, null);
     if (oBag != null)

@@ -1163,9 +1163,9 @@ public class SiteSymbol extends IDispatchEx {
 	{
 		com.sybase.stf.powerdesigner.com.VariantEx[] params=new com.sybase.stf.powerdesigner.com.VariantEx[2];
 		params[0]=new com.sybase.stf.powerdesigner.com.VariantEx(kind);
-		// Out-argument slot typed VT_DISPATCH (9), which the server fills in. Its value is read
+		// Out-argument slot typed VT_BYREF | VT_VARIANT (16396), which the server fills in. Its value is read
 		// back from params[1] after the call.
-		params[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+		params[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
 		raisingInvoke(16777267,1,params,null,null);
 		if (objColl!=null) {
 			// The dispatch is extracted before params[1] is disposed below. Swapping the two steps
@@ -1181,7 +1181,7 @@ public class SiteSymbol extends IDispatchEx {
 	{
 		com.sybase.stf.powerdesigner.com.VariantEx[] params=new com.sybase.stf.powerdesigner.com.VariantEx[3];
 		params[0]=new com.sybase.stf.powerdesigner.com.VariantEx(kind);
-		params[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+		params[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
 		params[2]=new com.sybase.stf.powerdesigner.com.VariantEx(rootAttached);
 		raisingInvoke(16777267,1,params,null,null);
 		if (objColl!=null) {

@@ -1089,10 +1089,10 @@ public class SoftwareServerSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int ClassId, ObjectBag[] coll) {
 		VariantEx[] param = new VariantEx[2];
 		param[0] = new VariantEx(ClassId);
-		// The second argument is a VT_DISPATCH (9) variant that the callee fills. The collection
+		// The second argument is a VT_BYREF | VT_VARIANT (16396) variant that the callee fills. The collection
 		// comes back through param[1], not through a return value, which is why the result variant
 		// is null.
-		param[1] = new VariantEx(-1, (short) 9);
+		param[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033, 1, param, null, null);
 		// coll is an optional one-element out array. With null, the returned collection is
 		// dropped, but param[1] is still disposed.
@@ -1107,9 +1107,9 @@ public class SoftwareServerSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int ClassId, ObjectBag[] coll, boolean old) {
 		VariantEx[] param = new VariantEx[3];
 		param[0] = new VariantEx(ClassId);
-		// This is the same filled-in VT_DISPATCH argument as in the two-argument overload. The
+		// This is the same filled-in VT_BYREF | VT_VARIANT argument as in the two-argument overload. The
 		// boolean old is appended as a third argument.
-		param[1] = new VariantEx(-1, (short) 9);
+		param[1] = new VariantEx(-1, (short) 16396);
 		param[2] = new VariantEx(old);
 		raisingInvoke(0x01000033, 1, param, null, null);
 		if (coll != null) {

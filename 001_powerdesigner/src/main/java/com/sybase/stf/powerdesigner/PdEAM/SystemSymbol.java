@@ -1323,7 +1323,7 @@ public class SystemSymbol extends IDispatchEx {
 	 */
 	public void GetCollectionByKind(int arg0, ObjectBag[] arg1) {
 		// second argument is an out parameter receiving the collection
-		VariantEx[] arg = new VariantEx[] { new VariantEx(arg0), new VariantEx(-1, (short) 9) };
+		VariantEx[] arg = new VariantEx[] { new VariantEx(arg0), new VariantEx(-1, (short) 16396) };
 
 		raisingInvoke(16777267, 1, arg, null, null);
 
@@ -1342,7 +1342,7 @@ public class SystemSymbol extends IDispatchEx {
 	 * the placeholder must stay at index 1 because the copy-out step reads arg[1].
 	 */
 	public void GetCollectionByKind(int arg0, ObjectBag[] arg1, boolean arg2) {
-		VariantEx[] arg = new VariantEx[] { new VariantEx(arg0), new VariantEx(-1, (short) 9), new VariantEx(arg2) };
+		VariantEx[] arg = new VariantEx[] { new VariantEx(arg0), new VariantEx(-1, (short) 16396), new VariantEx(arg2) };
 
 		raisingInvoke(16777267, 1, arg, null, null);
 

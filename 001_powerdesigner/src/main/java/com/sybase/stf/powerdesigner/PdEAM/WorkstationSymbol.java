@@ -1711,11 +1711,11 @@ public class  WorkstationSymbol extends IDispatchEx
      */
     public void GetCollectionByKind(int Kind, ObjectBag[] result)
     {
-		// The second argument is an out slot. Its type 9 is VT_DISPATCH, and it is filled by the
+		// The second argument is an out slot. Its type 16396 is VT_BYREF | VT_VARIANT, and it is filled by the
 		// call with the collection object.
 		VariantEx[] vArgs = {
     		new VariantEx(Kind), 
-    		new VariantEx(-1, (short) 9)
+    		new VariantEx(-1, (short) 16396)
     	};
     	
         // The out slot in vArgs[1] is only readable after this call has returned.
@@ -1742,7 +1742,7 @@ public class  WorkstationSymbol extends IDispatchEx
 		// argument, after the out slot.
 		VariantEx[] vArgs = {
     		new VariantEx(Kind), 
-    		new VariantEx(-1, (short) 9), 
+    		new VariantEx(-1, (short) 16396), 
     		new VariantEx(includeSubKinds)
     	};
     	

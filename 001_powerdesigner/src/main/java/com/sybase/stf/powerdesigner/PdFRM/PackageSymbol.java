@@ -1191,7 +1191,7 @@ public class PackageSymbol extends IDispatchEx{
         VariantEx[] rgvarg = new VariantEx[2];
         rgvarg[0] = new VariantEx(classId);
         // output argument receiving the collection
-        rgvarg[1] = new VariantEx(-1, (short) 9);
+        rgvarg[1] = new VariantEx(-1, (short) 16396);
 
         // The out value is only readable from rgvarg[1] after this call, so the wrap below must
         // stay after the invoke.
@@ -1211,7 +1211,7 @@ public class PackageSymbol extends IDispatchEx{
     public void GetCollectionByKind(int classId, ObjectBag[] coll, boolean nNonStrict) {
         VariantEx[] rgvarg = new VariantEx[3];
         rgvarg[0] = new VariantEx(classId);
-        rgvarg[1] = new VariantEx(-1, (short) 9);
+        rgvarg[1] = new VariantEx(-1, (short) 16396);
         rgvarg[2] = new VariantEx(nNonStrict);
 
         raisingInvoke(16777267, 1, rgvarg, null, null);

@@ -1711,10 +1711,10 @@ public class ImpactAnalysisObjectSymbol extends IDispatchEx {
 	public void GetCollectionByKind( int Kind, ObjectBag[] CollBag ){
 		VariantEx[] argvalues = new VariantEx[2];
 		argvalues[0] = new VariantEx(Kind);
-		// Slot 1 is created with variant type 9, the COM VT_DISPATCH code, as an empty slot the
+		// Slot 1 is created with variant type 16396, the COM VT_BYREF | VT_VARIANT code, as an empty slot the
 		// server fills with the collection; it is read back from argvalues after the call, not
 		// from a result variant.
-		argvalues[1] = new VariantEx(-1, (short) 9);
+		argvalues[1] = new VariantEx(-1, (short) 16396);
 		// Invoke kind 1 is the COM DISPATCH_METHOD flag. No result variant is passed, because the
 		// bag comes back through argument slot 1.
 		raisingInvoke(16777267,  1, argvalues, null, null);
@@ -1740,7 +1740,7 @@ public class ImpactAnalysisObjectSymbol extends IDispatchEx {
 		argvalues[0] = new VariantEx(Kind);
 		// Same out-slot scheme as the two-argument overload. The server sees the Recursive flag as
 		// a third positional argument.
-		argvalues[1] = new VariantEx(-1, (short) 9);
+		argvalues[1] = new VariantEx(-1, (short) 16396);
 		argvalues[2] = new VariantEx(Recursive);
 		raisingInvoke(16777267,  1, argvalues, null, null);
 		// CollBag may be null; otherwise element 0 gets the returned bag.

@@ -1370,9 +1370,9 @@ public class ImpactLinkSymbol	extends IDispatchEx {
 		VariantEx[] variantExArray = new VariantEx[2];
 		VariantEx variantExParam = new VariantEx(kind);
 		variantExArray[0] = variantExParam;
-		// Placeholder for the out argument. Type 9 is VT_DISPATCH, so after the call the server
+		// Placeholder for the out argument. Type 16396 is VT_BYREF | VT_VARIANT, so after the call the server
 		// leaves an object pointer in this slot.
-		variantExParam = new VariantEx((int)-1,(short)9);
+		variantExParam = new VariantEx((int)-1,(short)16396);
 		variantExArray[1] = variantExParam;
 
 		raisingInvoke(0x01000033, 1, variantExArray, null, null);
@@ -1396,8 +1396,8 @@ public class ImpactLinkSymbol	extends IDispatchEx {
 		VariantEx[] variantExArray = new VariantEx[3];
 		VariantEx variantExParam = new VariantEx(kind);
 		variantExArray[0] = variantExParam;
-		// VT_DISPATCH out slot, read back after the call, exactly as in the two-argument overload.
-		variantExParam = new VariantEx((int) -1,(short) 9);
+		// VT_BYREF | VT_VARIANT out slot, read back after the call, exactly as in the two-argument overload.
+		variantExParam = new VariantEx((int) -1,(short) 16396);
 		variantExArray[1] = variantExParam;
 		variantExParam = new VariantEx(includeAllSubClasses);
 		variantExArray[2] = variantExParam;
