@@ -1227,7 +1227,7 @@ public class BusinessProcessSymbol extends IDispatchEx {
     }
 
     /**
-     * The second argument is an output slot created with type code 9 (VT_DISPATCH) for the server
+     * The second argument is an output slot created with type code 16396 (VT_BYREF | VT_VARIANT) for the server
      * to fill. Its dispatch is read after the call and the slot is then disposed. When aobjectbag
      * is null the result is dropped; otherwise only index 0 is written, so the array needs at
      * least one element.
@@ -1235,7 +1235,7 @@ public class BusinessProcessSymbol extends IDispatchEx {
     public void GetCollectionByKind(int i, ObjectBag aobjectbag[]) {
         VariantEx avariantex[] = new VariantEx[2];
         avariantex[0] = new VariantEx(i);
-        avariantex[1] = new VariantEx(-1, (short)9);
+        avariantex[1] = new VariantEx(-1, (short)16396);
         raisingInvoke(16777267, 1, avariantex, null, null);
         if(aobjectbag != null)
             aobjectbag[0] = new ObjectBag(avariantex[1].getDispatch());
@@ -1249,7 +1249,7 @@ public class BusinessProcessSymbol extends IDispatchEx {
     public void GetCollectionByKind(int i, ObjectBag aobjectbag[], boolean flag) {
         VariantEx avariantex[] = new VariantEx[3];
         avariantex[0] = new VariantEx(i);
-        avariantex[1] = new VariantEx(-1, (short)9);
+        avariantex[1] = new VariantEx(-1, (short)16396);
         avariantex[2] = new VariantEx(flag);
         raisingInvoke(16777267, 1, avariantex, null, null);
         if(aobjectbag != null)

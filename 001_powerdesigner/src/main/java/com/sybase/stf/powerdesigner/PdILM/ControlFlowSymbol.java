@@ -1284,7 +1284,7 @@ public void GetCollectionByKind(int p0, ObjectBag[] p1){
 	VariantEx[] ptrArgs=new VariantEx[2];
 	ptrArgs[0]=new VariantEx(p0);
 	// Parameter ObjectBag p1
-	ptrArgs[1]=new VariantEx(-1,(short)0x0009);
+	ptrArgs[1]=new VariantEx(-1,(short)0x400c);
 	raisingInvoke(16777267,1,ptrArgs,null,null);
 	// If p1 is null, the bag is not read but the placeholder is still disposed. p1 must have at
 	// least one element when it is not null.
@@ -1305,7 +1305,7 @@ public void GetCollectionByKind(int p0, ObjectBag[] p1, boolean p2){
 	VariantEx[] ptrArgs=new VariantEx[3];
 	ptrArgs[0]=new VariantEx(p0);
 	// Parameter ObjectBag p1
-	ptrArgs[1]=new VariantEx(-1,(short)0x0009);
+	ptrArgs[1]=new VariantEx(-1,(short)0x400c);
 	ptrArgs[2]=new VariantEx(p2);
 	raisingInvoke(16777267,1,ptrArgs,null,null);
 	if (p1 !=null) {

@@ -1139,9 +1139,9 @@ public class DataAggregationSymbol
 	{
 	VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(kind);
-		// The second argument is an out slot of type VT_DISPATCH (9). After the call the bag is
+		// The second argument is an out slot of type VT_BYREF | VT_VARIANT (16396). After the call the bag is
 		// read back from params[1], not from a return value.
-		params[1] = new VariantEx(0xFFFFFFFF, (short) 9);
+		params[1] = new VariantEx(0xFFFFFFFF, (short) 16396);
 		raisingInvoke(0x01000033, 1, params, null, null);
 		// When the caller passes null for collection, the call still runs and the out slot is
 		// still disposed, but no bag is handed back.
@@ -1156,7 +1156,7 @@ public class DataAggregationSymbol
 		params[0] = new VariantEx(kind);
 		// This has the same out-slot layout as the two-argument overload. The extra extend flag is
 		// appended after the out slot, so the order matters.
-		params[1] = new VariantEx(0xFFFFFFFF, (short) 9);
+		params[1] = new VariantEx(0xFFFFFFFF, (short) 16396);
 		params[2] = new VariantEx(extend);
 		raisingInvoke(0x01000033, 1, params, null, null);
 		if (collection != null)

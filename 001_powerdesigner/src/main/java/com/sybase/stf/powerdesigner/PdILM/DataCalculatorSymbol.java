@@ -1343,8 +1343,8 @@ public class DataCalculatorSymbol extends com.sybase.stf.powerdesigner.com.IDisp
       VariantEx[] invokeArgs = new VariantEx[2];
       invokeArgs[0] = new VariantEx(collectionKind);
       // Output slot: a by-reference variant created empty for the server to fill with the
-      // collection. The type code 9 marks it as a dispatch value.
-      invokeArgs[1] = new VariantEx(-1, (short) 9);
+      // collection. The type code 16396 marks it as a by-reference VARIANT.
+      invokeArgs[1] = new VariantEx(-1, (short) 16396);
       // The kind is first and the output slot second; the server relies on this order.
       raisingInvoke( 16777267, 1, invokeArgs, null, null ); // No returned value
       // A null array lets the caller ignore the result. A non-null array must have at least one
@@ -1366,7 +1366,7 @@ public class DataCalculatorSymbol extends com.sybase.stf.powerdesigner.com.IDisp
       VariantEx[] invokeArgs = new VariantEx[3];
       invokeArgs[0] = new VariantEx(collectionKind);
       // Output slot filled by the server; it stays at index 1, with the sort flag after it.
-      invokeArgs[1] = new VariantEx(-1, (short) 9);
+      invokeArgs[1] = new VariantEx(-1, (short) 16396);
       invokeArgs[2] = new VariantEx(sortByName);
       raisingInvoke( 16777267, 1, invokeArgs, null, null ); // No returned value
       if (collection != null) {

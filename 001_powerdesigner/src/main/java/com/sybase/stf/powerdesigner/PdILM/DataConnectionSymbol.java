@@ -959,9 +959,9 @@ public class DataConnectionSymbol extends IDispatchEx {
 			public void GetCollectionByKind(int AKind, ObjectBag[] Col) {
 				VariantEx[] args = new VariantEx[2];
 				args[0] = new VariantEx(AKind);
-				// Type 9 is VT_DISPATCH; this slot is the out argument the server fills with the
+				// Type 16396 is VT_BYREF | VT_VARIANT; this slot is the out argument the server fills with the
 				// collection.
-				args[1] = new VariantEx(-1, (short) 9);
+				args[1] = new VariantEx(-1, (short) 16396);
 				this.raisingInvoke(GetCollectionByKind, 1, args, null, null);
 				if (Col != null) {
 					// The out value is read from args[1] after the invoke and before that variant
@@ -978,7 +978,7 @@ public class DataConnectionSymbol extends IDispatchEx {
 			public void GetCollectionByKind(int AKind, ObjectBag[] Col, boolean Inherited) {
 				VariantEx[] args = new VariantEx[3];
 				args[0] = new VariantEx(AKind);
-				args[1] = new VariantEx(-1, (short) 9);
+				args[1] = new VariantEx(-1, (short) 16396);
 				args[2] = new VariantEx(Inherited);
 				this.raisingInvoke(GetCollectionByKind, 1, args, null, null);
 				if (Col != null) {

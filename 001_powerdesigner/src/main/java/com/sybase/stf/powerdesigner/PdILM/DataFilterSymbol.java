@@ -1470,12 +1470,12 @@ Collection ([in, string],[out, optional, retval])
 GetCollectionByKind ([in, pffObjDef],[out,retval],[in,optional]) 
 */
 	public void GetCollectionByKind( final int iKind, final ObjectBag ppObjects[]) {
-		// Slot 1 is preset to type 9 (VT_DISPATCH) so the callee can fill it in place; the result
+		// Slot 1 is preset to type 16396 (VT_BYREF | VT_VARIANT) so the callee can fill it in place; the result
 		// comes back through larg[1], not through the return variant.
 		VariantEx larg[] = new VariantEx[2];
 		larg[0] = new VariantEx ( iKind);
 		// out argument receiving the collection dispatch
-		larg[1] = new VariantEx ( -1, (short) 9);
+		larg[1] = new VariantEx ( -1, (short) 16396);
 		
 		
 		raisingInvoke( 16777267, 1, larg, null, null);
@@ -1497,7 +1497,7 @@ GetCollectionByKind ([in, pffObjDef],[out,retval],[in,optional])
 		VariantEx larg[] = new VariantEx[3];
 		larg[0] = new VariantEx ( iKind);
 		// out argument receiving the collection dispatch
-		larg[1] = new VariantEx ( -1, (short) 9);
+		larg[1] = new VariantEx ( -1, (short) 16396);
 		// The recurse flag goes last; its position must match the method's optional parameter.
 		larg[2] = new VariantEx ( bRecurse);
 		

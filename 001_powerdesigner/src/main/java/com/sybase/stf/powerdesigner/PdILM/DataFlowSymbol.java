@@ -1670,9 +1670,9 @@ public class DataFlowSymbol extends IDispatchEx {
 	{
 		VariantEx avarParams[]			= new VariantEx[2];
 		avarParams[0]					= new VariantEx(Kind);
-		// Slot 1 is an output argument: it starts with the type tag 9 (VT_DISPATCH in COM) and is
+		// Slot 1 is an output argument: it starts with the type tag 16396 (VT_BYREF | VT_VARIANT in COM) and is
 		// filled in by the call. Callers receive it only through Ref[0].
-		avarParams[1]					= new VariantEx(-1, (short) 9);
+		avarParams[1]					= new VariantEx(-1, (short) 16396);
 
 
 		// The call fills avarParams[1] in place, so that slot must not be disposed or reused
@@ -1708,7 +1708,7 @@ public class DataFlowSymbol extends IDispatchEx {
 		avarParams[0]					= new VariantEx(Kind);
 		// Same output slot as the two-argument overload. The recursion flag follows it as a third
 		// argument to the same member id, so the order of the array entries must stay as is.
-		avarParams[1]					= new VariantEx(-1, (short) 9);
+		avarParams[1]					= new VariantEx(-1, (short) 16396);
 		avarParams[2]					= new VariantEx(bRecursive);
 
 

@@ -1107,7 +1107,7 @@ public class DataJoinSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
 		args[0] = new VariantEx(arg1);
 		// This slot is filled by the server. It is read after the invoke returns and disposed
 		// afterwards, in that order.
-		args[1] = new VariantEx(-1, org.eclipse.swt.internal.ole.win32.COM.VT_DISPATCH);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(GetCollectionByKindID, org.eclipse.swt.internal.ole.win32.COM.DISPATCH_METHOD, args, null, null);
 		// The ObjectBag is built from the slot's dispatch before args[1] is disposed. Reversing
 		// these two lines would read from a released variant.
@@ -1122,7 +1122,7 @@ public class DataJoinSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
 	public void GetCollectionByKind(int arg1, com.sybase.stf.powerdesigner.PdCommon.ObjectBag[] arg2, boolean arg3) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(arg1);
-		args[1] = new VariantEx(-1, org.eclipse.swt.internal.ole.win32.COM.VT_DISPATCH);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(arg3);
 		raisingInvoke(GetCollectionByKindID, org.eclipse.swt.internal.ole.win32.COM.DISPATCH_METHOD, args, null, null);
 		if (arg2 != null) arg2[0] = new com.sybase.stf.powerdesigner.PdCommon.ObjectBag(args[1].getDispatch());

@@ -1108,7 +1108,7 @@ public class DataLookupSymbol extends IDispatchEx {
         vtabParams[0] = new VariantEx(varClassKind);
         // Placeholder for the output collection. It must stay at index 1 because parameters are
         // positional.
-        vtabParams[1] = new VariantEx(-1, (short) 9);
+        vtabParams[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, vtabParams, null, null);
         // A null varpCollection discards the result, but the output slot is still disposed below.
         // A non-null array needs length at least 1, since only index 0 is written.
@@ -1126,7 +1126,7 @@ public class DataLookupSymbol extends IDispatchEx {
             ObjectBag[] varpCollection, boolean varIncludeSub) {
         VariantEx[] vtabParams = new VariantEx[3];
         vtabParams[0] = new VariantEx(varClassKind);
-        vtabParams[1] = new VariantEx(-1, (short) 9);
+        vtabParams[1] = new VariantEx(-1, (short) 16396);
         vtabParams[2] = new VariantEx(varIncludeSub);
         raisingInvoke(16777267, 1, vtabParams, null, null);
         if (null != varpCollection) {

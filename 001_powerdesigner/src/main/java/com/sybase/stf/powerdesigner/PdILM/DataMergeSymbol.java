@@ -1092,7 +1092,7 @@ public class DataMergeSymbol extends IDispatchEx {
     VariantEx[] ap = new VariantEx[2];
     ap[0] = new VariantEx(p1);
     // out parameter that receives the collection
-    ap[1] = new VariantEx(-1, (short) 9);
+    ap[1] = new VariantEx(-1, (short) 16396);
     int[] dr = null;
     raisingInvoke(0x1000033, 1, ap, dr, null);
     // The out variant must be read before it is disposed on the next line.
@@ -1107,7 +1107,7 @@ public class DataMergeSymbol extends IDispatchEx {
   public void GetCollectionByKind(int p1, ObjectBag[] r, boolean p3) {
     VariantEx[] ap = new VariantEx[3];
     ap[0] = new VariantEx(p1);
-    ap[1] = new VariantEx(-1, (short) 9);
+    ap[1] = new VariantEx(-1, (short) 16396);
     ap[2] = new VariantEx(p3);
     int[] dr = null;
     raisingInvoke(0x1000033, 1, ap, dr, null);

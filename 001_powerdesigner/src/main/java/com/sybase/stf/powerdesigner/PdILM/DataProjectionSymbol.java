@@ -1043,14 +1043,14 @@ public class DataProjectionSymbol extends IDispatchEx {
     }
 
     /**
-     * The second argument is a variant of type 9 (VT_DISPATCH) that receives the bag as an output.
+     * The second argument is a variant of type 16396 (VT_BYREF | VT_VARIANT) that receives the bag as an output.
      * Only slot 0 of ReturnBag is written, and only when the array is non-null. An empty array
      * would throw. The out variant is disposed whether or not the caller asked for the bag.
      */
     public void GetCollectionByKind(int MetaClass, ObjectBag[] ReturnBag) {
         VariantEx[] params = new VariantEx[2];
         params[0] = new VariantEx(MetaClass);
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, params, null, null);
         if (ReturnBag != null) {
             ReturnBag[0] = new ObjectBag(params[1].getDispatch());
@@ -1065,7 +1065,7 @@ public class DataProjectionSymbol extends IDispatchEx {
     public void GetCollectionByKind(int MetaClass, ObjectBag[] ReturnBag, boolean Recursive) {
         VariantEx[] params = new VariantEx[3];
         params[0] = new VariantEx(MetaClass);
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         params[2] = new VariantEx(Recursive);
         raisingInvoke(16777267, 1, params, null, null);
         if (ReturnBag != null) {

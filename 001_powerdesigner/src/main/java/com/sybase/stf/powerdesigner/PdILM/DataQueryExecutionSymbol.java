@@ -1177,7 +1177,7 @@ public class DataQueryExecutionSymbol extends IDispatchEx {
         VariantEx[] tmpRefs = new VariantEx[2];
         tmpRefs[0] = new VariantEx(metaClass0);
         // out parameter receiving the collection
-        tmpRefs[1] = new VariantEx(-1, (short) 9);
+        tmpRefs[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267,1,tmpRefs,null,null);
         // The ObjectBag must wrap the dispatch before tmpRefs[1] is disposed on the next line.
         // Disposing first would leave nothing to wrap.
@@ -1194,7 +1194,7 @@ public class DataQueryExecutionSymbol extends IDispatchEx {
         VariantEx[] tmpRefs = new VariantEx[3];
         tmpRefs[0] = new VariantEx(metaClass0);
         // out parameter receiving the collection
-        tmpRefs[1] = new VariantEx(-1, (short) 9);
+        tmpRefs[1] = new VariantEx(-1, (short) 16396);
         tmpRefs[2] = new VariantEx(actionless);
         raisingInvoke(16777267,1,tmpRefs,null,null);
         if (objBag != null)

@@ -1392,8 +1392,8 @@ public class DataSplitSymbol extends IDispatchEx
 		// in
 		avArgs[0]= new VariantEx(nKindOfClass);
 		// out
-		avArgs[1]= new VariantEx(-1,(short) 9);
-		// The second argument is an out slot of dispatch type; the collection is read from it
+		avArgs[1]= new VariantEx(-1,(short) 16396);
+		// The second argument is an out slot of by-reference VARIANT type; the collection is read from it
 		// after the call, not from a return value.
 		raisingInvoke(16777267,1,avArgs,null,null);
 		// A null array is allowed: the collection is then not handed back, but the out slot is
@@ -1420,7 +1420,7 @@ public class DataSplitSymbol extends IDispatchEx
 		// in
 		avArgs[0]= new VariantEx(nKindOfClass);
 		// out
-		avArgs[1]= new VariantEx(-1,(short) 9);
+		avArgs[1]= new VariantEx(-1,(short) 16396);
 		// in
 		avArgs[2]= new VariantEx(bUseMsxml);
 		// This uses the same member as the two-argument overload; the flag is passed as a third,

@@ -1142,9 +1142,9 @@ public class DatabaseInputSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int iClass, ObjectBag[] pCollection) {
 		VariantEx[] vaParams = new VariantEx[2];
 		vaParams[0] = new VariantEx(iClass);
-		// Slot 1 is an output slot built with COM type tag 9 (VT_DISPATCH). After the invoke it
+		// Slot 1 is an output slot built with COM type tag 16396 (VT_BYREF | VT_VARIANT). After the invoke it
 		// holds the collection's dispatch pointer.
-		vaParams[1] = new VariantEx(-1, (short) 9);
+		vaParams[1] = new VariantEx(-1, (short) 16396);
 		this.raisingInvoke(0x01000033, 1, vaParams, null, null);
 		if (pCollection != null) {
 			// This read must come before the dispose below. Disposing first would leave nothing to
@@ -1162,7 +1162,7 @@ public class DatabaseInputSymbol extends IDispatchEx {
 			boolean iIncludeDerived) {
 		VariantEx[] vaParams = new VariantEx[3];
 		vaParams[0] = new VariantEx(iClass);
-		vaParams[1] = new VariantEx(-1, (short) 9);
+		vaParams[1] = new VariantEx(-1, (short) 16396);
 		vaParams[2] = new VariantEx(iIncludeDerived);
 		this.raisingInvoke(0x01000033, 1, vaParams, null, null);
 		if (pCollection != null) {

@@ -1635,9 +1635,9 @@ public class DatabaseOutputSymbol extends IDispatchEx
 	{
 		VariantEx arg_p_[] = new VariantEx[2];
 		arg_p_[0] = new VariantEx(kind);
-		// This slot is an out-argument typed 9 (VT_DISPATCH). The callee fills it, and it is read
+		// This slot is an out-argument typed 16396 (VT_BYREF | VT_VARIANT). The callee fills it, and it is read
 		// back after the call.
-		arg_p_[1] = new VariantEx(-1, (short) 9);
+		arg_p_[1] = new VariantEx(-1, (short) 16396);
 
 		raisingInvoke(16777267, 1, arg_p_, null, null);
 
@@ -1659,7 +1659,7 @@ public class DatabaseOutputSymbol extends IDispatchEx
 	{
 		VariantEx arg_p_[] = new VariantEx[3];
 		arg_p_[0] = new VariantEx(kind);
-		arg_p_[1] = new VariantEx(-1, (short) 9);
+		arg_p_[1] = new VariantEx(-1, (short) 16396);
 		arg_p_[2] = new VariantEx(recursive);
 
 		raisingInvoke(16777267, 1, arg_p_, null, null);

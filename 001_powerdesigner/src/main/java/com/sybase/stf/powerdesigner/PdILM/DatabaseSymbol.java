@@ -2059,9 +2059,9 @@ public void GetCollectionByKind(int colKind, ObjectBag[] pColl)
 	// Invoke the member
 	VariantEx[] rgvarg = new VariantEx[2];
 	rgvarg[0] = new VariantEx(colKind);
-	// The short 9 is VT_DISPATCH. This slot is not an input: the collection comes back through it
+	// The short 16396 is VT_BYREF | VT_VARIANT. This slot is not an input: the collection comes back through it
 	// and is wrapped below.
-	rgvarg[1] = new VariantEx(-1, (short) 9);
+	rgvarg[1] = new VariantEx(-1, (short) 16396);
 	raisingInvoke(16777267, 1, rgvarg, null, null);
 	// When pColl is null the returned collection is dropped, though the slot is still disposed.
 	// pColl must have at least one element.
@@ -2079,7 +2079,7 @@ public void GetCollectionByKind(int colKind, ObjectBag[] pColl, boolean VisibleO
 	rgvarg[0] = new VariantEx(colKind);
 	// The output collection slot is at index 1, between the kind and the VisibleOnly flag. It is
 	// read back after the call.
-	rgvarg[1] = new VariantEx(-1, (short) 9);
+	rgvarg[1] = new VariantEx(-1, (short) 16396);
 	rgvarg[2] = new VariantEx(VisibleOnly);
 	// This uses the same dispatch id as the two-argument overload. The extra VisibleOnly argument
 	// is what selects this form.

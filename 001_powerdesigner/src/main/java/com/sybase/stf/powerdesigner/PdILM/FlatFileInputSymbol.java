@@ -1601,9 +1601,9 @@ public class FlatFileInputSymbol extends IDispatchEx
      
      arrayOfVariantEx[0] = new VariantEx(paramInt);
      
-     // VT 9 is VT_DISPATCH. This slot is the output parameter that the invoked method fills with
+     // VT 16396 is VT_BYREF | VT_VARIANT. This slot is the output parameter that the invoked method fills with
      // the collection's dispatch pointer.
-     arrayOfVariantEx[1] = new VariantEx(-1, (short)9);
+     arrayOfVariantEx[1] = new VariantEx(-1, (short)16396);
      
      // Only slot 1 is read after the call, so argument order matters. Moving the kind or the
      // output slot changes which value the method receives in which position.
@@ -1628,7 +1628,7 @@ public class FlatFileInputSymbol extends IDispatchEx
      
      arrayOfVariantEx[0] = new VariantEx(paramInt);
      
-     arrayOfVariantEx[1] = new VariantEx(-1, (short)9);
+     arrayOfVariantEx[1] = new VariantEx(-1, (short)16396);
      
      arrayOfVariantEx[2] = new VariantEx(paramBoolean);
      

@@ -1678,7 +1678,7 @@ public class FlatFileOutputSymbol extends IDispatchEx {
 		// element, because only index 0 is written.
 		VariantEx args[] = new VariantEx [] {
 			new VariantEx(typeOfClassOrAttribute),
-			new VariantEx(-1, (short) 9)};
+			new VariantEx(-1, (short) 16396)};
 		raisingInvoke(16777267, 1,
 			args,
 			null,
@@ -1699,7 +1699,7 @@ public class FlatFileOutputSymbol extends IDispatchEx {
 		// third, so the slot index stays 1.
 		VariantEx args[] = new VariantEx [] {
 			new VariantEx(typeOfClassOrAttribute),
-			new VariantEx(-1, (short) 9),
+			new VariantEx(-1, (short) 16396),
 			new VariantEx(getExpansion)};
 		raisingInvoke(16777267, 1,
 			args,

@@ -2403,8 +2403,8 @@ public void SetSubSymbols(ObjectCol rhs)
 	public void GetCollectionByKind( int classId , ObjectBag[] collectionOut){
 		VariantEx[] args = new VariantEx[2];
 		args[0]=new VariantEx(classId);
-		// output parameter of type VT_DISPATCH
-		args[1]= new VariantEx(-1, (short) 9);
+		// output parameter of type VT_BYREF | VT_VARIANT
+		args[1]= new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033,1,args,null,null);
 		
 		// The output slot is read only if the caller supplied an array, but it is always disposed
@@ -2427,8 +2427,8 @@ public void SetSubSymbols(ObjectCol rhs)
 	public void GetCollectionByKind( int classId , ObjectBag[] collectionOut, boolean includeSubClass){
 		VariantEx[] args = new VariantEx[3];
 		args[0]=new VariantEx(classId);
-		// output parameter of type VT_DISPATCH
-		args[1]= new VariantEx(-1, (short) 9);
+		// output parameter of type VT_BYREF | VT_VARIANT
+		args[1]= new VariantEx(-1, (short) 16396);
 		args[2]= new VariantEx(includeSubClass);
 		
 		raisingInvoke(0x01000033,1,args,null,null);

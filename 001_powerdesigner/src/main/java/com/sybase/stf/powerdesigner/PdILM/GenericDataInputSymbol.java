@@ -1164,9 +1164,9 @@ public class GenericDataInputSymbol extends com.sybase.stf.powerdesigner.com.IDi
   public void GetCollectionByKind(int ClassCode,com.sybase.stf.powerdesigner.PdCommon.ObjectBag[] colHdl) {
     com.sybase.stf.powerdesigner.com.VariantEx[] params=new com.sybase.stf.powerdesigner.com.VariantEx[2];
     params[0]=new com.sybase.stf.powerdesigner.com.VariantEx(ClassCode);
-    // Second argument is a placeholder the server fills. Type 9 is VT_DISPATCH, so after the call
+    // Second argument is a placeholder the server fills. Type 16396 is VT_BYREF | VT_VARIANT, so after the call
     // the slot holds a dispatch pointer.
-    params[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+    params[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
     // No named-argument array is passed because this is a method call, not a property put.
     raisingInvoke(16777267,1,params,null,null);
   if(colHdl!=null){
@@ -1184,7 +1184,7 @@ colHdl[0]=new com.sybase.stf.powerdesigner.PdCommon.ObjectBag(params[1].getDispa
   public void GetCollectionByKind(int ClassCode,com.sybase.stf.powerdesigner.PdCommon.ObjectBag[] colHdl,boolean ComputeInherited) {
     com.sybase.stf.powerdesigner.com.VariantEx[] params=new com.sybase.stf.powerdesigner.com.VariantEx[3];
     params[0]=new com.sybase.stf.powerdesigner.com.VariantEx(ClassCode);
-    params[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+    params[1]=new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
     params[2]=new com.sybase.stf.powerdesigner.com.VariantEx(ComputeInherited);
     raisingInvoke(16777267,1,params,null,null);
   if(colHdl!=null){

@@ -1153,7 +1153,7 @@ public ObjectBag GetCollection(String Name) {
 
 /**
  * Returns nothing directly. The collection comes back through the second argument, which is sent
- * as an empty VT_DISPATCH variant (type 9) for the server to fill. The result is wrapped into
+ * as an empty VT_BYREF | VT_VARIANT variant (type 16396) for the server to fill. The result is wrapped into
  * InternalCollection[0] only when the caller passes an array. The array must have at least one
  * slot.
  */
@@ -1162,7 +1162,7 @@ public void GetCollectionByKind(int Kind, ObjectBag[] InternalCollection) {
 	param_[0] = new VariantEx(Kind);
 	// A by-reference slot: the server writes the collection's dispatch pointer into this variant
 	// during the call.
-	param_[1] = new VariantEx(-1, (short)9);
+	param_[1] = new VariantEx(-1, (short)16396);
 	raisingInvoke(16777267, 1, param_, null, null);
 	// The ObjectBag is built before param_[1] is disposed. Reading the dispatch after disposal
 	// would lose the returned pointer.
@@ -1180,7 +1180,7 @@ public void GetCollectionByKind(int Kind, ObjectBag[] InternalCollection) {
 public void GetCollectionByKind(int Kind, ObjectBag[] InternalCollection, boolean Recursive) {
 	VariantEx[] param_ = new VariantEx[3];
 	param_[0] = new VariantEx(Kind);
-	param_[1] = new VariantEx(-1, (short)9);
+	param_[1] = new VariantEx(-1, (short)16396);
 	param_[2] = new VariantEx(Recursive);
 	raisingInvoke(16777267, 1, param_, null, null);
 	if (InternalCollection != null)

@@ -974,14 +974,14 @@ public class IlmBaseObjectSymbol extends IDispatchEx {
 		return bag;
 	}
 	/**
-	 * Out-parameter call. args[1] is built with type 9 (VT_DISPATCH) and the server fills it. Only
+	 * Out-parameter call. args[1] is built with type 16396 (VT_BYREF | VT_VARIANT) and the server fills it. Only
 	 * ppnewVal[0] is written, so the array must have at least one slot. A null array skips the
 	 * copy, but the call still runs and the variant is still disposed.
 	 */
 	public void GetCollectionByKind(int lKind, ObjectBag[] ppnewVal) {
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(lKind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke((1 << 24) + (51), 1, args, null, null);
 		// The bag has to be built before args[1] is disposed below, or it would wrap a released
 		// pointer.
@@ -997,7 +997,7 @@ public class IlmBaseObjectSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int lKind, ObjectBag[] ppnewVal, boolean bWholeHierarchy) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(lKind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(bWholeHierarchy);
 		raisingInvoke((1 << 24) + (51), 1, args, null, null);
 		if (ppnewVal != null) {

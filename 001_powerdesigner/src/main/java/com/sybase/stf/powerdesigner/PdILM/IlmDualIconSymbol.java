@@ -1058,8 +1058,8 @@ public class IlmDualIconSymbol extends IDispatchEx {
 	} 
 
 	/**
-	 * Output parameter pattern. The second argument is built with variant type 9, which is
-	 * VT_DISPATCH, so the server can fill in the collection. The bag is read back from params[1]
+	 * Output parameter pattern. The second argument is built with variant type 16396, which is
+	 * VT_BYREF | VT_VARIANT, so the server can fill in the collection. The bag is read back from params[1]
 	 * after the call.
 	 */
 	public void GetCollectionByKind(int key,ObjectBag[] _bag) {
@@ -1067,7 +1067,7 @@ public class IlmDualIconSymbol extends IDispatchEx {
 		params[0] = new VariantEx(key);
 		// The server writes the collection into this argument, not into a return value. This is
 		// why no result variant is passed.
-		params[1] = new VariantEx(-1,(short)9);
+		params[1] = new VariantEx(-1,(short)16396);
 		raisingInvoke(16777267, 1, params, null, null);
 		// _bag may be null when the caller does not want the collection. When it is not null, it
 		// must have at least one slot, and the bag is stored in slot 0.
@@ -1085,7 +1085,7 @@ public class IlmDualIconSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int key,ObjectBag[] _bag,boolean recursive) {
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(key);
-		params[1] = new VariantEx(-1,(short)9);
+		params[1] = new VariantEx(-1,(short)16396);
 		params[2] = new VariantEx(recursive);
 		raisingInvoke(16777267, 1, params, null, null);
 		if (_bag != null) _bag[0] = new ObjectBag(params[1].getDispatch());

@@ -1089,10 +1089,10 @@ public class PackageSymbol
 	public void GetCollectionByKind(int CollectionType, ObjectBag[] ObjBag) {
 		VariantEx[] pArgs = new VariantEx[2];
 		pArgs[0] = new VariantEx(CollectionType);
-		// Type 9 is VT_DISPATCH. The server fills this slot with the collection, so the bag is
+		// Type 16396 is VT_BYREF | VT_VARIANT. The server fills this slot with the collection, so the bag is
 		// built from pArgs[1] after the call and not from a return value, because none is
 		// requested.
-		pArgs[1] = new VariantEx(-1, (short)9);
+		pArgs[1] = new VariantEx(-1, (short)16396);
 		raisingInvoke(0x1000033, 1, pArgs, null, null);
 		// ObjBag works as an out parameter: only element 0 is written, so a non-null array must
 		// have a length of at least 1. A null array discards the result, but the slot is still
@@ -1109,7 +1109,7 @@ public class PackageSymbol
 	public void GetCollectionByKind(int CollectionType, ObjectBag[] ObjBag, boolean Recurse) {
 		VariantEx[] pArgs = new VariantEx[3];
 		pArgs[0] = new VariantEx(CollectionType);
-		pArgs[1] = new VariantEx(-1, (short)9);
+		pArgs[1] = new VariantEx(-1, (short)16396);
 		pArgs[2] = new VariantEx(Recurse);
 		raisingInvoke(0x1000033, 1, pArgs, null, null);
 		if (ObjBag != null)

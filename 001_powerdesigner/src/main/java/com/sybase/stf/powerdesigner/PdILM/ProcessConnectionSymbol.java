@@ -892,14 +892,14 @@ public class ProcessConnectionSymbol extends IDispatchEx {
 	}
 
 	/**
-	 * The second argument is an out slot created with VARTYPE 9 (VT_DISPATCH). The callee fills
+	 * The second argument is an out slot created with VARTYPE 16396 (VT_BYREF | VT_VARIANT). The callee fills
 	 * it, and it is read after the call. Only Coll[0] is written, so a non-null Coll needs length
 	 * 1 or more. A null Coll discards the result, but the slot is still disposed.
 	 */
 	public void GetCollectionByKind(int CollID, ObjectBag[] Coll) {
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(CollID);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (Coll != null) {
 			Coll[0] = new ObjectBag(args[1].getDispatch());
@@ -915,7 +915,7 @@ public class ProcessConnectionSymbol extends IDispatchEx {
 									boolean Networked) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(CollID);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(Networked);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (Coll != null) {

@@ -1132,8 +1132,8 @@ public class ReplicationProcessSymbol extends IDispatchEx {
     {
         VariantEx args[] = new VariantEx[2];
         args[0] = new VariantEx(ObjKind);
-        // Output slot typed 9 (VT_DISPATCH). The server fills it in during the invoke.
-        args[1] = new VariantEx(-1, (short) 9);
+        // Output slot typed 16396 (VT_BYREF | VT_VARIANT). The server fills it in during the invoke.
+        args[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, args, null, null);
         // The bag is wrapped before args[1] is disposed. The slot is disposed even when pRet is
         // null, so no output variant is left behind.
@@ -1148,7 +1148,7 @@ public class ReplicationProcessSymbol extends IDispatchEx {
     {
         VariantEx args[] = new VariantEx[3];
         args[0] = new VariantEx(ObjKind);
-        args[1] = new VariantEx(-1, (short) 9);
+        args[1] = new VariantEx(-1, (short) 16396);
         args[2] = new VariantEx(InTranslatedLanguage);
         raisingInvoke(16777267, 1, args, null, null);
         if (pRet!=null)

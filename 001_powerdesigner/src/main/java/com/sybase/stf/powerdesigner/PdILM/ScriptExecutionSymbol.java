@@ -965,12 +965,12 @@ public class ScriptExecutionSymbol
      }
      
 	/**
-	 * Out-parameter call. The second argument is a placeholder created with variant type 9, which
-	 * is VT_DISPATCH in COM, and the server fills it during the call. The result is read from
+	 * Out-parameter call. The second argument is a placeholder created with variant type 16396, which
+	 * is VT_BYREF | VT_VARIANT in COM, and the server fills it during the call. The result is read from
 	 * parameters[1] after the call, not from a return value.
 	 */
 	public void GetCollectionByKind(int kinds, ObjectBag[] bags) {
-		VariantEx[] parameters = {new VariantEx(kinds), new VariantEx(-1, (short) 9)};
+		VariantEx[] parameters = {new VariantEx(kinds), new VariantEx(-1, (short) 16396)};
 		raisingInvoke(16777267, 1, parameters, null, null);
 		
 		// When bags is null, the collection is still fetched and then released without being
@@ -988,7 +988,7 @@ public class ScriptExecutionSymbol
 	 * taken from parameters[1], so the argument order must stay kinds, placeholder, createItem.
 	 */
 	public void GetCollectionByKind(int kinds, ObjectBag[] bags, boolean createItem) {
-		VariantEx[] parameters = {new VariantEx(kinds), new VariantEx(-1, (short) 9), new VariantEx(createItem)};
+		VariantEx[] parameters = {new VariantEx(kinds), new VariantEx(-1, (short) 16396), new VariantEx(createItem)};
 		raisingInvoke(16777267, 1, parameters, null, null);
 		
 		if (bags != null)

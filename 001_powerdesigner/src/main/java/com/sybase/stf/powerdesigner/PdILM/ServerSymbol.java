@@ -990,9 +990,9 @@ public class ServerSymbol extends IDispatchEx
 	public void GetCollectionByKind(  int kind, com.sybase.stf.powerdesigner.PdCommon.ObjectBag[] objectBag  ) { 
 		VariantEx args[] = new VariantEx[2];
 		args[0] = new VariantEx(kind);
-		// Out parameter: a by-reference slot of VT_DISPATCH (9) that the server fills with the
+		// Out parameter: a by-reference slot of VT_BYREF | VT_VARIANT (16396) that the server fills with the
 		// collection. It is read back after the invoke, then disposed.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000000 + 51, DISPATCH_METHOD, args, null, null);
 		// When objectBag is null the collection is still fetched and released, but the result is
 		// dropped. A non-null objectBag must have at least one element, because slot 0 is
@@ -1010,7 +1010,7 @@ public class ServerSymbol extends IDispatchEx
 	public void GetCollectionByKind(  int kind, com.sybase.stf.powerdesigner.PdCommon.ObjectBag[] objectBag, boolean checkEx ) { 
 		VariantEx args[] = new VariantEx[3];
 		args[0] = new VariantEx(kind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(checkEx);
 		raisingInvoke(0x01000000 + 51, DISPATCH_METHOD, args, null, null);
 		if (objectBag != null)

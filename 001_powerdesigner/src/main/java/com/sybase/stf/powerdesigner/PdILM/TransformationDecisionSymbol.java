@@ -1066,16 +1066,16 @@ public class TransformationDecisionSymbol extends IDispatchEx {
 
 	/**
 	 * Fills an out parameter instead of returning a value. The second argument is typed
-	 * VT_DISPATCH (9), so the call can write an object back into it. The result lands in
+	 * VT_BYREF | VT_VARIANT (16396), so the call can write an object back into it. The result lands in
 	 * actualCollection[0] only when the array is non-null. The array must have at least one slot,
 	 * or the write throws.
 	 */
 	public void GetCollectionByKind(int classKind, ObjectBag[] actualCollection) {
 		VariantEx[] rgvarg = new VariantEx[2];
 		rgvarg[0] = new VariantEx(classKind);
-		// Placeholder for the returned collection. Its type tag 9 is VT_DISPATCH, so the read
+		// Placeholder for the returned collection. Its type tag 16396 is VT_BYREF | VT_VARIANT, so the read
 		// after the call uses getDispatch().
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, rgvarg, null, null);
 		if (actualCollection != null) {
 			// Wrap the object before rgvarg[1] is disposed below. Reading it after dispose would
@@ -1094,7 +1094,7 @@ public class TransformationDecisionSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int classKind, ObjectBag[] actualCollection, boolean Parameter) {
 		VariantEx[] rgvarg = new VariantEx[3];
 		rgvarg[0] = new VariantEx(classKind);
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 		rgvarg[2] = new VariantEx(Parameter);
 		raisingInvoke(16777267, 1, rgvarg, null, null);
 		if (actualCollection != null) {

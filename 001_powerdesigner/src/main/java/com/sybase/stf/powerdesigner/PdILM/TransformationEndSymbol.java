@@ -1165,14 +1165,14 @@ public class TransformationEndSymbol extends IDispatchEx {
 	}
 
 	/**
-	 * The second argument is a by-reference out slot, created with VARIANT type 9 (VT_DISPATCH).
+	 * The second argument is a by-reference out slot, created with VARIANT type 16396 (VT_BYREF | VT_VARIANT).
 	 * The server writes the collection into it, and the result is then read back from vntArgs[1]
 	 * rather than from a return value.
 	 */
 	public void GetCollectionByKind(int kind, ObjectBag[] collection) { 
 		VariantEx[] vntArgs = new VariantEx[2];
 		 vntArgs[0] = new VariantEx(kind);
-		 vntArgs[1] = new VariantEx(-1, (short) 9);
+		 vntArgs[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, COM.DISPATCH_METHOD, vntArgs, null, null);
 		// A null array means the caller does not want the collection; the out variant is still
 		// disposed below. A non-null array must have at least one slot, because index 0 is
@@ -1188,7 +1188,7 @@ public class TransformationEndSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int kind, ObjectBag[] collection,boolean parentlyConsistent) { 
 		VariantEx[] vntArgs = new VariantEx[3];
 		 vntArgs[0] = new VariantEx(kind);
-		 vntArgs[1] = new VariantEx(-1, (short) 9);
+		 vntArgs[1] = new VariantEx(-1, (short) 16396);
 		 vntArgs[2] = new VariantEx(parentlyConsistent);
 		raisingInvoke(16777267, COM.DISPATCH_METHOD, vntArgs, null, null);
 		if(collection!=null) collection[0]=new ObjectBag(vntArgs[1].getDispatch());

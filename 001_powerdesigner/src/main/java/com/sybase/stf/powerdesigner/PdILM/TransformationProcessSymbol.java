@@ -1239,13 +1239,13 @@ public class TransformationProcessSymbol extends IDispatchEx
 
   /**
    * The collection comes back through an out argument, not a return value. The second slot is
-   * preset to VT_DISPATCH (type 9) so the callee can fill it.
+   * preset to VT_BYREF | VT_VARIANT (type 16396) so the callee can fill it.
    */
   public void GetCollectionByKind(int ObjectKind, ObjectBag[] Collection)
   {
     VariantEx[] pvarg = new VariantEx[2];
     pvarg[0] = new VariantEx(ObjectKind);
-    pvarg[0 + 1] = new VariantEx(-1, (short) 9);
+    pvarg[0 + 1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(0x01000033, 1, pvarg, null, null);
     // A null Collection array skips the copy-out, but the out variant is still disposed below.
     // Only element 0 is written, so a non-null array needs length of at least 1.
@@ -1264,7 +1264,7 @@ public class TransformationProcessSymbol extends IDispatchEx
   {
     VariantEx[] pvarg = new VariantEx[3];
     pvarg[0] = new VariantEx(ObjectKind);
-    pvarg[0 + 1] = new VariantEx(-1, (short) 9);
+    pvarg[0 + 1] = new VariantEx(-1, (short) 16396);
     pvarg[0 + 2] = new VariantEx(Redirect);
     raisingInvoke(0x01000033, 1, pvarg, null, null);
     if (Collection != null)

@@ -1237,9 +1237,9 @@ public class TransformationStartSymbol extends IDispatchEx
   {
     VariantEx[] arrayOfVariantEx = new VariantEx[2];
     arrayOfVariantEx[0] = new VariantEx(paramInt);
-    // The second argument is an output slot built with VARIANT type 9 (VT_DISPATCH); the server
+    // The second argument is an output slot built with VARIANT type 16396 (VT_BYREF | VT_VARIANT); the server
     // fills it in.
-    arrayOfVariantEx[1] = new VariantEx(-1, (short) 9);
+    arrayOfVariantEx[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(16777267, 1, arrayOfVariantEx, null, null);
     if (paramArrayOfObjectBag != null)
     {
@@ -1258,7 +1258,7 @@ public class TransformationStartSymbol extends IDispatchEx
     VariantEx[] arrayOfVariantEx = new VariantEx[3];
     arrayOfVariantEx[0] = new VariantEx(paramInt);
     // The output slot stays at index 1, so the boolean follows it at index 2.
-    arrayOfVariantEx[1] = new VariantEx(-1, (short) 9);
+    arrayOfVariantEx[1] = new VariantEx(-1, (short) 16396);
     arrayOfVariantEx[2] = new VariantEx(paramBoolean);
     raisingInvoke(16777267, 1, arrayOfVariantEx, null, null);
     if (paramArrayOfObjectBag != null)

@@ -1332,8 +1332,8 @@ public class TransformationTaskExecutionSymbol extends IDispatchEx
 	 {
      VariantEx[] args = new VariantEx[2];
 		 args[0] = new VariantEx(arg0);
-		 // Out slot of type 9 (VT_DISPATCH), filled by the call with the collection.
-		 args[1] = new VariantEx(-1, (short) 9);
+		 // Out slot of type 16396 (VT_BYREF | VT_VARIANT), filled by the call with the collection.
+		 args[1] = new VariantEx(-1, (short) 16396);
      raisingInvoke(16777267, 1, args, null, null);
      // The dispatch is read from the out slot only after the call has filled it.
      if (outarg1 != null)
@@ -1349,7 +1349,7 @@ public class TransformationTaskExecutionSymbol extends IDispatchEx
 		 args[0] = new VariantEx(arg0);
 		 // Same out slot as the two-argument overload; arg2 is appended as a third positional
 		 // argument.
-		 args[1] = new VariantEx(-1, (short) 9);
+		 args[1] = new VariantEx(-1, (short) 16396);
 		 args[2] = new VariantEx(arg2);
      raisingInvoke(16777267, 1, args, null, null);
      if (outarg1 != null)

@@ -1330,7 +1330,7 @@ public class XMLDocumentSymbol extends IDispatchEx
 		args[0] = new VariantEx(Kind);
 		// This is an out slot built from the sentinel -1 and a type tag; the call fills it, and
 		// the object bag is read from it afterwards.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033, 1, args, null, null);
 		// [out]
 		if (theObjectBag != null)
@@ -1348,7 +1348,7 @@ public class XMLDocumentSymbol extends IDispatchEx
 	{
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(Kind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(Tracked);
 		raisingInvoke(0x01000033, 1, args, null, null);
 		// [out]

@@ -1162,9 +1162,9 @@ public class XMLInputSymbol extends IDispatchEx {
         VariantEx[] params = new VariantEx[2];
         
         params[0] = new VariantEx(A_1);
-        // Output slot: the second constructor argument is the variant type code 9, the standard
-        // VT_DISPATCH, which the server fills with the collection.
-        params[1] = new VariantEx(-1, (short) 9);
+        // Output slot: the second constructor argument is the variant type code 16396, the standard
+        // VT_BYREF | VT_VARIANT, which the server fills with the collection.
+        params[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(0x01000033, 1, params, null, null);
         // A_2 is optional; when it is given it must have at least one element, and the collection
         // is stored at index 0.
@@ -1183,7 +1183,7 @@ public class XMLInputSymbol extends IDispatchEx {
         params[0] = new VariantEx(A_1);
         // The extra boolean A_3 follows the output slot, so argument order here is value,
         // out-slot, flag.
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         params[2] = new VariantEx(A_3);
         // Same dispatch identifier as the two-argument overload; the server tells the two apart by
         // argument count.

@@ -1199,8 +1199,8 @@ public class XMLOutputSymbol extends com.sybase.stf.powerdesigner.com.IDispatchE
     public void GetCollectionByKind(int CollectionKind, ObjectBag[] AnyBag) {
         VariantEx[] args = new VariantEx[2];
         args[0] = new VariantEx(CollectionKind);
-        // Variant type 9 is VT_DISPATCH. This slot receives the bag as an output argument.
-        args[1] = new VariantEx(-1, (short) 9);
+        // Variant type 16396 is VT_BYREF | VT_VARIANT. This slot receives the bag as an output argument.
+        args[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, args, null, null);
         if (AnyBag != null) {
             // The output is read from args[1] after the call, so the native side must have filled
@@ -1216,7 +1216,7 @@ public class XMLOutputSymbol extends com.sybase.stf.powerdesigner.com.IDispatchE
     public void GetCollectionByKind(int CollectionKind, ObjectBag[] AnyBag, boolean Recursive) {
         VariantEx[] args = new VariantEx[3];
         args[0] = new VariantEx(CollectionKind);
-        args[1] = new VariantEx(-1, (short) 9);
+        args[1] = new VariantEx(-1, (short) 16396);
         args[2] = new VariantEx(Recursive);
         raisingInvoke(16777267, 1, args, null, null);
         if (AnyBag != null) {

@@ -1329,10 +1329,10 @@ public class InheritanceLinkSymbol extends IDispatchEx {
     VariantEx[] args = new VariantEx[2];
 
     args[0] = new VariantEx(nKind);
-    // Second argument is an output slot, created with variant type 9 (VT_DISPATCH), which the
+    // Second argument is an output slot, created with variant type 16396 (VT_BYREF | VT_VARIANT), which the
     // invoked method fills with the collection. The 0xffffffff payload is only an initial value
     // and is never read back as such.
-    args[1] = new VariantEx(0xffffffff, (short) 9);
+    args[1] = new VariantEx(0xffffffff, (short) 16396);
     raisingInvoke(16777267, 1, args, null, null);
     // Only element 0 of ppColl is written, so a caller must pass an array of length at least 1. A
     // null array skips the wrap, but the output variant is still disposed below.
@@ -1351,9 +1351,9 @@ public class InheritanceLinkSymbol extends IDispatchEx {
     VariantEx[] args = new VariantEx[3];
 
     args[0] = new VariantEx(nKind);
-    // Same VT_DISPATCH output slot as the two-argument overload. The extra "local" flag goes after
+    // Same VT_BYREF | VT_VARIANT output slot as the two-argument overload. The extra "local" flag goes after
     // it, so the argument order must stay as written.
-    args[1] = new VariantEx(0xffffffff, (short) 9);
+    args[1] = new VariantEx(0xffffffff, (short) 16396);
     args[2] = new VariantEx(local);
     raisingInvoke(16777267, 1, args, null, null);
     if (ppColl != null)

@@ -969,7 +969,7 @@ public class InheritanceRootLinkSymbol extends com.sybase.stf.powerdesigner.com.
 		VariantEx __args[] = new VariantEx[2];
 		__args[0] = new VariantEx( marks );
 		// out parameter receiving the collection dispatch
-		__args[1] = new VariantEx( -1, (short) 9 );
+		__args[1] = new VariantEx( -1, (short) 16396 );
 		raisingInvoke( 0x01000033, 1, __args, null, null );
 		// The dispatch is wrapped before the argument is disposed. A null colls skips the wrap but
 		// still disposes. A non-null colls must have length of at least one, or the assignment
@@ -982,10 +982,10 @@ public class InheritanceRootLinkSymbol extends com.sybase.stf.powerdesigner.com.
 	{
 		VariantEx __args[] = new VariantEx[3];
 		__args[0] = new VariantEx( marks );
-		// This slot is VT_DISPATCH and is read back after the call, the same as in the
+		// This slot is VT_BYREF | VT_VARIANT and is read back after the call, the same as in the
 		// two-argument overload. The option flag goes in the third position, so the argument order
 		// must match the callee's signature.
-		__args[1] = new VariantEx( -1, (short) 9 );
+		__args[1] = new VariantEx( -1, (short) 16396 );
 		__args[2] = new VariantEx( option );
 		raisingInvoke( 0x01000033, 1, __args, null, null );
 		if ( colls != null ) colls[0] = new ObjectBag( __args[1].getDispatch() );

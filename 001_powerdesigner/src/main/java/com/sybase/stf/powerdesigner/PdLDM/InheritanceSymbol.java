@@ -1501,10 +1501,10 @@ public class InheritanceSymbol extends com.sybase.stf.powerdesigner.com.IDispatc
     public void GetCollectionByKind(int nKind, ObjectBag[] ppBag) {
         VariantEx[] rgvarg = new VariantEx[2];
         rgvarg[0] = new VariantEx(nKind);
-        // The second argument is an empty VT_DISPATCH slot (type 9) that the call fills in as an
+        // The second argument is an empty VT_BYREF | VT_VARIANT slot (type 16396) that the call fills in as an
         // out value. The bag is read from this slot after the invoke, not from a return value, so
         // this method passes no result variant.
-        rgvarg[1] = new VariantEx(-1, (short) 9); // VT_DISPATCH
+        rgvarg[1] = new VariantEx(-1, (short) 16396); // VT_BYREF | VT_VARIANT
         
         raisingInvoke(16777267, 1, rgvarg, null, null);
         
@@ -1522,7 +1522,7 @@ public class InheritanceSymbol extends com.sybase.stf.powerdesigner.com.IDispatc
         rgvarg[0] = new VariantEx(nKind);
         // Same out slot as the two-argument overload. bSharable goes after it as the third
         // argument, so the position of the slot stays the same.
-        rgvarg[1] = new VariantEx(-1, (short) 9); // VT_DISPATCH
+        rgvarg[1] = new VariantEx(-1, (short) 16396); // VT_BYREF | VT_VARIANT
         rgvarg[2] = new VariantEx(bSharable);
         
         raisingInvoke(16777267, 1, rgvarg, null, null);

@@ -1151,9 +1151,9 @@ public class PackageSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx 
     public void GetCollectionByKind(int nKind, ObjectBag[] pCol) {
         VariantEx[] args = new VariantEx[2];
         args[0] = new VariantEx(nKind);
-        // VT_DISPATCH (9) output slot. The resulting collection is taken from args[1] after the
+        // VT_BYREF | VT_VARIANT (16396) output slot. The resulting collection is taken from args[1] after the
         // call, not from a return value, so pRet is null here.
-        args[1] = new VariantEx(-1, (short) 9);        // VT_DISPATCH, BaseObjects
+        args[1] = new VariantEx(-1, (short) 16396);        // VT_BYREF | VT_VARIANT, BaseObjects
         raisingInvoke(16777267, DISPATCH_METHOD, args, null, null);
         // With a null pCol the call still runs and its result is dropped. A non-null array needs
         // at least one slot, and only index 0 is written.
@@ -1165,9 +1165,9 @@ public class PackageSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx 
     public void GetCollectionByKind(int nKind, ObjectBag[] pCol, boolean bInclDerived) {
         VariantEx[] args = new VariantEx[3];
         args[0] = new VariantEx(nKind);
-        // Same VT_DISPATCH output slot as the two-argument overload; bInclDerived is passed third,
+        // Same VT_BYREF | VT_VARIANT output slot as the two-argument overload; bInclDerived is passed third,
         // after it.
-        args[1] = new VariantEx(-1, (short) 9);        // VT_DISPATCH, BaseObjects
+        args[1] = new VariantEx(-1, (short) 16396);        // VT_BYREF | VT_VARIANT, BaseObjects
         args[2] = new VariantEx(bInclDerived);
         raisingInvoke(16777267, DISPATCH_METHOD, args, null, null);
         if (pCol != null)

@@ -966,9 +966,9 @@ public class RelationshipSymbol
 		VariantEx _args[] = new VariantEx[2];
 
 		_args[0] = new VariantEx(kind);
-		// Out parameter built with COM type code 9 (VT_DISPATCH). It is read back after the call,
+		// Out parameter built with COM type code 16396 (VT_BYREF | VT_VARIANT). It is read back after the call,
 		// not taken from a result.
-		_args[1] = new VariantEx(-1,(short) 9);
+		_args[1] = new VariantEx(-1,(short) 16396);
 		raisingInvoke(16777267,1,_args,null,null);
 		// When references is null, the collection is still fetched but then discarded. When it is
 		// not null, it must have at least one slot, or index 0 throws.
@@ -989,7 +989,7 @@ public class RelationshipSymbol
 	{
 		VariantEx _args[] = new VariantEx[3];
 		_args[0] = new VariantEx(kind);
-		_args[1] = new VariantEx(-1,(short) 9);
+		_args[1] = new VariantEx(-1,(short) 16396);
 		_args[2] = new VariantEx(recurse);
 		raisingInvoke(16777267,1,_args,null,null);
 		if( references != null)

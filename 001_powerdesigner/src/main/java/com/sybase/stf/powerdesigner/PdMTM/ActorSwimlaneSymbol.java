@@ -1057,9 +1057,9 @@ public class ActorSwimlaneSymbol extends com.sybase.stf.powerdesigner.com.IDispa
 	{
 		VariantEx pArgs[] = new VariantEx[2];
 		pArgs[0] = new VariantEx(Kind);
-		// This is a placeholder out-argument. VARTYPE 9 is VT_DISPATCH, so the server writes the
+		// This is a placeholder out-argument. VARTYPE 16396 is VT_BYREF | VT_VARIANT, so the server writes the
 		// collection into this slot rather than into a return value.
-		pArgs[1] = new VariantEx(-1, (short) 9);
+		pArgs[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, pArgs, null, null);
 		// The out value is read from pArgs[1], not from a result variant, since no result variant
 		// is passed to the call.
@@ -1078,7 +1078,7 @@ public class ActorSwimlaneSymbol extends com.sybase.stf.powerdesigner.com.IDispa
 	{
 		VariantEx pArgs[] = new VariantEx[3];
 		pArgs[0] = new VariantEx(Kind);
-		pArgs[1] = new VariantEx(-1, (short) 9);
+		pArgs[1] = new VariantEx(-1, (short) 16396);
 		pArgs[2] = new VariantEx(includeInheritance);
 		raisingInvoke(16777267, 1, pArgs, null, null);
 		if (First != null)

@@ -1912,7 +1912,7 @@ public BaseObject GetObject()
     param[0] = new VariantEx(iClassKind);
 
     // Value retour des objets trouver ds la collection
-    param[1] = new VariantEx(-1,(short)9);
+    param[1] = new VariantEx(-1,(short)16396);
     // The result arrives through param[1], not through a return VARIANT, which is why null is
     // passed as the result.
     this.raisingInvoke(16777267,1,param,null,null);
@@ -1940,7 +1940,7 @@ public BaseObject GetObject()
     // Value de la classe rechercher
     param[0] = new VariantEx(iClassKind);
     // Value retour des objets trouver ds la collection
-    param[1] = new VariantEx(-1,(short)9);
+    param[1] = new VariantEx(-1,(short)16396);
     // L ajout du param
     param[2] = new VariantEx(bRecurse);
     this.raisingInvoke(16777267,1,param,null,null);

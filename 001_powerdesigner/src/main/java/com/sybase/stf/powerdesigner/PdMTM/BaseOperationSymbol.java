@@ -1433,9 +1433,9 @@ public class BaseOperationSymbol extends IDispatchEx
 	{
 		VariantEx args[] = new VariantEx[3];
 		args[0] = new VariantEx((int)lClassID);
-		// This out slot is created with variant type 9 (VT_DISPATCH) so the server can return the
+		// This out slot is created with variant type 16396 (VT_BYREF | VT_VARIANT) so the server can return the
 		// collection through it.
-		args[1] = new VariantEx(-1, (short)9);
+		args[1] = new VariantEx(-1, (short)16396);
 		args[2] = new VariantEx(bRecurs);
 
 		// No result variant is supplied. The collection comes back only through args[1].
@@ -1455,7 +1455,7 @@ public class BaseOperationSymbol extends IDispatchEx
 	{
 		VariantEx args[] = new VariantEx[2];
 		args[0] = new VariantEx((int)lClassID);
-		args[1] = new VariantEx(-1, (short)9);
+		args[1] = new VariantEx(-1, (short)16396);
 
 		raisingInvoke(VT_GetCollectionByKind, DISPATCH_METHOD, args, null, null);
 

@@ -779,9 +779,9 @@ public class BaseOperationTriggeringSymbol extends IDispatchEx {
     public void GetCollectionByKind(int kindId, ObjectBag[] pCol) {
         VariantEx[] pArg = new VariantEx[2];
         pArg[0] = new VariantEx(kindId);
-        // A by-reference VT_DISPATCH slot (type 9) that the COM side fills with the collection. It
+        // A by-reference VT_BYREF | VT_VARIANT slot (type 16396) that the COM side fills with the collection. It
         // is read back after the call and disposed in both cases.
-        pArg[1] = new VariantEx(-1, (short) 9);
+        pArg[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(0x01000033, 1, pArg, null, null);
         if (pCol != null) {
             // Wrap the dispatch before disposing pArg[1]. The order matters, because disposing
@@ -798,7 +798,7 @@ public class BaseOperationTriggeringSymbol extends IDispatchEx {
     public void GetCollectionByKind(int kindId, ObjectBag[] pCol, boolean bDependent) {
         VariantEx[] pArg = new VariantEx[3];
         pArg[0] = new VariantEx(kindId);
-        pArg[1] = new VariantEx(-1, (short) 9);
+        pArg[1] = new VariantEx(-1, (short) 16396);
         pArg[2] = new VariantEx(bDependent);
         raisingInvoke(0x01000033, 1, pArg, null, null);
         if (pCol != null) {

@@ -1426,14 +1426,14 @@ public class EmissionRuleSymbol
   }
 
   /**
-   * The second argument is a VARIANT of type VT_DISPATCH (9) that the callee fills with a
+   * The second argument is a VARIANT of type VT_BYREF | VT_VARIANT (16396) that the callee fills with a
    * collection. It is wrapped into pColl[0] after the call.
    */
   public void GetCollectionByKind(int
                                   CollKind, ObjectBag[] pColl) {
     VariantEx[] args = new VariantEx[2];
     args[0] = new VariantEx(CollKind);
-    args[1] = new VariantEx( -1, (short) 9);
+    args[1] = new VariantEx( -1, (short) 16396);
     raisingInvoke(0x01000033, 1, args,
                   null, null);
     if (pColl != null) {
@@ -1455,7 +1455,7 @@ public class EmissionRuleSymbol
                                   CollKind, ObjectBag[] pColl, boolean IncludeSubKind) {
     VariantEx[] args = new VariantEx[3];
     args[0] = new VariantEx(CollKind);
-    args[1] = new VariantEx( -1, (short) 9);
+    args[1] = new VariantEx( -1, (short) 16396);
     args[2] = new VariantEx(IncludeSubKind);
     raisingInvoke(0x01000033, 1, args,
                   null, null);

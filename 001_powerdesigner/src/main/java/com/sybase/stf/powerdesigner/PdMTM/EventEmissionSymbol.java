@@ -934,9 +934,9 @@ public class EventEmissionSymbol extends IDispatchEx
     {
         VariantEx[] args = new VariantEx[2];
         args[0] = new VariantEx(iClass);
-        // The second argument is an empty out-slot of type 9 (VT_DISPATCH); the call fills it, and
+        // The second argument is an empty out-slot of type 16396 (VT_BYREF | VT_VARIANT); the call fills it, and
         // the collection is read from it afterwards rather than from a return value.
-        args[1] = new VariantEx(-1, (short) 9);
+        args[1] = new VariantEx(-1, (short) 16396);
         this.raisingInvoke(16777267, 1, args, null, null);
         // A null array skips the copy, but the out-slot is still disposed below. A non-null array
         // must have at least one element, because index 0 is written.
@@ -953,7 +953,7 @@ public class EventEmissionSymbol extends IDispatchEx
         args[0] = new VariantEx(iClass);
         // Same out-slot layout as the two-argument overload. The extra flag goes in third, after
         // the out-slot, so the argument positions of the shorter call stay the same.
-        args[1] = new VariantEx(-1, (short) 9);
+        args[1] = new VariantEx(-1, (short) 16396);
         args[2] = new VariantEx(bCloseGroup);
         this.raisingInvoke(16777267, 1, args, null, null);
         if (ppieColl != null)

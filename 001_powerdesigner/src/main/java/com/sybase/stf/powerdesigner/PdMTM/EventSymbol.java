@@ -1227,9 +1227,9 @@ public class EventSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
     {
         com.sybase.stf.powerdesigner.com.VariantEx[] args = new com.sybase.stf.powerdesigner.com.VariantEx[2];
             args[0] = new com.sybase.stf.powerdesigner.com.VariantEx(Kind);
-        // The second argument is an out parameter of type VT_DISPATCH (9). The server fills it in,
+        // The second argument is an out parameter of type VT_BYREF | VT_VARIANT (16396). The server fills it in,
         // and the result is read back from args[1] after the call rather than from a return value.
-        args[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+        args[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
         raisingInvoke(16777267, 1,    args,null,null);
         // A null holder is allowed. The out value is then dropped, but args[1] is still disposed
         // below.
@@ -1248,7 +1248,7 @@ public class EventSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
             args[0] = new com.sybase.stf.powerdesigner.com.VariantEx(Kind);
         // This is the same out parameter as the two-argument overload. Recursive is passed after
         // it as the third positional argument, so the order of args must not change.
-        args[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)9);
+        args[1] = new com.sybase.stf.powerdesigner.com.VariantEx(-1,(short)16396);
         args[2] = new com.sybase.stf.powerdesigner.com.VariantEx(Recursive);
         raisingInvoke(16777267, 1,    args,null,null);
         if (Collection_ != null) {

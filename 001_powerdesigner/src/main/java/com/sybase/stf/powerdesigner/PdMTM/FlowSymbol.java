@@ -1170,8 +1170,8 @@ public class FlowSymbol extends IDispatchEx
    {
       VariantEx[] rgvarg = new VariantEx[2];
       rgvarg[0] = new VariantEx(acln);
-      // VT 9 is VT_DISPATCH. This slot receives the collection that the server returns.
-      rgvarg[1] = new VariantEx(-1, (short) 9);
+      // VT 16396 is VT_BYREF | VT_VARIANT. This slot receives the collection that the server returns.
+      rgvarg[1] = new VariantEx(-1, (short) 16396);
       // Both overloads use the same DISPID. The server tells them apart by the argument count.
       raisingInvoke(16777267, 1, rgvarg, null, null);
       ObjectBag _pManyCln;
@@ -1196,8 +1196,8 @@ public class FlowSymbol extends IDispatchEx
    {
       VariantEx[] rgvarg = new VariantEx[3];
       rgvarg[0] = new VariantEx(acln);
-      // Output slot for the collection, typed VT_DISPATCH (9).
-      rgvarg[1] = new VariantEx(-1, (short) 9);
+      // Output slot for the collection, typed VT_BYREF | VT_VARIANT (16396).
+      rgvarg[1] = new VariantEx(-1, (short) 16396);
       rgvarg[2] = new VariantEx(incIncr);
       raisingInvoke(16777267, 1, rgvarg, null, null);
       ObjectBag _pManyCln;

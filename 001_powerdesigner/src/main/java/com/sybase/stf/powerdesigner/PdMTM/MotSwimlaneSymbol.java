@@ -1283,10 +1283,10 @@ public class MotSwimlaneSymbol extends IDispatchEx
 	{
 		VariantEx[] rgvarg = new VariantEx[2];
 		rgvarg[0] = new VariantEx(kind);
-		// The second slot is an output argument of variant type 9, the standard COM
+		// The second slot is an output argument of variant type 16396, the standard COM
 		// dispatch-pointer type; the server fills it in, and the bag is read back from that slot
 		// after the call, not from a return value.
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, rgvarg, null, null);
 
 		// Passing null for ppObjBag still runs the query; only the write-back is skipped. When
@@ -1305,7 +1305,7 @@ public class MotSwimlaneSymbol extends IDispatchEx
 		rgvarg[0] = new VariantEx(kind);
 		// This is the same output slot as the two-argument overload. The extra recursive flag goes
 		// last, so positions 0 and 1 keep their meaning for the server.
-		rgvarg[1] = new VariantEx(-1, (short) 9);
+		rgvarg[1] = new VariantEx(-1, (short) 16396);
 		rgvarg[2] = new VariantEx(recursive);
 		raisingInvoke(16777267, 1, rgvarg, null, null);
 

@@ -950,9 +950,9 @@ public class OperationEmissionSymbol extends IDispatchEx {
   public void GetCollectionByKind(int Classid, ObjectBag[] ppColl) {
     VariantEx[] args = new VariantEx[2];
     args[0] = new VariantEx(Classid);
-    // A by-value VT_DISPATCH (type 9) placeholder that the object fills in as the output. The -1
+    // A VT_BYREF | VT_VARIANT (type 16396) placeholder that the object fills in as the output. The -1
     // is the placeholder value handed to VariantEx.
-    args[1] = new VariantEx(-1, (short) 9);
+    args[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(16777267, 1 /* method */, args /* params */, null, null);
     // The result is read from the argument, not from pResult, which is why no result variant is
     // passed to raisingInvoke.
@@ -968,7 +968,7 @@ public class OperationEmissionSymbol extends IDispatchEx {
   public void GetCollectionByKind(int Classid, ObjectBag[] ppColl, boolean checkModel) {
     VariantEx[] args = new VariantEx[3];
     args[0] = new VariantEx(Classid);
-    args[1] = new VariantEx(-1, (short) 9);
+    args[1] = new VariantEx(-1, (short) 16396);
     args[2] = new VariantEx(checkModel);
     raisingInvoke(16777267, 1 /* method */, args /* params */, null, null);
     if (ppColl != null)

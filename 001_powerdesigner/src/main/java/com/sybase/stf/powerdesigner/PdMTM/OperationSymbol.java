@@ -1491,9 +1491,9 @@ public class OperationSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int collKind, /*ObjectBag*/ ObjectBag[] retVal) {
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(collKind);
-		// This is an out slot of variant type 9 (VT_DISPATCH). The collection is read back from
+		// This is an out slot of variant type 16396 (VT_BYREF | VT_VARIANT). The collection is read back from
 		// this slot after the call, not from a return value.
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		this.raisingInvoke(16777267, DISPATCH_METHOD, params, null, null);
 		// If retVal is null the collection is dropped, but the slot is still disposed below. When
 		// retVal is given, it must have at least one element.
@@ -1513,7 +1513,7 @@ public class OperationSymbol extends IDispatchEx {
 		// two-argument overload leaves that argument off.
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(collKind);
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		params[2] = new VariantEx(recursive);
 		this.raisingInvoke(16777267, DISPATCH_METHOD, params, null, null);
 		if (retVal != null) {

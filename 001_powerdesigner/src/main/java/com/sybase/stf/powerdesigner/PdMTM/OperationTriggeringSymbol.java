@@ -834,9 +834,9 @@ public class OperationTriggeringSymbol extends IDispatchEx {
     // opération GetCollectionByKind
     public void GetCollectionByKind(int classCode, ObjectBag[] result) {
         VariantEx par0 = new VariantEx(classCode);
-        // The second argument is a variant of type 9 (VT_DISPATCH), which the COM method fills in.
+        // The second argument is a variant of type 16396 (VT_BYREF | VT_VARIANT), which the COM method fills in.
         // Its dispatch pointer is read after the call.
-        VariantEx par1 = new VariantEx(-1, (short) 9);
+        VariantEx par1 = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, new VariantEx[]{par0, par1}, null, null);
         if (result != null)
             result[0] = new ObjectBag(par1.getDispatch());
@@ -848,7 +848,7 @@ public class OperationTriggeringSymbol extends IDispatchEx {
     // opération GetCollectionByKind2
     public void GetCollectionByKind(int kindName, ObjectBag[] result, boolean flag) {
         VariantEx par0 = new VariantEx(kindName);
-        VariantEx par1 = new VariantEx(-1, (short) 9);
+        VariantEx par1 = new VariantEx(-1, (short) 16396);
         VariantEx par2 = new VariantEx(flag);
         raisingInvoke(16777267, 1, new VariantEx[]{par0, par1, par2}, null, null);
         if (result != null)

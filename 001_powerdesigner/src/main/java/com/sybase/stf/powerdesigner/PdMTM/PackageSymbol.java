@@ -990,13 +990,13 @@ public class PackageSymbol extends IDispatchEx
     return localObjectBag;
   }
   /**
-   * Returns its result through an out argument, not a return value. Slot 1 is built as type 9
-   * (VT_DISPATCH) and filled in by the call.
+   * Returns its result through an out argument, not a return value. Slot 1 is built as type 16396
+   * (VT_BYREF | VT_VARIANT) and filled in by the call.
    */
   public void GetCollectionByKind(int kind, ObjectBag[] objectbag) {
     VariantEx[] arrayOfVariantEx = new VariantEx[2];
     arrayOfVariantEx[0] = new VariantEx(kind);
-    arrayOfVariantEx[1] = new VariantEx(-1, (short)9);
+    arrayOfVariantEx[1] = new VariantEx(-1, (short)16396);
     raisingInvoke(16777267, 1, arrayOfVariantEx, null, null);
     // When objectbag is null the result is still fetched and then discarded. Otherwise objectbag
     // must have at least one element, since index 0 is written.
@@ -1015,7 +1015,7 @@ public class PackageSymbol extends IDispatchEx
   public void GetCollectionByKind(int kind, ObjectBag[] objectbag, boolean recurse) {
     VariantEx[] arrayOfVariantEx = new VariantEx[3];
     arrayOfVariantEx[0] = new VariantEx(kind);
-    arrayOfVariantEx[1] = new VariantEx(-1, (short)9);
+    arrayOfVariantEx[1] = new VariantEx(-1, (short)16396);
     arrayOfVariantEx[2] = new VariantEx(recurse);
     raisingInvoke(16777267, 1, arrayOfVariantEx, null, null);
     if (objectbag != null) {

@@ -1897,9 +1897,9 @@ public class PhaseEmissionSymbol extends IDispatchEx
    {
       VariantEx[] root = new VariantEx[2];
       root[0] = new VariantEx(kind);
-      // This slot is a VT_DISPATCH placeholder for the host to fill; -1 is the constructor's
+      // This slot is a VT_BYREF | VT_VARIANT placeholder for the host to fill; -1 is the constructor's
       // placeholder value, not a meaningful input.
-      root[1] = new VariantEx(-1, (short) 9); // VT_DISPATCH
+      root[1] = new VariantEx(-1, (short) 16396); // VT_BYREF | VT_VARIANT
       
       // The out-slot is read from root after the call returns, so root must be the same array that
       // was passed in.
@@ -1922,7 +1922,7 @@ public class PhaseEmissionSymbol extends IDispatchEx
    {
       VariantEx[] root = new VariantEx[3];
       root[0] = new VariantEx(kind);
-      root[1] = new VariantEx(-1, (short) 9); // VT_DISPATCH
+      root[1] = new VariantEx(-1, (short) 16396); // VT_BYREF | VT_VARIANT
       root[2] = new VariantEx(bIncludeInherited);
       
       // Argument order is kind, out-collection, flag. The out-slot must stay at index 1 to match

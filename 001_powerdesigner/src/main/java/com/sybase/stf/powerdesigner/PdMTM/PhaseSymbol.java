@@ -1293,14 +1293,14 @@ public class PhaseSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
     }
 
     /**
-     * The second argument is an out-parameter. The (short)9 type is the standard VT_DISPATCH,
+     * The second argument is an out-parameter. The (short)16396 type is the standard VT_BYREF | VT_VARIANT,
      * preset so the callee can write an object back into it.
      */
     public void GetCollectionByKind(int kind, ObjectBag array[])
     {
         VariantEx args[] = new VariantEx[2];
         args[0] = new VariantEx(kind);
-        args[1] = new VariantEx(-1, (short)9);
+        args[1] = new VariantEx(-1, (short)16396);
         raisingInvoke(16777267, 1, args, null, null);
         // A null array skips the result but still releases it below. A non-null array needs at
         // least one slot, or the write throws ArrayIndexOutOfBoundsException.
@@ -1318,7 +1318,7 @@ public class PhaseSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
     {
         VariantEx args[] = new VariantEx[3];
         args[0] = new VariantEx(kind);
-        args[1] = new VariantEx(-1, (short)9);
+        args[1] = new VariantEx(-1, (short)16396);
         args[2] = new VariantEx(newVal);
         raisingInvoke(16777267, 1, args, null, null);
         if(array != null)

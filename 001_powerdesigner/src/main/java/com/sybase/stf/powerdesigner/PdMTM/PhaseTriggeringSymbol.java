@@ -1069,8 +1069,8 @@ public class PhaseTriggeringSymbol extends com.sybase.stf.powerdesigner.com.IDis
       // Slot 1 is an output argument that the server fills in during the call.
       VariantEx vVarInput[] = new VariantEx[2];
       vVarInput[0] = new VariantEx(i);
-      // Type 9 is the COM dispatch variant type. This slot receives the collection object.
-      vVarInput[1] = new VariantEx(-1, (short) 9);
+      // Type 16396 is the COM by-reference VARIANT type. This slot receives the collection object.
+      vVarInput[1] = new VariantEx(-1, (short) 16396);
       // Fewer arguments than the three-argument overload. Both use the same method ID, and the
       // server treats the trailing flag as optional.
       raisingInvoke(16777267, 1, vVarInput, null, null);
@@ -1091,7 +1091,7 @@ public class PhaseTriggeringSymbol extends com.sybase.stf.powerdesigner.com.IDis
       // positional argument.
       VariantEx vVarInput[] = new VariantEx[3];
       vVarInput[0] = new VariantEx(i);
-      vVarInput[1] = new VariantEx(-1, (short) 9);
+      vVarInput[1] = new VariantEx(-1, (short) 16396);
       vVarInput[2] = new VariantEx(flag);
       raisingInvoke(16777267, 1, vVarInput, null, null);
       if (objectbag != null)
