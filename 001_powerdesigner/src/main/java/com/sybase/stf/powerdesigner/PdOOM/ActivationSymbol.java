@@ -946,7 +946,7 @@ public class ActivationSymbol extends IDispatchEx {
         VariantEx _pvars[] = new VariantEx[2];
         _pvars[0] = new VariantEx(Kind);
         // out parameter that receives the collection dispatch
-        _pvars[1] = new VariantEx(-1, (short) 9);
+        _pvars[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(0x1000033, COM.DISPATCH_METHOD, _pvars, null, null);
         // The out variant is read only after the invoke has filled it, and it is disposed whether
         // or not res was supplied.
@@ -961,7 +961,7 @@ public class ActivationSymbol extends IDispatchEx {
    public void GetCollectionByKind(int Kind, ObjectBag[] res, boolean bIncludePseudoColl) {
         VariantEx _pvars[] = new VariantEx[3];
         _pvars[0] = new VariantEx(Kind);
-        _pvars[1] = new VariantEx(-1, (short) 9);
+        _pvars[1] = new VariantEx(-1, (short) 16396);
         _pvars[2] = new VariantEx(bIncludePseudoColl);
         raisingInvoke(0x1000033, COM.DISPATCH_METHOD, _pvars, null, null);
         if (res != null) res[0] = new ObjectBag(_pvars[1].getDispatch());

@@ -1299,13 +1299,13 @@ public static final int TextOffset = 33561263;
 
 	/**
 	 * This returns a collection through an out parameter. The second argument is created with type
-	 * 9 (VT_DISPATCH) so the callee can fill it with an interface.
+	 * 16396 (VT_BYREF | VT_VARIANT) so the callee can fill it with an interface.
 	 */
 	public void GetCollectionByKind(int arg0, ObjectBag[] arg1)
 	{
 		VariantEx[] vArgs = new VariantEx[] {
 				new VariantEx(arg0)
-				,new VariantEx(-1, (short) 9)		};
+				,new VariantEx(-1, (short) 16396)		};
 		VariantEx vResult = null;
 		int[] vRules = null;
 
@@ -1330,7 +1330,7 @@ public static final int TextOffset = 33561263;
 	{
 		VariantEx[] vArgs = new VariantEx[] {
 				new VariantEx(arg0)
-				,new VariantEx(-1, (short) 9)
+				,new VariantEx(-1, (short) 16396)
 				,new VariantEx(arg2)		};
 		VariantEx vResult = null;
 		int[] vRules = null;

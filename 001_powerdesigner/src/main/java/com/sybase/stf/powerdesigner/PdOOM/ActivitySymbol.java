@@ -1296,9 +1296,9 @@ public class ActivitySymbol extends IDispatchEx {
 	 */
 	 public	void GetCollectionByKind(	int Kind,	ObjectBag RetVal[]) 
 	{
-		// The second argument is an output slot: VT_DISPATCH (9) with -1 as placeholder data,
+		// The second argument is an output slot: VT_BYREF | VT_VARIANT (16396) with -1 as placeholder data,
 		// which the server fills with the collection.
-		VariantEx param[] = {new VariantEx(Kind),new VariantEx(-1, (short) 9)};		
+		VariantEx param[] = {new VariantEx(Kind),new VariantEx(-1, (short) 16396)};		
 		raisingInvoke(16777267, 1, param,null, null);
 		// RetVal is optional; when it is not null it must have at least one element, because index
 		// 0 receives the result.
@@ -1318,7 +1318,7 @@ public class ActivitySymbol extends IDispatchEx {
 	{
 		// This is the same DISPID as the two-argument overload, with ExcludeHidden added as a
 		// third positional argument.
-		VariantEx param[] = {new VariantEx(Kind),new VariantEx(-1, (short) 9),new VariantEx(ExcludeHidden)};		
+		VariantEx param[] = {new VariantEx(Kind),new VariantEx(-1, (short) 16396),new VariantEx(ExcludeHidden)};		
 		raisingInvoke(16777267, 1, param,null, null);
 		if (RetVal != null)
 		{

@@ -1160,9 +1160,9 @@ public void GetCollectionByKind (int pllKind, ObjectBag[] ppObjBag)
 {
 VariantEx[] params = new VariantEx[2];
 params[0] = new VariantEx(pllKind);
-// Type 9 is VT_DISPATCH. This variant is the slot the server fills with the collection, and the -1
+// Type 16396 is VT_BYREF | VT_VARIANT. This variant is the slot the server fills with the collection, and the -1
 // is only its starting content.
-params[1] = new VariantEx(-1, (short) 9);
+params[1] = new VariantEx(-1, (short) 16396);
 raisingInvoke(0x01000033, 1, params, null, null);
 // A null array makes the call still run, but the collection is dropped.
 if (ppObjBag!=null)
@@ -1177,7 +1177,7 @@ public void GetCollectionByKind (int pllKind, ObjectBag[] ppObjBag, boolean pbUs
 {
 VariantEx[] params = new VariantEx[3];
 params[0] = new VariantEx(pllKind);
-params[1] = new VariantEx(-1, (short) 9);
+params[1] = new VariantEx(-1, (short) 16396);
 // The argument order must stay kind, out slot, flag, because the server reads the arguments by
 // position.
 params[2] = new VariantEx(pbUseClasses);

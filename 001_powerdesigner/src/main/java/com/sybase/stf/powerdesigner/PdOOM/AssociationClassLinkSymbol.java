@@ -981,7 +981,7 @@ public static int ClassId = 0x18112076;
     // Slot 1 is created empty only to receive the collection; the server fills it during the call,
     // and it is read back only afterwards, so it must keep index 1 to match the argument order the
     // method expects.
-    rgVarParam[1] = new VariantEx(-1, (short) 9);
+    rgVarParam[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke( 0x01000033, DISPATCH_METHOD, rgVarParam, null, null );
     // A null pVal is allowed and simply discards the collection; a non-null array must have at
     // least one element, or the store into pVal[0] fails.
@@ -1005,7 +1005,7 @@ public static int ClassId = 0x18112076;
     rgVarParam[0] = new VariantEx( lKindId );
     // Same output slot as the two-argument overload; bCanInHerit goes after it in position 2, so
     // the slot order must not be changed when adding arguments.
-    rgVarParam[1] = new VariantEx(-1, (short) 9);
+    rgVarParam[1] = new VariantEx(-1, (short) 16396);
     rgVarParam[2] = new VariantEx( bCanInHerit );
     raisingInvoke( 0x01000033, DISPATCH_METHOD, rgVarParam, null, null );
     if(pVal!=null)

@@ -1157,13 +1157,13 @@ public class AssociationSymbol extends IDispatchEx
 
     /**
      * The collection is returned through an out parameter. args[1] is a variant created with -1
-     * and type 9, the standard VT_DISPATCH, which the callee fills.
+     * and type 16396, the standard VT_BYREF | VT_VARIANT, which the callee fills.
      */
     public void GetCollectionByKind(int nKind, ObjectBag[] pColl)
     {
         VariantEx[] args = new VariantEx[2];
         args[0] = new VariantEx(nKind);
-        args[1] = new VariantEx(-1, (short)9);
+        args[1] = new VariantEx(-1, (short)16396);
 
         // No return variant is requested, so the only result is the one written back into args[1].
         raisingInvoke(16777267, 1, args, null, null);
@@ -1183,7 +1183,7 @@ public class AssociationSymbol extends IDispatchEx
     {
         VariantEx[] args = new VariantEx[3];
         args[0] = new VariantEx(nKind);
-        args[1] = new VariantEx(-1, (short)9);
+        args[1] = new VariantEx(-1, (short)16396);
         args[2] = new VariantEx(recurse);
 
         raisingInvoke(16777267, 1, args, null, null);

@@ -1376,9 +1376,9 @@ public class BaseInteractionFragmentSymbol extends IDispatchEx
 	        int method = 16777267; //GetCollectionByKind
 	        final VariantEx[] varArgs = new VariantEx[2];
 	        varArgs[0] = new VariantEx(kind);
-	        // Type 9 is VT_DISPATCH. This slot is filled by the server and read back after the
+	        // Type 16396 is VT_BYREF | VT_VARIANT. This slot is filled by the server and read back after the
 	        // call.
-	        varArgs[1] = new VariantEx(-1, (short)9);
+	        varArgs[1] = new VariantEx(-1, (short)16396);
 	        raisingInvoke(method, (short)(1), varArgs, null, null);
 	        // The output variant is disposed even when objectBags is null, so the slot is always
 	        // released.
@@ -1399,7 +1399,7 @@ public class BaseInteractionFragmentSymbol extends IDispatchEx
 	        int method = 16777267; //GetCollectionByKind
 	        final VariantEx[] varArgs = new VariantEx[3];
 	        varArgs[0] = new VariantEx(kind);
-	        varArgs[1] = new VariantEx(-1, (short)9);
+	        varArgs[1] = new VariantEx(-1, (short)16396);
 	        varArgs[2] = new VariantEx(searchSubobjects);
 
 	        raisingInvoke(method, (short)(1), varArgs,null,null);

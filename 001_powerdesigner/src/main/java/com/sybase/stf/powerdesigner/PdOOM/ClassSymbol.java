@@ -1615,8 +1615,8 @@ public   static final GUID IID = COMObject.IIDFromString("{19C1FA21-1A4A-11D1-83
      {
     VariantEx[] params =  new VariantEx[2];
     params[0] = new VariantEx(kind);
-    // out parameter of type VT_DISPATCH
-    params[1] = new VariantEx(-1, (short) 9);
+    // out parameter of type VT_BYREF | VT_VARIANT
+    params[1] = new VariantEx(-1, (short) 16396);
     
     // No result variant is passed here. The collection comes back only through the out slot in
     // params[1].
@@ -1643,8 +1643,8 @@ public   static final GUID IID = COMObject.IIDFromString("{19C1FA21-1A4A-11D1-83
      {
     VariantEx[] params =  new VariantEx[3];
     params[0] = new VariantEx(kind);
-    // out parameter of type VT_DISPATCH
-    params[1] = new VariantEx(-1, (short) 9);
+    // out parameter of type VT_BYREF | VT_VARIANT
+    params[1] = new VariantEx(-1, (short) 16396);
     params[2] = new VariantEx(recursive);
     
     raisingInvoke(16777267, 1, params, null, null);

@@ -1372,12 +1372,12 @@ public class ClassifierSymbol
   
   /**
    * Fetches the objects of one metaclass kind into an out-parameter instead of a return value. The
-   * second argument is created with VARIANT type 9 (VT_DISPATCH) so the server can write the
+   * second argument is created with VARIANT type 16396 (VT_BYREF | VT_VARIANT) so the server can write the
    * collection into it in place.
    */
   public void GetCollectionByKind(int iMetaClassKind, ObjectBag[] pObjectBag)
   {
-    VariantEx[] args = { new VariantEx(iMetaClassKind), new VariantEx(-1, (short)9) };
+    VariantEx[] args = { new VariantEx(iMetaClassKind), new VariantEx(-1, (short)16396) };
     
     int id = 16777267;
     
@@ -1398,7 +1398,7 @@ public class ClassifierSymbol
    */
   public void GetCollectionByKind(int iMetaClassKind, ObjectBag[] pObjectBag, boolean bStrict)
   {
-    VariantEx[] args = { new VariantEx(iMetaClassKind), new VariantEx(-1, (short)9), new VariantEx(bStrict) };
+    VariantEx[] args = { new VariantEx(iMetaClassKind), new VariantEx(-1, (short)16396), new VariantEx(bStrict) };
     
     int id = 16777267;
     

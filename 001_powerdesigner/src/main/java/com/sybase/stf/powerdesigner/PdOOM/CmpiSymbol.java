@@ -1564,7 +1564,7 @@ public class CmpiSymbol extends IDispatchEx
         VariantEx[] pid = new VariantEx[2];
         pid[0] = new VariantEx(nObjectKind);
         // Out parameter receiving the collection dispatch
-        pid[1] = new VariantEx(-1, (short) 9);
+        pid[1] = new VariantEx(-1, (short) 16396);
 
         raisingInvoke((int)0x1000033, DISPATCH_METHOD, pid, null, null);
 
@@ -1585,7 +1585,7 @@ public class CmpiSymbol extends IDispatchEx
         VariantEx[] pid = new VariantEx[3];
         pid[0] = new VariantEx(nObjectKind);
         // Out parameter receiving the collection dispatch
-        pid[1] = new VariantEx(-1, (short) 9);
+        pid[1] = new VariantEx(-1, (short) 16396);
         pid[2] = new VariantEx(bBaseClass);
 
         raisingInvoke((int)0x1000033, DISPATCH_METHOD, pid, null, null);

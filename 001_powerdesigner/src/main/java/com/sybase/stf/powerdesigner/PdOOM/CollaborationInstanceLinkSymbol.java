@@ -1127,9 +1127,9 @@ public class CollaborationInstanceLinkSymbol extends IDispatchEx
     {
         VariantEx pInvokeParms[] = new VariantEx[2];
         pInvokeParms[0] = new VariantEx(kind);
-        // Output slot of variant type 9 (VT_DISPATCH). The server writes the collection into this
+        // Output slot of variant type 16396 (VT_BYREF | VT_VARIANT). The server writes the collection into this
         // argument, so it is read back from pInvokeParms[1] after the call.
-        pInvokeParms[1] = new VariantEx(-1, (short) 9);
+        pInvokeParms[1] = new VariantEx(-1, (short) 16396);
         super.raisingInvoke(0x01000033, 1,
                 pInvokeParms, null, null);
         if (bag != null)
@@ -1146,7 +1146,7 @@ public class CollaborationInstanceLinkSymbol extends IDispatchEx
     {
         VariantEx pInvokeParms[] = new VariantEx[3];
         pInvokeParms[0] = new VariantEx(kind);
-        pInvokeParms[1] = new VariantEx(-1, (short) 9);
+        pInvokeParms[1] = new VariantEx(-1, (short) 16396);
         pInvokeParms[2] = new VariantEx(sorted);
         super.raisingInvoke(0x01000033, 1,
                 pInvokeParms, null, null);

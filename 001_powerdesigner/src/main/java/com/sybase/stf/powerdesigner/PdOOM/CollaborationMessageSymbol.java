@@ -1012,14 +1012,14 @@ public class CollaborationMessageSymbol extends IDispatchEx {
     }
 
     /**
-     * The second argument is an output slot of type 9, VT_DISPATCH. After the call it holds the
+     * The second argument is an output slot of type 16396, VT_BYREF | VT_VARIANT. After the call it holds the
      * collection the object fills in. It is read back from params[1] rather than from a result,
      * because this member reports nothing through a return value.
      */
     public void GetCollectionByKind(int kind, ObjectBag[] bags) {
         VariantEx[] params = new VariantEx[2];
         params[0] = new VariantEx(kind);
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, params, null, null);
         // A null bags array skips the read-back, but the output slot is still released below. When
         // bags is given it must have at least one element; only bags[0] is written.
@@ -1038,7 +1038,7 @@ public class CollaborationMessageSymbol extends IDispatchEx {
     public void GetCollectionByKind(int kind, ObjectBag[] bags, boolean dependent) {
         VariantEx[] params = new VariantEx[3];
         params[0] = new VariantEx(kind);
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         params[2] = new VariantEx(dependent);
         raisingInvoke(16777267, 1, params, null, null);
         if (bags != null) {

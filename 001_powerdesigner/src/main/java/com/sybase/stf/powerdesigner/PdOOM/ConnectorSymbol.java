@@ -831,9 +831,9 @@ public class ConnectorSymbol extends IDispatchEx {
     public void GetCollectionByKind(int classKind, ObjectBag[] out_ret) {
         VariantEx[] args = new VariantEx[2];
         args[0] = new VariantEx(classKind);
-        // Slot for an out argument; VARTYPE 9 is VT_DISPATCH, so the server writes an object
+        // Slot for an out argument; VARTYPE 16396 is VT_BYREF | VT_VARIANT, so the server writes an object
         // pointer back into this variant instead of returning a value.
-        args[1] = new VariantEx(-1, (short)9);
+        args[1] = new VariantEx(-1, (short)16396);
         // No return variant is passed; the result arrives only through args[1], which must be read
         // after this call and before it is disposed.
         raisingInvoke(16777267, 1, args, null, null);
@@ -850,9 +850,9 @@ public class ConnectorSymbol extends IDispatchEx {
     public void GetCollectionByKind(int classKind, ObjectBag[] out_ret, boolean isReadOnly) {
         VariantEx[] args = new VariantEx[3];
         args[0] = new VariantEx(classKind);
-        // Same by-ref VT_DISPATCH slot as the two-argument overload; isReadOnly goes after it
+        // Same by-ref VT_BYREF | VT_VARIANT slot as the two-argument overload; isReadOnly goes after it
         // because the server matches arguments by position.
-        args[1] = new VariantEx(-1, (short)9);
+        args[1] = new VariantEx(-1, (short)16396);
         args[2] = new VariantEx(isReadOnly);
         raisingInvoke(16777267, 1, args, null, null);
         if (out_ret != null) {

@@ -1234,7 +1234,7 @@ public class DependencySymbol
     args[0] = new VariantEx(inKind);
     // The second argument is an empty out slot that the call fills with the collection. Its
     // dispatch is read only after the invoke returns.
-    args[1] = new VariantEx(-1, (short) 9);
+    args[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(0x01000033, COM.DISPATCH_METHOD,
                   args,
                   null,
@@ -1255,7 +1255,7 @@ public class DependencySymbol
     args[0] = new VariantEx(inKind);
     // This is the same out-slot layout as the two-argument overload. Passing inUseInheritance as a
     // third argument is the only difference in the call.
-    args[1] = new VariantEx(-1, (short) 9);
+    args[1] = new VariantEx(-1, (short) 16396);
     args[2] = new VariantEx(inUseInheritance);
     raisingInvoke(0x01000033, COM.DISPATCH_METHOD,
                   args,

@@ -1040,7 +1040,7 @@ public class GeneralizationSymbol extends com.sybase.stf.powerdesigner.com.IDisp
 
 	/**
 	 * Runs DISPID 16777267 as a method (invoke flag 1) with the result coming back through an out
-	 * argument, not the return slot. prm[1] is built with type 9 (VT_DISPATCH) and placeholder
+	 * argument, not the return slot. prm[1] is built with type 16396 (VT_BYREF | VT_VARIANT) and placeholder
 	 * value -1 so the server can write an IDispatch into it. If pR is null the result is dropped,
 	 * but prm[1] is still disposed.
 	 */
@@ -1051,7 +1051,7 @@ public class GeneralizationSymbol extends com.sybase.stf.powerdesigner.com.IDisp
 
 		// Out slot for the collection. The invoke passes a null return variant, so prm[1] is the
 		// only place the result arrives.
-		prm[1] = new VariantEx(-1, (short) 9);
+		prm[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, prm, null, null);
 		
 		if(pR != null) {
@@ -1073,7 +1073,7 @@ public class GeneralizationSymbol extends com.sybase.stf.powerdesigner.com.IDisp
 		VariantEx[] prm = new VariantEx[3];
 		prm[0] = new VariantEx(pILikeKindVal);
 
-		prm[1] = new VariantEx(-1, (short) 9);
+		prm[1] = new VariantEx(-1, (short) 16396);
 		prm[2] = new VariantEx(pABInherited);
 		raisingInvoke(16777267, 1, prm, null, null);
 		

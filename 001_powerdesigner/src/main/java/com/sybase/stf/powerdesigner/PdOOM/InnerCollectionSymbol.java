@@ -841,9 +841,9 @@ public class InnerCollectionSymbol extends IDispatchEx
 	{
 		VariantEx[] aargs = new VariantEx[2];
 		aargs[0] = new VariantEx(lClassID);
-		// The second slot is an out slot of type 9 (VT_DISPATCH). The bag the server writes into
+		// The second slot is an out slot of type 16396 (VT_BYREF | VT_VARIANT). The bag the server writes into
 		// it is wrapped into pColl[0] after the call.
-		aargs[1] = new VariantEx(-1, (short) 9);
+		aargs[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x1000033, 1, aargs, null, null);
 		// The result comes back through the argument, not through a return value, so the invoke
 		// passes no result variant. When pColl is null the returned bag is dropped, though the
@@ -862,7 +862,7 @@ public class InnerCollectionSymbol extends IDispatchEx
 	{
 		VariantEx[] aargs = new VariantEx[3];
 		aargs[0] = new VariantEx(lClassID);
-		aargs[1] = new VariantEx(-1, (short) 9);
+		aargs[1] = new VariantEx(-1, (short) 16396);
 		aargs[2] = new VariantEx(vbIncludeSymbols);
 		raisingInvoke(0x1000033, 1, aargs, null, null);
 		if (pColl != null) { pColl[0] = new ObjectBag(aargs[1].getDispatch()); }

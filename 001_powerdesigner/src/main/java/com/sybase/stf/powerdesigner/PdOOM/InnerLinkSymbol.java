@@ -928,14 +928,14 @@ public class InnerLinkSymbol extends IDispatchEx
 
     /**
      * outCol is an out parameter. Only element 0 is written, and only when the array is non-null,
-     * so an empty array fails with an index error. The second argument is built as a VT_DISPATCH
-     * (type 9) slot that the server fills in.
+     * so an empty array fails with an index error. The second argument is built as a VT_BYREF | VT_VARIANT
+     * (type 16396) slot that the server fills in.
      */
     public void GetCollectionByKind(int CollKind, ObjectBag[] outCol)
     {
         VariantEx[] rgvarg = new VariantEx[2];
         rgvarg[0] = new VariantEx(CollKind);
-        rgvarg[1] = new VariantEx((int)-1, (short)0x0009);
+        rgvarg[1] = new VariantEx((int)-1, (short)16396);
         this.raisingInvoke(16777267, 1, rgvarg, null, null);
         // The collection must be wrapped before rgvarg[1] is disposed below. Otherwise the
         // returned pointer would come from a released VARIANT.
@@ -951,7 +951,7 @@ public class InnerLinkSymbol extends IDispatchEx
     {
         VariantEx[] rgvarg = new VariantEx[3];
         rgvarg[0] = new VariantEx(CollKind);
-        rgvarg[1] = new VariantEx((int)-1, (short)0x0009);
+        rgvarg[1] = new VariantEx((int)-1, (short)16396);
         rgvarg[2] = new VariantEx(bRec);
         this.raisingInvoke(16777267, 1, rgvarg, null, null);
         if(null != outCol)

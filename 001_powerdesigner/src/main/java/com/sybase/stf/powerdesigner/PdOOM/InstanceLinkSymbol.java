@@ -824,7 +824,7 @@ public class InstanceLinkSymbol extends IDispatchEx {
 		params[0] = new VariantEx(A);
 		// Output slot for the collection. The call fills it, and it is read after raisingInvoke
 		// returns.
-		params[1] = new VariantEx(-1, (short) 9); // by-reference output slot
+		params[1] = new VariantEx(-1, (short) 16396); // by-reference output slot
 		this.raisingInvoke(0x01000033, 1, params, null, null);
 		// A null B means the caller does not want the collection; the slot is still disposed
 		// below. A non-null B needs a length of at least 1, because only B[0] is written.
@@ -843,7 +843,7 @@ public class InstanceLinkSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int A, ObjectBag[] B, boolean C) { // [in] [in,out] [in]
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(A);
-		params[1] = new VariantEx(-1, (short) 9); // by-reference output slot
+		params[1] = new VariantEx(-1, (short) 16396); // by-reference output slot
 		params[2] = new VariantEx(C);
 		this.raisingInvoke(0x01000033, 1, params, null, null);
 		if(B != null) {

@@ -2347,12 +2347,12 @@ public class InteractionActivitySymbol extends IDispatchEx
      */
     public void GetCollectionByKind(int ACLSID, ObjectBag[] ANextKind)
     {
-        // The second slot is an output slot for the collection, so it is pre-typed as VT_DISPATCH
-        // (9) before the call rather than filled from a caller value.
+        // The second slot is an output slot for the collection, so it is pre-typed as VT_BYREF | VT_VARIANT
+        // (16396) before the call rather than filled from a caller value.
         VariantEx[] args = new VariantEx[2];                
         args[0] = new VariantEx(ACLSID);
-        // output argument of type VT_DISPATCH
-        args[1] = new VariantEx(-1, (short) 9);        
+        // output argument of type VT_BYREF | VT_VARIANT
+        args[1] = new VariantEx(-1, (short) 16396);        
         
         //invoke method
         raisingInvoke(16777267, 1, args, null, null);
@@ -2377,8 +2377,8 @@ public class InteractionActivitySymbol extends IDispatchEx
         // so the out slot must stay at index 1.
         VariantEx[] args = new VariantEx[3];                
         args[0] = new VariantEx(ACLSID);
-        // output argument of type VT_DISPATCH
-        args[1] = new VariantEx(-1, (short) 9);        
+        // output argument of type VT_BYREF | VT_VARIANT
+        args[1] = new VariantEx(-1, (short) 16396);        
         args[2] = new VariantEx(AIsKind);
         
         //invoke method

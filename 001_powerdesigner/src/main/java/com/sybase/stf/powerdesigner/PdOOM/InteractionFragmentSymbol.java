@@ -1288,9 +1288,9 @@ public class InteractionFragmentSymbol extends IDispatchEx
   {
     VariantEx param0[] = new VariantEx[2];
     param0[0] = new VariantEx(aKindIdent);
-    // The second argument is created as a by-reference placeholder of VARIANT type 9 (dispatch);
+    // The second argument is created as a by-reference placeholder of VARIANT type 16396 (VT_BYREF | VT_VARIANT);
     // the call fills it in, and the collection is read back out of it afterwards.
-    param0[1] = new VariantEx(-1, (short)9);
+    param0[1] = new VariantEx(-1, (short)16396);
     raisingInvoke(16777267, 1, param0, null, null);
     if (result != null)
     {
@@ -1309,7 +1309,7 @@ public class InteractionFragmentSymbol extends IDispatchEx
     param0[0] = new VariantEx(aKindIdent);
     // Same by-reference dispatch placeholder as the two-argument overload; the third argument is
     // added only here, so argument order must stay kind, out slot, flag.
-    param0[1] = new VariantEx(-1, (short)9);
+    param0[1] = new VariantEx(-1, (short)16396);
     param0[2] = new VariantEx(subKindIncluded);
     raisingInvoke(16777267, 1, param0, null, null);
     if (result != null)

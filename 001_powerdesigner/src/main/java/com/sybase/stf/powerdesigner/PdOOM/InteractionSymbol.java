@@ -1034,9 +1034,9 @@ public class InteractionSymbol extends IDispatchEx {
   public void GetCollectionByKind(int kind, ObjectBag[] retValue) {
     VariantEx[] paramArray = new VariantEx[2];
     paramArray[0] = new VariantEx(kind);
-    // Slot 1 is the output argument. The type code 9 is VT_DISPATCH, and the server writes the
+    // Slot 1 is the output argument. The type code 16396 is VT_BYREF | VT_VARIANT, and the server writes the
     // collection into this variant.
-    paramArray[1] = new VariantEx(-1, (short) 9);
+    paramArray[1] = new VariantEx(-1, (short) 16396);
     raisingInvoke(16777267, 1,
         paramArray, null, null);
     if (retValue != null) {
@@ -1056,7 +1056,7 @@ public class InteractionSymbol extends IDispatchEx {
   public void GetCollectionByKind(int kind, ObjectBag[] retValue, boolean inherited) {
     VariantEx[] paramArray = new VariantEx[3];
     paramArray[0] = new VariantEx(kind);
-    paramArray[1] = new VariantEx(-1, (short) 9);
+    paramArray[1] = new VariantEx(-1, (short) 16396);
     paramArray[2] = new VariantEx(inherited);
     raisingInvoke(16777267, 1,
         paramArray, null, null);

@@ -1414,8 +1414,8 @@ public class InterfaceSymbol extends IDispatchEx {
 		final int METHOD_ID = 16777267;
 		VariantEx vet[] = new VariantEx[2];
 		vet[0] = new VariantEx(Param1);
-		// output parameter receiving the collection (VT_DISPATCH)
-		vet[1] = new VariantEx(-1, (short) 9);
+		// output parameter receiving the collection (VT_BYREF | VT_VARIANT)
+		vet[1] = new VariantEx(-1, (short) 16396);
 		// The server fills vet[1] during the call, so it can only be read afterwards.
 		raisingInvoke(METHOD_ID, 1, vet, null, null );
 		if (Param2 != null)
@@ -1431,8 +1431,8 @@ public class InterfaceSymbol extends IDispatchEx {
 		final int METHOD_ID = 16777267;
 		VariantEx vet[] = new VariantEx[3];
 		vet[0] = new VariantEx(Param1);
-		// output parameter receiving the collection (VT_DISPATCH)
-		vet[1] = new VariantEx(-1, (short) 9);
+		// output parameter receiving the collection (VT_BYREF | VT_VARIANT)
+		vet[1] = new VariantEx(-1, (short) 16396);
 		// Option goes after the output slot, so argument order must match the server signature
 		// exactly.
 		vet[2] = new VariantEx(Option);

@@ -1139,7 +1139,7 @@ public class JunctionPointSymbol extends IDispatchEx
 		public void	GetCollectionByKind(int arg0, ObjectBag[] r0) {
 			// The second slot is an out parameter the native side fills. It is created empty (-1)
 			// with a preset type so the callee can write an object into it.
-			VariantEx[] a = {new VariantEx(arg0), new VariantEx(-1, (short) 9)};
+			VariantEx[] a = {new VariantEx(arg0), new VariantEx(-1, (short) 16396)};
 			raisingInvoke(0x01000033, 1, a, null, null);
 			// When r0 is null the out value is discarded, but the slot is still disposed on the
 			// next line, so nothing leaks. Only r0[0] is written, so a non-null r0 needs at least
@@ -1153,7 +1153,7 @@ public class JunctionPointSymbol extends IDispatchEx
 		public void	GetCollectionByKind(int arg0, ObjectBag[] r0, boolean arg1) {
 			// Same out slot as the two-argument overload, with the extra flag appended after it.
 			// The out parameter keeps index 1 either way.
-			VariantEx[] a = {new VariantEx(arg0), new VariantEx(-1, (short) 9), new VariantEx(arg1)};
+			VariantEx[] a = {new VariantEx(arg0), new VariantEx(-1, (short) 16396), new VariantEx(arg1)};
 			raisingInvoke(0x01000033, 1, a, null, null);
 			if(r0 != null)	r0[0] = new ObjectBag(a[1].getDispatch());
 			a[1].dispose();

@@ -877,9 +877,9 @@ public class LifelineSymbol extends IDispatchEx {
     {
         VariantEx[] variantEx = new VariantEx[2];
         variantEx[0] = new VariantEx(flags);
-        // Type 9 is VT_DISPATCH. This slot is an output, and the server fills it with the
+        // Type 16396 is VT_BYREF | VT_VARIANT. This slot is an output, and the server fills it with the
         // collection object during the call.
-        variantEx[1] = new VariantEx(-1, (short)9);
+        variantEx[1] = new VariantEx(-1, (short)16396);
         raisingInvoke(0x01000033, 1, variantEx, null, null);
         // The collection is read back from the argument slot, not from a return value. A null
         // array skips the read, but the slot is still disposed. A non-null array must have at
@@ -898,7 +898,7 @@ public class LifelineSymbol extends IDispatchEx {
         variantEx[0] = new VariantEx(flags);
         // Same output slot as the two-argument form. The added boolean goes third, and the server
         // reads arguments by position, so the order must stay.
-        variantEx[1] = new VariantEx(-1, (short)9);
+        variantEx[1] = new VariantEx(-1, (short)16396);
         variantEx[2] = new VariantEx(bFullLibrary);
         raisingInvoke(0x01000033, 1, variantEx, null, null);
         if (oCollection != null) {

@@ -1204,9 +1204,9 @@ public class MessageSymbol extends IDispatchEx {
    public void GetCollectionByKind(int kind, ObjectBag[] pRetObj) {
       VariantEx arg[] = new VariantEx[2];
       arg[0] = new VariantEx(kind);
-      // Variant type 9 is the COM dispatch type. The value -1 only marks an empty slot that the
+      // Variant type 16396 is the COM by-reference VARIANT type. The value -1 only marks an empty slot that the
       // server fills with the collection.
-      arg[1] = new VariantEx(-1, (short) 9);
+      arg[1] = new VariantEx(-1, (short) 16396);
       raisingInvoke(
          16777267,
          1,
@@ -1230,7 +1230,7 @@ public class MessageSymbol extends IDispatchEx {
    public void GetCollectionByKind(int kind, ObjectBag[] pRetObj, boolean bDerived) {
       VariantEx arg[] = new VariantEx[3];
       arg[0] = new VariantEx(kind);
-      arg[1] = new VariantEx(-1, (short) 9);
+      arg[1] = new VariantEx(-1, (short) 16396);
       arg[2] = new VariantEx(bDerived);
       raisingInvoke(
          16777267,

@@ -1007,7 +1007,7 @@ public class NodeSymbol extends IDispatchEx {
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(zziKind);
 		// out slot receiving the collection
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(0x01000033, 1, params, null, null);
 		if (ppzzCollect != null) {
 			ppzzCollect[0] = new ObjectBag(params[1].getDispatch());
@@ -1023,7 +1023,7 @@ public class NodeSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int zziKind, ObjectBag[] ppzzCollect, boolean zzbIncludingSepc) {
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(zziKind);
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		params[2] = new VariantEx(zzbIncludingSepc);
 		raisingInvoke(0x01000033, 1, params, null, null);
 		if (ppzzCollect != null) {

@@ -1132,14 +1132,14 @@ public class ObjectNodeSymbol extends IDispatchEx {
 
     /**
      * Returns its collection through arg2[0] rather than as a return value. Slot 1 is created as a
-     * by-reference VT_DISPATCH (9) holder for the server to fill. When arg2 is null, the call
+     * by-reference VT_BYREF | VT_VARIANT (16396) holder for the server to fill. When arg2 is null, the call
      * still runs and the holder is still disposed, but the collection is dropped. When arg2 is
      * non-null, it must have length of at least 1.
      */
     public void GetCollectionByKind(int arg, ObjectBag[] arg2) {
         VariantEx invokeArgs[] = new VariantEx[2];
         invokeArgs[0] = new VariantEx(arg);
-        invokeArgs[1] = new VariantEx(-1, (short)9);
+        invokeArgs[1] = new VariantEx(-1, (short)16396);
         // Slot 1 must be read only after this call returns, because that is when the server has
         // written into it.
         raisingInvoke(0x1000033, 1, invokeArgs, (int[])null, null);
@@ -1157,7 +1157,7 @@ public class ObjectNodeSymbol extends IDispatchEx {
     public void GetCollectionByKind(int arg, ObjectBag[] arg2, boolean arg3) {
         VariantEx invokeArgs[] = new VariantEx[3];
         invokeArgs[0] = new VariantEx(arg);
-        invokeArgs[1] = new VariantEx(-1, (short)9);
+        invokeArgs[1] = new VariantEx(-1, (short)16396);
         invokeArgs[2] = new VariantEx(arg3);
         raisingInvoke(0x1000033, 1, invokeArgs, (int[])null, null);
         if(arg2 != null)

@@ -2016,12 +2016,12 @@ public ObjectBag GetCollection(String att)
                                     // special collection method
 public void GetCollectionByKind(int metaclass, ObjectBag[] pCollection)
 {
-    // The second argument is an output slot. Type 9 is VT_DISPATCH, and after the call it holds
+    // The second argument is an output slot. Type 16396 is VT_BYREF | VT_VARIANT, and after the call it holds
     // the collection that was filled in.
     VariantEx[] va = new VariantEx[2];
 
     va[0] = new VariantEx(metaclass);
-    va[1] = new VariantEx(-1, (short) 9);
+    va[1] = new VariantEx(-1, (short) 16396);
 
     raisingInvoke(16777267,
                   1,
@@ -2043,7 +2043,7 @@ public void GetCollectionByKind(int metaclass, ObjectBag[] pCollection, boolean 
     VariantEx[] va = new VariantEx[3];
 
     va[0] = new VariantEx(metaclass);
-    va[1] = new VariantEx(-1, (short) 9);
+    va[1] = new VariantEx(-1, (short) 16396);
     // Same call as the two-argument overload, with one more trailing argument for the recursive
     // flag. The server tells the overloads apart by how many arguments it receives.
     va[2] = new VariantEx(bRecursive);

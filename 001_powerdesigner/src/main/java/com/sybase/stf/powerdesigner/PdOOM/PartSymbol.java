@@ -2043,7 +2043,7 @@ public class PartSymbol extends IDispatchEx
 		params[0] = new VariantEx(kind);
 		// The second slot starts as a placeholder that the call fills in. It is read back through
 		// getDispatch only after raisingInvoke returns.
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 
 		// begin call
 		raisingInvoke(16777267, 1, params, null, null);
@@ -2070,7 +2070,7 @@ public class PartSymbol extends IDispatchEx
 		params[0] = new VariantEx(kind);
 		// This overload matches the two-argument version except for the trailing derived flag. The
 		// out slot stays at index 1, so the read-back below uses the same index.
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		params[2] = new VariantEx(derived);
 
 		// begin call

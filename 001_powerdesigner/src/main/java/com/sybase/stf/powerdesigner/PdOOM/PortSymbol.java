@@ -991,7 +991,7 @@ public class PortSymbol extends IDispatchEx {
     }
 
     /**
-     * The second argument is a placeholder VARIANT of type VT_DISPATCH (9) that the call fills
+     * The second argument is a placeholder VARIANT of type VT_BYREF | VT_VARIANT (16396) that the call fills
      * with the resulting collection. The result comes back through args[1], not through a return
      * value.
      */
@@ -999,9 +999,9 @@ public class PortSymbol extends IDispatchEx {
         VariantEx[] args = new VariantEx[2];
         int cnt = 0;
         args[cnt++] = new VariantEx(kindId);
-        // The -1 is the initial content of the placeholder. Only the type tag 9 matters for the
+        // The -1 is the initial content of the placeholder. Only the type tag 16396 matters for the
         // out-value read below.
-        args[cnt++] = new VariantEx(-1, (short) 9);
+        args[cnt++] = new VariantEx(-1, (short) 16396);
         raisingInvoke(16777267, 1, args, null, null);
         // col is optional. When non-null, only col[0] receives the bag, so the array needs length
         // at least one.
@@ -1020,7 +1020,7 @@ public class PortSymbol extends IDispatchEx {
         VariantEx[] args = new VariantEx[3];
         int cnt = 0;
         args[cnt++] = new VariantEx(kindId);
-        args[cnt++] = new VariantEx(-1, (short) 9);
+        args[cnt++] = new VariantEx(-1, (short) 16396);
         args[cnt++] = new VariantEx(isDirect);
         raisingInvoke(16777267, 1, args, null, null);
         if( col != null )

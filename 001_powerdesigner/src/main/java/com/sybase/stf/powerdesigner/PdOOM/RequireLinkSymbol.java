@@ -1451,7 +1451,7 @@ public void GetCollectionByKind(int pClassId, ObjectBag[] ppBuffer)
    ppArg[0] = new VariantEx(pClassId);
    // This slot must be set up before the invoke. The callee writes into it, and the result is
    // collected from ppArg[1] afterward, not from a return value.
-   ppArg[1] = new VariantEx(-1, (short) 9);
+   ppArg[1] = new VariantEx(-1, (short) 16396);
    // No return variant is passed here. The collection comes back only through ppArg[1], so
    // anything that needs the result has to read it from that slot.
    this.raisingInvoke(16777267, 1, ppArg, null, null);  
@@ -1480,7 +1480,7 @@ public void GetCollectionByKind(int pClassId, ObjectBag[] ppBuffer, boolean pInc
    ppArg[0] = new VariantEx(pClassId);
    // The output slot stays at index 1 so that the read-back below matches the two-argument
    // overload.
-   ppArg[1] = new VariantEx(-1, (short) 9);
+   ppArg[1] = new VariantEx(-1, (short) 16396);
    ppArg[2] = new VariantEx(pIncludeLinks);
    this.raisingInvoke(16777267, 1, ppArg, null, null);  
    if (ppBuffer != null) {

@@ -1935,9 +1935,9 @@ The collection names are case insensitives
 	{
 
 		// the second argument is an out parameter receiving the collection
-		VariantEx[] args = {new VariantEx(classOfObjectToRetreive), new VariantEx(-1, (short) 9) } ;
+		VariantEx[] args = {new VariantEx(classOfObjectToRetreive), new VariantEx(-1, (short) 16396) } ;
 
-		// args[1] is an empty VT_DISPATCH variant (type 9) that the call fills by reference. It is
+		// args[1] is an empty VT_BYREF | VT_VARIANT variant (type 16396) that the call fills by reference. It is
 		// read back only after the invoke returns.
 		raisingInvoke( 16777267, 1, args, null, null);
 		// With a null array the collection is still fetched, then released by the dispose below.
@@ -1956,7 +1956,7 @@ The collection names are case insensitives
 	{
 
 		// the second argument is an out parameter receiving the collection
-		VariantEx[] args = {new VariantEx(classOfObjectToRetreive), new VariantEx(-1, (short) 9), new VariantEx(forwardParameter) } ;
+		VariantEx[] args = {new VariantEx(classOfObjectToRetreive), new VariantEx(-1, (short) 16396), new VariantEx(forwardParameter) } ;
 
 		// Positional order is class, out bag, then the forward flag. The out slot must stay at
 		// index 1 for the read-back below.

@@ -552,9 +552,9 @@ public class SubRegionLineSymbol extends com.sybase.stf.powerdesigner.com.IDispa
 		return objectBag;
 	}
 	public void GetCollectionByKind(int ClassKind,ObjectBag[] pColl){
-		// The second argument is a VT_DISPATCH (9) out-slot seeded with -1; the server places the
+		// The second argument is a VT_BYREF | VT_VARIANT (16396) out-slot seeded with -1; the server places the
 		// collection in it instead of returning it, so the result argument of the invoke is null.
-		VariantEx[] para = new VariantEx[]{new VariantEx(ClassKind),new VariantEx(-1,(short)9)};
+		VariantEx[] para = new VariantEx[]{new VariantEx(ClassKind),new VariantEx(-1,(short)16396)};
 		raisingInvoke(16777267,1,para,null,null);
 		// pColl may be null, in which case the collection is fetched and then discarded; otherwise
 		// only pColl[0] is set.
@@ -568,7 +568,7 @@ public class SubRegionLineSymbol extends com.sybase.stf.powerdesigner.com.IDispa
 	public void GetCollectionByKind(int ClassKind,ObjectBag[] pColl,boolean onlyVisible){
 		// Same call as the two-argument form with onlyVisible appended; the out-slot stays at
 		// index 1, so adding arguments must go after it.
-		VariantEx[] para = new VariantEx[]{new VariantEx(ClassKind),new VariantEx(-1,(short)9),new VariantEx(onlyVisible)};
+		VariantEx[] para = new VariantEx[]{new VariantEx(ClassKind),new VariantEx(-1,(short)16396),new VariantEx(onlyVisible)};
 		raisingInvoke(16777267,1,para,null,null);
 		if(pColl!=null){
 			pColl[0] = new ObjectBag(para[1].getDispatch());

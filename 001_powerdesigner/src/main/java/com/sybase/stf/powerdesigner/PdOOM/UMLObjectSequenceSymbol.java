@@ -1329,9 +1329,9 @@ public void GetCollectionByKind(int kind, ObjectBag[] outParam)
 {
 	VariantEx parameters[] = new VariantEx[2];
 	parameters[0] = new VariantEx(kind);
-	// Type 9 is VT_DISPATCH, so this slot is prepared to receive an interface pointer written by
+	// Type 16396 is VT_BYREF | VT_VARIANT, so this slot is prepared to receive an interface pointer written by
 	// the server.
-	parameters[1] = new VariantEx(-1, (short) 9);
+	parameters[1] = new VariantEx(-1, (short) 16396);
 	raisingInvoke(16777267, 1, parameters, null, null);
 	if (outParam != null)
 	{
@@ -1352,7 +1352,7 @@ public void GetCollectionByKind(int kind, ObjectBag[] outParam, boolean inherita
 {
 	VariantEx parameters[] = new VariantEx[3];
 	parameters[0] = new VariantEx(kind);
-	parameters[1] = new VariantEx(-1, (short) 9);
+	parameters[1] = new VariantEx(-1, (short) 16396);
 	// The inheritance flag goes last, after the out slot, so argument order must stay kind, out,
 	// inheritance.
 	parameters[2] = new VariantEx(inheritance);

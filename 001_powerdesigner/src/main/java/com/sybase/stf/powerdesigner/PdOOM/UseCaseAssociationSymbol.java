@@ -713,14 +713,14 @@ public class UseCaseAssociationSymbol extends IDispatchEx {
 	}
 	/**
 	 * Fetches a collection by kind through an out parameter instead of a return value. Slot 1
-	 * starts as an empty VT_DISPATCH variant (type 0x0009), and the call fills it in.
+	 * starts as an empty VT_BYREF | VT_VARIANT variant (type 0x400c), and the call fills it in.
 	 */
 	public void GetCollectionByKind(int kind, ObjectBag tab[])
 	{
 		// second argument is an out parameter receiving the collection
 		VariantEx args[] =
 		{
-			new VariantEx(kind), new VariantEx(-1, (short)0x0009)
+			new VariantEx(kind), new VariantEx(-1, (short)0x400c)
 		};
 		// There is no return variant because the result arrives in args[1]. The call uses the
 		// method flag 1 (DISPATCH_METHOD), not a property get.
@@ -742,7 +742,7 @@ public class UseCaseAssociationSymbol extends IDispatchEx {
 	{
 		VariantEx args[] =
 		{
-			new VariantEx(kind), new VariantEx(-1, (short)0x0009), new VariantEx(flag)
+			new VariantEx(kind), new VariantEx(-1, (short)0x400c), new VariantEx(flag)
 		};
 		raisingInvoke(16777267, 1, args, null, null);
 		if(tab != null)

@@ -913,7 +913,7 @@ public class UseCaseSymbol  extends IDispatchEx {
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(ClassKind);
 		// out parameter receiving the collection
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		// The second argument is filled in by the callee, and no return Variant is used.
 		raisingInvoke(16777267, 1, args, null, null);
 		if(Collection != null) {
@@ -929,8 +929,8 @@ public class UseCaseSymbol  extends IDispatchEx {
 	public void GetCollectionByKind(int ClassKind, ObjectBag[] Collection, boolean Recursive) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(ClassKind);
-		// Out slot of type VT_DISPATCH (9), filled with the collection by the callee.
-		args[1] = new VariantEx(-1, (short) 9);
+		// Out slot of type VT_BYREF | VT_VARIANT (16396), filled with the collection by the callee.
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(Recursive);
 		raisingInvoke(16777267, 1, args, null, null);
 		if(Collection != null) {

@@ -1278,9 +1278,9 @@ public void GetCollectionByKind(int sysin, ObjectBag[] objs )
 {
 		VariantEx[] arrayVarg = new VariantEx[2];
 		arrayVarg[0] =new VariantEx(sysin);
-		// An empty VT_DISPATCH (type 9) slot that the call fills as an output; the collection is
+		// An empty VT_BYREF | VT_VARIANT (type 16396) slot that the call fills as an output; the collection is
 		// read back from this slot, not from a return value.
-		arrayVarg[1] =new VariantEx(-1, (short) 9);
+		arrayVarg[1] =new VariantEx(-1, (short) 16396);
 
 		// No result variant is passed: the only output is the collection written into
 		// arrayVarg[1].
@@ -1303,7 +1303,7 @@ public void GetCollectionByKind(int sysin, ObjectBag[] objs , boolean sysin1)
 		arrayVarg[0] =new VariantEx(sysin);
 		// Same output slot as the two-argument overload; the boolean goes in a third position
 		// after it.
-		arrayVarg[1] =new VariantEx(-1, (short) 9);
+		arrayVarg[1] =new VariantEx(-1, (short) 16396);
 		arrayVarg[2] =new VariantEx(sysin1);
 		// Uses the same dispatch id as the two-argument form; the extra argument is simply added
 		// to the list.

@@ -1058,7 +1058,7 @@ public class CubeSymbol extends IDispatchEx
 		args[0] = new VariantEx(kind);
 		// A placeholder out argument that the invoke fills in. It has to be at index 1 because the
 		// wrapper below reads the collection from args[1].
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, args, null, null);
 		// The dispatch is wrapped before args[1] is disposed. Reversing these two steps would wrap
 		// a released value.
@@ -1073,7 +1073,7 @@ public class CubeSymbol extends IDispatchEx
 	public void GetCollectionByKind(int kind, ObjectBag[] collection, boolean flag){
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(kind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(flag);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (collection != null) collection[0] = new ObjectBag(args[1].getDispatch());

@@ -1381,9 +1381,9 @@ ObjectBag val = new ObjectBag( vret.getDispatch() );
 	public void GetCollectionByKind(int filter, ObjectBag[] result) {
 	    VariantEx[] params = new VariantEx[2];
 	    params[0] = new VariantEx(filter);
-	    // Out argument. Type 9 is the standard VT_DISPATCH variant type, so the callee can fill it
+	    // Out argument. Type 16396 is the standard VT_BYREF | VT_VARIANT variant type, so the callee can fill it
 	    // with a dispatch.
-	    params[1] = new VariantEx(-1, (short) 9);
+	    params[1] = new VariantEx(-1, (short) 16396);
 	    // Kind 1 with no return variant. The collection comes back only through params[1], which
 	    // is read after the call.
 	    raisingInvoke(16777267, 1, params, null, null);
@@ -1398,7 +1398,7 @@ ObjectBag val = new ObjectBag( vret.getDispatch() );
 	  public void GetCollectionByKind(int filter, ObjectBag[] result, boolean hidden) {
 	    VariantEx[] params = new VariantEx[3];
 	    params[0] = new VariantEx(filter);
-	    params[1] = new VariantEx(-1, (short) 9);
+	    params[1] = new VariantEx(-1, (short) 16396);
 	    params[2] = new VariantEx(hidden);
 	    raisingInvoke(16777267, 1, params, null, null);
 	    if(result!=null) result[0] = new ObjectBag( params[1].getDispatch());

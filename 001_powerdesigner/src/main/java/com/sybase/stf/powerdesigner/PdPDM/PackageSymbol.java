@@ -1885,9 +1885,9 @@ public  class PackageSymbol extends IDispatchEx
 		// why no result variant is passed to the invoke.
 		VariantEx[] VArgs = new VariantEx[ 2 ];		
 		VArgs[ 0 ] = new VariantEx( iKind );
-		// This is an out-argument placeholder typed VT_DISPATCH. The server fills it, and the code
+		// This is an out-argument placeholder typed VT_BYREF | VT_VARIANT. The server fills it, and the code
 		// reads it only after the invoke returns.
-		VArgs[ 1 ] = new VariantEx( -1, (short) 9/*VT_DISPATCH*/ );
+		VArgs[ 1 ] = new VariantEx( -1, (short) 16396/*VT_BYREF | VT_VARIANT*/ );
 
 		// Both GetCollectionByKind overloads use the same dispatch id. They differ only in whether
 		// the trailing bWithReserved argument is sent.
@@ -1913,7 +1913,7 @@ public  class PackageSymbol extends IDispatchEx
 	{
 		VariantEx[] VArgs = new VariantEx[ 3 ];		
 		VArgs[ 0 ] = new VariantEx( iKind );
-		VArgs[ 1 ] = new VariantEx( -1, (short) 9/*VT_DISPATCH*/ );
+		VArgs[ 1 ] = new VariantEx( -1, (short) 16396/*VT_BYREF | VT_VARIANT*/ );
 		VArgs[ 2 ] = new VariantEx( bWithReserved );
 
 		raisingInvoke( 16777267, COMObject.DISPATCH_METHOD, VArgs, null/*V Types*/, null );

@@ -1151,7 +1151,7 @@ public class ProcedureSymbol extends IDispatchEx
         VariantEx _tmp_;
          // Placeholder for the out argument. Invoke fills it in place, so it must keep position 1
          // in the argument array.
-         _tmp_ = new VariantEx(-1, (short) COM.VT_DISPATCH);
+         _tmp_ = new VariantEx(-1, (short)(COM.VT_VARIANT | COM.VT_BYREF));
         VariantEx tempVar = new VariantEx(classKind);
         VariantEx [] __aArgs = new VariantEx[] {tempVar, _tmp_};
         raisingInvoke(16777267, OLE.DISPATCH_METHOD, __aArgs, null, null);
@@ -1172,7 +1172,7 @@ public class ProcedureSymbol extends IDispatchEx
     public void GetCollectionByKind(int classKind, ObjectBag[] pObjColl, boolean bInherited)
     {
         VariantEx _tmp_;
-         _tmp_ = new VariantEx(-1, (short) COM.VT_DISPATCH);
+         _tmp_ = new VariantEx(-1, (short)(COM.VT_VARIANT | COM.VT_BYREF));
         VariantEx tempVar = new VariantEx(classKind);
         VariantEx tempVar2 = new VariantEx(bInherited);
         VariantEx [] __aArgs = new VariantEx[] {tempVar, _tmp_, tempVar2};

@@ -1245,9 +1245,9 @@ public class ReferenceSymbol extends IDispatchEx  {
     public void GetCollectionByKind(int arg1, ObjectBag[] arg2) {
         VariantEx vararg[] = new VariantEx[2];
         vararg[0] =  new VariantEx( arg1 );
-        // Output slot for the collection. It is created with value -1 and type code 9, and after
+        // Output slot for the collection. It is created with value -1 and type code 16396, and after
         // the call it is read back as a dispatch. The server fills it in by reference.
-        vararg[1] =  new VariantEx( -1, (short) 9 );
+        vararg[1] =  new VariantEx( -1, (short) 16396 );
         raisingInvoke( 16777267, 1, vararg, null, null );
         // A null receiving array is allowed. The call is still made, and the slot is disposed
         // without being read.
@@ -1271,7 +1271,7 @@ public class ReferenceSymbol extends IDispatchEx  {
         vararg[0] =  new VariantEx( arg1 );
         // Same output slot as the two-argument overload. The position matters: the slot must stay
         // second, with the flag third.
-        vararg[1] =  new VariantEx( -1, (short) 9 );
+        vararg[1] =  new VariantEx( -1, (short) 16396 );
         // The optional flag goes last. Omitting it, as the overload above does, leaves the choice
         // to the server's default.
         vararg[2] =  new VariantEx( arg3 );

@@ -1038,7 +1038,7 @@ public class TableSymbol extends IDispatchEx {
 		VariantEx[] as = new VariantEx[2];
 		as[0] = new VariantEx(wantedKind);
 		// out parameter receiving the collection
-		as[1] = new VariantEx(-1, OLE.VT_DISPATCH);
+		as[1] = new VariantEx(-1, (short) (OLE.VT_BYREF | OLE.VT_VARIANT));
 		raisingInvoke(0x01000033, OLE.DISPATCH_METHOD, as, null, null);
 		// The ObjectBag is built from as[1] before as[1] is disposed on the next line; reversing
 		// the two would read a disposed variant.
@@ -1053,7 +1053,7 @@ public class TableSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int wantedKind, ObjectBag[] bag, boolean searchSubKind) {
 		VariantEx[] as = new VariantEx[3];
 		as[0] = new VariantEx(wantedKind);
-		as[1] = new VariantEx(-1, OLE.VT_DISPATCH);
+		as[1] = new VariantEx(-1, (short) (OLE.VT_BYREF | OLE.VT_VARIANT));
 		as[2] = new VariantEx(searchSubKind);
 		raisingInvoke(0x01000033, OLE.DISPATCH_METHOD, as, null, null);
 		if (bag != null) { bag[0] = new ObjectBag(as[1].getDispatch()); }

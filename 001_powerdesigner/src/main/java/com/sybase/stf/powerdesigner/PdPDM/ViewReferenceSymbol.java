@@ -952,10 +952,10 @@ public class ViewReferenceSymbol extends IDispatchEx {
     public void GetCollectionByKind(int iKind, ObjectBag[] pVarResult) {
           VariantEx[] _x = new VariantEx[2];
           _x[0] = new VariantEx(iKind);
-          // The second argument is created as a VT_DISPATCH variant (type 9) and passed by
+          // The second argument is created as a VT_BYREF | VT_VARIANT variant (type 16396) and passed by
           // position, so the server can fill it in as an output slot. The collection is read back
           // from this slot after the call, not from a return value.
-          _x[1] = new VariantEx(-1, (short) 9);
+          _x[1] = new VariantEx(-1, (short) 16396);
           this.raisingInvoke(16777267, 1, _x,null,null);
           // Only element 0 of pVarResult is written, so a caller passing an array must give it at
           // least one element. A null array is allowed: the call is still made, and the result is
@@ -975,7 +975,7 @@ public class ViewReferenceSymbol extends IDispatchEx {
           _x[0] = new VariantEx(iKind);
           // As in the two-argument overload, the output slot stays at index 1. The recursion flag
           // follows it at index 2, because the server reads arguments by position.
-          _x[1] = new VariantEx(-1, (short) 9);
+          _x[1] = new VariantEx(-1, (short) 16396);
           _x[2] = new VariantEx(iRecurse);
           this.raisingInvoke(16777267, 1, _x,null,null);
           if (pVarResult != null) pVarResult[0] = new ObjectBag(_x[1].getDispatch());

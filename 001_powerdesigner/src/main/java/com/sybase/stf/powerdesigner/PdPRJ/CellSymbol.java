@@ -1164,14 +1164,14 @@ public class CellSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
 		return re;
 	}
 	/**
-	 * Out-parameter pattern: slot 1 is created with type 9 (VT_DISPATCH) and a placeholder value
+	 * Out-parameter pattern: slot 1 is created with type 16396 (VT_BYREF | VT_VARIANT) and a placeholder value
 	 * of -1. The server writes the collection into it.
 	 */
 	public void GetCollectionByKind(int _kind, ObjectBag[] _refColl)
 	{
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(_kind);
-		args[1] = new VariantEx(-1, (short)9);
+		args[1] = new VariantEx(-1, (short)16396);
 		// No named arguments are given, so the parameters are matched by position. The order kind,
 		// then the out slot, must not change.
 		raisingInvoke(16777267, 1, args, null, null);
@@ -1194,7 +1194,7 @@ public class CellSymbol extends com.sybase.stf.powerdesigner.com.IDispatchEx
 	{
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(_kind);
-		args[1] = new VariantEx(-1, (short)9);
+		args[1] = new VariantEx(-1, (short)16396);
 		args[2] = new VariantEx(_bConsiderlibrary);
 		raisingInvoke(16777267, 1, args, null, null);
 		if(_refColl != null)

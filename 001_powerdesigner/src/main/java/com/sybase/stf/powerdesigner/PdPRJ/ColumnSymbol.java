@@ -1296,7 +1296,7 @@ public class ColumnSymbol extends IDispatchEx
         // The second slot is an output argument: the server fills it, and its dispatch pointer is
         // read back after the call. Callers who pass a null array get no result, but the slot is
         // disposed either way.
-        var[1] = new VariantEx(-1, (short)9);
+        var[1] = new VariantEx(-1, (short)16396);
         raisingInvoke(16777267, 1, var, null, null );
         // Only index 0 of the caller's array is written. A zero-length array therefore throws
         // ArrayIndexOutOfBoundsException after the COM call has already run.
@@ -1317,7 +1317,7 @@ public class ColumnSymbol extends IDispatchEx
         var[0] = new VariantEx(classId);
         // The output slot stays at index 1 here too. The Collection[0] read below depends on that
         // position.
-        var[1] = new VariantEx(-1, (short)9);
+        var[1] = new VariantEx(-1, (short)16396);
         var[2] = new VariantEx(SameClass);
         raisingInvoke(16777267, 1, var, null, null );
         if (Collection != null ) { Collection[0] = new ObjectBag(var[1].getDispatch()); } 

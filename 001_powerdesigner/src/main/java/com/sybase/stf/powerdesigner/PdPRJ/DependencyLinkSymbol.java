@@ -872,7 +872,7 @@ public class DependencyLinkSymbol extends IDispatchEx {
 		VariantEx args[] = new VariantEx[2];
 		args[0] = new VariantEx(i);
 		// by-reference output slot receiving the collection
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (objectbag != null)
 			objectbag[0] = new ObjectBag(args[1].getDispatch());
@@ -885,7 +885,7 @@ public class DependencyLinkSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int i, ObjectBag objectbag[], boolean flag) {
 		VariantEx args[] = new VariantEx[3];
 		args[0] = new VariantEx(i);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(flag);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (objectbag != null)

@@ -1178,14 +1178,14 @@ public class DocumentArtifactSubSymbol extends IDispatchEx {
 
 	/**
 	 * Returns the collection through Coll[0] rather than as a return value. The second argument is
-	 * an empty dispatch variant that the call fills in.
+	 * an empty by-reference VARIANT that the call fills in.
 	 */
 	public void GetCollectionByKind(int Kind, ObjectBag[] Coll) {
 		VariantEx[] rgvArgs = new VariantEx[2];
 		rgvArgs[0] = new VariantEx(Kind);
-		// The variant is created typed as VT_DISPATCH so the server can store the collection into
+		// The variant is created typed as VT_BYREF | VT_VARIANT so the server can store the collection into
 		// it. It is read after the invoke and then disposed.
-		rgvArgs[1] = new VariantEx(-1, OLE.VT_DISPATCH);
+		rgvArgs[1] = new VariantEx(-1, (short) (OLE.VT_VARIANT | OLE.VT_BYREF));
 		raisingInvoke(16777267, OLE.DISPATCH_METHOD, rgvArgs,
 				null, null);
 		// Coll may be null to discard the result. When it is not null, only slot 0 is written, so
@@ -1205,7 +1205,7 @@ public class DocumentArtifactSubSymbol extends IDispatchEx {
 			boolean bDerived) {
 		VariantEx[] rgvArgs = new VariantEx[3];
 		rgvArgs[0] = new VariantEx(Kind);
-		rgvArgs[1] = new VariantEx(-1, OLE.VT_DISPATCH);
+		rgvArgs[1] = new VariantEx(-1, (short) (OLE.VT_VARIANT | OLE.VT_BYREF));
 		rgvArgs[2] = new VariantEx(bDerived);
 		raisingInvoke(16777267, OLE.DISPATCH_METHOD, rgvArgs,
 				null, null);

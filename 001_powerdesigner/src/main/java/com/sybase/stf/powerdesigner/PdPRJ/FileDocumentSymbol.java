@@ -1402,14 +1402,14 @@ public class FileDocumentSymbol extends IDispatchEx
 	}
 
 	/**
-	 * Out-parameter call: params[1] is created empty with variant type 9 (VT_DISPATCH) so the
+	 * Out-parameter call: params[1] is created empty with variant type 16396 (VT_BYREF | VT_VARIANT) so the
 	 * callee can fill it with the collection.
 	 */
 	public void GetCollectionByKind(int nKind, ObjectBag[] bag)
 	{
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(nKind);
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, params, null, null);
 
 		// A null bag is allowed. The result is then discarded, but params[1] is still disposed
@@ -1433,7 +1433,7 @@ public class FileDocumentSymbol extends IDispatchEx
 	{
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(nKind);
-		params[1] = new VariantEx(-1, (short) 9);
+		params[1] = new VariantEx(-1, (short) 16396);
 		params[2] = new VariantEx(bRestriction);
 		raisingInvoke(16777267, 1, params, null, null);
 

@@ -1031,7 +1031,7 @@ public class FrameworkLinkSymbol extends com.sybase.stf.powerdesigner.com.IDispa
     VariantEx[] params = new VariantEx[2];
     params[0] = new VariantEx(kind);
     // out parameter receiving the collection dispatch
-    params[1] = new VariantEx(-1, (short) 9);
+    params[1] = new VariantEx(-1, (short) 16396);
     // The same dispatch id, 16777267, serves both overloads; the host tells them apart by argument
     // count.
     raisingInvoke(16777267, 1, params, null, null);
@@ -1053,7 +1053,7 @@ public class FrameworkLinkSymbol extends com.sybase.stf.powerdesigner.com.IDispa
   {    
     VariantEx[] params = new VariantEx[3];
     params[0] = new VariantEx(kind);
-    params[1] = new VariantEx(-1, (short) 9);
+    params[1] = new VariantEx(-1, (short) 16396);
     params[2] = new VariantEx(flag);
     raisingInvoke(16777267, 1, params, null, null);
     if (col != null)

@@ -1682,11 +1682,11 @@ public static final int NodeShape = 34608576;
 	*/
 	public void GetCollectionByKind(int iClassKind,
 								ObjectBag[] oObjs) {
-		// The second variant is an out slot of type 9, the standard VT_DISPATCH. The server fills
+		// The second variant is an out slot of type 16396, the standard VT_BYREF | VT_VARIANT. The server fills
 		// it, and it is read back after the call.
 		VariantEx[] v0 = new VariantEx[] {
 			new VariantEx(iClassKind),	
-			new VariantEx(-1, (short) 9)
+			new VariantEx(-1, (short) 16396)
 		};
 		// The out slot is positional. Reordering the array would send iClassKind to the wrong
 		// parameter.
@@ -1714,7 +1714,7 @@ public static final int NodeShape = 34608576;
 		// argument, placed after the out slot.
 		VariantEx[] v0 = new VariantEx[] {
 			new VariantEx(iClassKind),	
-			new VariantEx(-1, (short) 9),	
+			new VariantEx(-1, (short) 16396),	
 			new VariantEx(iBLanguageIndependent)
 		};
 		super.raisingInvoke(16777267, 1, v0, null, null);

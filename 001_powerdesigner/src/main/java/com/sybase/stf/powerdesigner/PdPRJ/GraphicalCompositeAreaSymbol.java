@@ -1450,9 +1450,9 @@ public class GraphicalCompositeAreaSymbol
     {
         VariantEx[] params = new VariantEx[2];
         params[0] = new VariantEx(kind);
-        // The second argument is an out slot typed VT_DISPATCH (9); the returned collection is
+        // The second argument is an out slot typed VT_BYREF | VT_VARIANT (16396); the returned collection is
         // read from it after the call.
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
 
         raisingInvoke(16777267, 1, params, null, null);
         // The bag is wrapped only when the caller passes an array, and it always goes to element
@@ -1468,7 +1468,7 @@ public class GraphicalCompositeAreaSymbol
         params[0] = new VariantEx(kind);
         // Same out slot as the two-argument overload; the third argument only adds the
         // derived-types switch.
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         params[2] = new VariantEx(includeDerivedTypes);
 
         raisingInvoke(16777267, 1, params, null, null);

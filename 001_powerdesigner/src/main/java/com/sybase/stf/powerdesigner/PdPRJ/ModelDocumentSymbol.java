@@ -1194,7 +1194,7 @@ public class ModelDocumentSymbol extends IDispatchEx {
 		VariantEx[] arg = new VariantEx[2];
 		arg[0] = new VariantEx(kind);
 		// out parameter receiving the collection dispatch
-		arg[1] = new VariantEx(-1, (short) 9);
+		arg[1] = new VariantEx(-1, (short) 16396);
 		this.raisingInvoke(16777267, DISPATCH_METHOD, arg, null, null);
 		if (collection != null)
 		{
@@ -1213,7 +1213,7 @@ public class ModelDocumentSymbol extends IDispatchEx {
 		VariantEx[] arg = new VariantEx[3];
 		arg[0] = new VariantEx(kind);
 		// out parameter receiving the collection dispatch
-		arg[1] = new VariantEx(-1, (short) 9);
+		arg[1] = new VariantEx(-1, (short) 16396);
 		arg[2] = new VariantEx(valueBasedRecurse);
 		this.raisingInvoke(16777267, DISPATCH_METHOD, arg, null, null);
 		if (collection != null)

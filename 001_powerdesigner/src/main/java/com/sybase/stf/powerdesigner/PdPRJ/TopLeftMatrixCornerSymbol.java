@@ -1884,10 +1884,10 @@ public class TopLeftMatrixCornerSymbol extends IDispatchEx {
   public void GetCollectionByKind(int pKind, ObjectBag[] ppBag) {
     VariantEx[] ppBag_VE = new VariantEx[2];
     ppBag_VE[0] = new VariantEx(pKind);
-    // Variant type 9 is VT_DISPATCH in the standard VARTYPE numbering. The second slot is the
+    // Variant type 16396 is VT_BYREF | VT_VARIANT in the standard VARTYPE numbering. The second slot is the
     // by-reference output that receives the bag, so the call is made with room for an object
     // reference.
-    ppBag_VE[1] = new VariantEx(-0x1, (short) 9);
+    ppBag_VE[1] = new VariantEx(-0x1, (short) 16396);
     // The out-value arrives in argument slot 1, not in a result holder, which is why the result
     // parameter is null.
     raisingInvoke(16777267, 1, ppBag_VE, null, null);
@@ -1914,7 +1914,7 @@ public class TopLeftMatrixCornerSymbol extends IDispatchEx {
     // receives them in.
     VariantEx[] ppBag_VE = new VariantEx[3];
     ppBag_VE[0] = new VariantEx(pKind);
-    ppBag_VE[1] = new VariantEx(-0x1, (short) 9);
+    ppBag_VE[1] = new VariantEx(-0x1, (short) 16396);
     ppBag_VE[2] = new VariantEx(aDerivedKinds);
     raisingInvoke(16777267, 1, ppBag_VE, null, null);
     if (ppBag != null) {

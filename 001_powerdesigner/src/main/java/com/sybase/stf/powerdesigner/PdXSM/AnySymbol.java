@@ -1124,14 +1124,14 @@ public class AnySymbol extends IDispatchEx
         return temp;
     }
 
-    // The collection is returned through a by-reference dispatch argument (VT 9).
+    // The collection is returned through a by-reference VARIANT argument (VT 16396).
     public void GetCollectionByKind(int kind, ObjectBag[] retObj)
     {
         VariantEx[] params = new VariantEx[2];
         params[0] = new VariantEx(kind);
-        // The -1 placeholder with VT 9 reserves an out slot that the call fills. Its dispatch must
+        // The -1 placeholder with VT 16396 reserves an out slot that the call fills. Its dispatch must
         // be read before params[1] is disposed below.
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         raisingInvoke(0x01000033, 1, params, null, null);
         // A null retObj is allowed. The returned collection is then dropped, but the slot is still
         // disposed. A non-null retObj needs at least one element, or writing retObj[0] throws.
@@ -1152,7 +1152,7 @@ public class AnySymbol extends IDispatchEx
         params[0] = new VariantEx(kind);
         // The out slot stays in position 1 and strict goes after it. The call matches arguments by
         // position, so swapping them would hand the flag to the out slot.
-        params[1] = new VariantEx(-1, (short) 9);
+        params[1] = new VariantEx(-1, (short) 16396);
         params[2] = new VariantEx(strict);
         raisingInvoke(0x01000033, 1, params, null, null);
         if (retObj != null)

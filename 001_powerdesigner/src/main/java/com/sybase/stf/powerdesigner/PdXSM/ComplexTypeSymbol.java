@@ -1607,7 +1607,7 @@ public class ComplexTypeSymbol extends com.sybase.stf.powerdesigner.com.IDispatc
 		VariantEx[] params = new VariantEx[2];
 		params[0] = new VariantEx(kind);
 		// out parameter that receives the collection
-		params[1] = new VariantEx(-1, org.eclipse.swt.ole.win32.OLE.VT_DISPATCH);
+		params[1] = new VariantEx(-1, (short) (org.eclipse.swt.ole.win32.OLE.VT_VARIANT | org.eclipse.swt.ole.win32.OLE.VT_BYREF));
 
 		this.raisingInvoke(Method_GetCollectionByKind, DISPATCH_METHOD, params, null, null);
 
@@ -1633,7 +1633,7 @@ public class ComplexTypeSymbol extends com.sybase.stf.powerdesigner.com.IDispatc
 		VariantEx[] params = new VariantEx[3];
 		params[0] = new VariantEx(kind);
 		// out parameter that receives the collection
-		params[1] = new VariantEx(-1, org.eclipse.swt.ole.win32.OLE.VT_DISPATCH);
+		params[1] = new VariantEx(-1, (short) (org.eclipse.swt.ole.win32.OLE.VT_VARIANT | org.eclipse.swt.ole.win32.OLE.VT_BYREF));
 		params[2] = new VariantEx(recursively);
 
 		this.raisingInvoke(Method_GetCollectionByKind, DISPATCH_METHOD, params, null, null);

@@ -1041,9 +1041,9 @@ public class ElementSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int kind, ObjectBag[] pdcollection2s) {
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(kind);
-		// Out-argument slot typed VT_DISPATCH (9). The server fills it, and it is read back from
+		// Out-argument slot typed VT_BYREF | VT_VARIANT (16396). The server fills it, and it is read back from
 		// args[1] after the call.
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (pdcollection2s != null)
 			pdcollection2s[0] = new ObjectBag(args[1].getDispatch());
@@ -1059,7 +1059,7 @@ public class ElementSymbol extends IDispatchEx {
 			boolean bool) {
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(kind);
-		args[1] = new VariantEx(-1, (short) 9);
+		args[1] = new VariantEx(-1, (short) 16396);
 		args[2] = new VariantEx(bool);
 		raisingInvoke(16777267, 1, args, null, null);
 		if (pdcollection2s != null)

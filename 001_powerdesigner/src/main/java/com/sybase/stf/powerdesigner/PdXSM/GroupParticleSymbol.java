@@ -1278,9 +1278,9 @@ public class GroupParticleSymbol extends IDispatchEx
 	{
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(CollectionKind);
-		// Variant type 9 is VT_DISPATCH. The callee fills this slot, and the value is read back
+		// Variant type 16396 is VT_BYREF | VT_VARIANT. The callee fills this slot, and the value is read back
 		// from args[1] after the invoke.
-		args[1] = new VariantEx(-1, (short) 9); // out slot receiving a dispatch
+		args[1] = new VariantEx(-1, (short) 16396); // out slot receiving a dispatch
 		raisingInvoke(16777267, 1, args, null, null);
 
 		if (Objects != null)
@@ -1301,7 +1301,7 @@ public class GroupParticleSymbol extends IDispatchEx
 	{
 		VariantEx[] args = new VariantEx[3];
 		args[0] = new VariantEx(CollectionKind);
-		args[1] = new VariantEx(-1, (short) 9); // out slot receiving a dispatch
+		args[1] = new VariantEx(-1, (short) 16396); // out slot receiving a dispatch
 		args[2] = new VariantEx(Recursive);
 		raisingInvoke(16777267, 1, args, null, null);
 

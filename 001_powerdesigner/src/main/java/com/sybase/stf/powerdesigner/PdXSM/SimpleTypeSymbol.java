@@ -1005,9 +1005,9 @@ public class SimpleTypeSymbol extends IDispatchEx {
 	public void GetCollectionByKind(int piKind, ObjectBag[] ppColl) {
 		VariantEx[] pArg = new VariantEx[2];
 		pArg[0] = new VariantEx(piKind);
-		// Same out slot as the three-argument overload: VT_DISPATCH, filled by the callee. Without
+		// Same out slot as the three-argument overload: VT_BYREF | VT_VARIANT, filled by the callee. Without
 		// the direct flag, the server decides its own default for that optional parameter.
-		pArg[1] = new VariantEx(-1, (short) 9);
+		pArg[1] = new VariantEx(-1, (short) 16396);
 		raisingInvoke(16777267, 1, pArg, null, null);
 		// Only element 0 of the holder array is written. A null holder is allowed and simply
 		// discards the result. A non-null holder must have length of at least one.
@@ -1017,12 +1017,12 @@ public class SimpleTypeSymbol extends IDispatchEx {
 
 	public void GetCollectionByKind(int piKind, ObjectBag[] ppColl, boolean pfDirect) {
 		VariantEx[] pArg = new VariantEx[3];
-		// The second argument is an out slot: -1 with VARIANT type 9 (VT_DISPATCH) reserves room
+		// The second argument is an out slot: -1 with VARIANT type 16396 (VT_BYREF | VT_VARIANT) reserves room
 		// for the collection the call writes back. It is read only after the invoke returns. It is
 		// disposed even when the caller passed a null holder, so the returned collection is
 		// released rather than kept.
 		pArg[0] = new VariantEx(piKind);
-		pArg[1] = new VariantEx(-1, (short) 9);
+		pArg[1] = new VariantEx(-1, (short) 16396);
 		pArg[2] = new VariantEx(pfDirect);
 		raisingInvoke(16777267, 1, pArg, null, null);
 		if (ppColl != null) ppColl[0] = new ObjectBag(pArg[1].getDispatch());
