@@ -1510,10 +1510,10 @@ public class MessageFlowSymbol extends IDispatchEx {
 		// set up call arguments
 		final VariantEx[] rgvarg = new VariantEx[2];
 		rgvarg[0] = new VariantEx(kind);
-		// The second argument is created with type 9 (VT_DISPATCH) and passed as an out slot. The
+		// The second argument is created with type 16396 (VT_BYREF | VT_VARIANT) and passed as an out slot. The
 		// server writes the collection into it, so the wrapper is read from result0 after the call
 		// rather than from a return value.
-		VariantEx result0 = new VariantEx(-1L,(short)9) ;
+		VariantEx result0 = new VariantEx(-1L,(short)16396) ;
 		rgvarg[1] = result0;
 		// perform the call
 		raisingInvoke(16777267, (short) 1, rgvarg,null,null);
@@ -1536,7 +1536,7 @@ public class MessageFlowSymbol extends IDispatchEx {
 		rgvarg[0] = new VariantEx(kind);
 		// This has the same out slot as the two-argument overload. The includeDerived flag is
 		// passed as the third argument with the same dispatch id, 16777267.
-		VariantEx result0 = new VariantEx(-1L,(short)9) ;
+		VariantEx result0 = new VariantEx(-1L,(short)16396) ;
 		rgvarg[1] = result0;
 		rgvarg[2] = new VariantEx(includeDerived);
 

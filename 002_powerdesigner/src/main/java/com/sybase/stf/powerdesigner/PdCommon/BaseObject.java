@@ -244,7 +244,7 @@ public class BaseObject extends IDispatchEx
 		params[0] = new VariantEx(objectKind);
 		// This slot is an output argument, typed as a dispatch. The callee fills it, and the bag
 		// is read from it after the call.
-		params[1] = new VariantEx(-1l,COM.VT_DISPATCH);
+		params[1] = new VariantEx(-1l,(short) (COM.VT_VARIANT|COM.VT_BYREF));
 		
 		raisingInvoke(0x01000033, COM.DISPATCH_METHOD, params, null, null);
 		// Pass null to ignore the bag. The out variant is disposed either way. When ppReturnBag is
@@ -266,7 +266,7 @@ public class BaseObject extends IDispatchEx
 	{
 		VariantEx params[] = new VariantEx[3];
 		params[0] = new VariantEx(objectKind);
-		params[1] = new VariantEx(-1l,COM.VT_DISPATCH);
+		params[1] = new VariantEx(-1l,(short) (COM.VT_VARIANT|COM.VT_BYREF));
 		// An optional third argument is appended. Leaving it off, as in the two-argument overload,
 		// lets the COM side use its default depth.
 		params[2] = new VariantEx(boolFullDepth);

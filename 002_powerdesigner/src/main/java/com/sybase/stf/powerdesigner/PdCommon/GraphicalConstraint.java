@@ -735,7 +735,7 @@ public ObjectBag GetCollection(String inCollectionName){
 	return objRet;
 }
 /**
- * Slot 1 is an output slot, built with -1L and type code 9. After the call, its dispatch is
+ * Slot 1 is an output slot, built with -1L and type code 16396. After the call, its dispatch is
  * wrapped into outColl[0]. The wrap must happen before dispose. A null outColl skips the copy but
  * still disposes the slot. A non-null outColl must have at least one element, or the store throws
  * ArrayIndexOutOfBoundsException.
@@ -743,7 +743,7 @@ public ObjectBag GetCollection(String inCollectionName){
 public void GetCollectionByKind(int inObjKind, ObjectBag[] outColl){
 	VariantEx[] inParams = new VariantEx[2];
 	inParams[0] = new VariantEx(inObjKind);
-	inParams[1] = new VariantEx(-1L, (short) 9);
+	inParams[1] = new VariantEx(-1L, (short) 16396);
 	this.raisingInvoke(0x01000033, (short)COM.DISPATCH_METHOD, inParams, null, null);
 	if(outColl != null) {
 		outColl[0] = new ObjectBag(inParams[1].getDispatch());
@@ -757,7 +757,7 @@ public void GetCollectionByKind(int inObjKind, ObjectBag[] outColl){
 public void GetCollectionByKind(int inObjKind, ObjectBag[] outColl, boolean inDeep){
 	VariantEx[] inParams = new VariantEx[3];
 	inParams[0] = new VariantEx(inObjKind);
-	inParams[1] = new VariantEx(-1L, (short) 9);
+	inParams[1] = new VariantEx(-1L, (short) 16396);
 	inParams[2] = new VariantEx(inDeep);
 	this.raisingInvoke(0x01000033, (short)COM.DISPATCH_METHOD, inParams, null, null);
 	if(outColl != null) {
