@@ -1440,7 +1440,7 @@ public class BaseModel extends BasePackage
 	}
 
 	/**
-	 * The fifth argument is an out object built with VARIANT type 9 (VT_DISPATCH). After the call
+	 * The fifth argument is an out object built with VARIANT type 0x4000|12 (VT_BYREF | VT_VARIANT). After the call
 	 * its dispatch is wrapped as a BaseObject into previousExtModelDef[0] when that array is not
 	 * null.
 	 */
@@ -1456,8 +1456,8 @@ public class BaseModel extends BasePackage
 
 		params[3] = new VariantEx(Comments);
 
-		// A placeholder typed VT_DISPATCH. It is read back with getDispatch after the call.
-		params[4] = new VariantEx(-1L, (short)9);
+		// A placeholder typed VT_BYREF | VT_VARIANT. It is read back with getDispatch after the call.
+		params[4] = new VariantEx(-1L, (short)(0x4000|12));
 
 		VariantEx vRetVal = new VariantEx();
 
@@ -1730,7 +1730,7 @@ public class BaseModel extends BasePackage
 
 		params[3] = new VariantEx(Comments);
 
-		params[4] = new VariantEx(-1L, (short)9);
+		params[4] = new VariantEx(-1L, (short)(0x4000|12));
 
 		VariantEx vRetVal = new VariantEx();
 

@@ -254,9 +254,9 @@ public class CheckModelBaseItem extends TransientObject {
 		// result.
 		VariantEx[] args = new VariantEx[2];
 		args[0] = new VariantEx(obj);
-		// Type 9 is VT_DISPATCH, and -1 is a placeholder that the call is expected to overwrite
+		// Type 16396 is VT_BYREF | VT_VARIANT, and -1 is a placeholder that the call is expected to overwrite
 		// with the output object.
-		args[1] = new VariantEx(-1L, (short)9);
+		args[1] = new VariantEx(-1L, (short)16396);
 		int dispid = 33560397;
 		int flags = 1;
 		raisingInvoke(dispid, flags, args, null, null);

@@ -65,10 +65,10 @@ public class CheckModelControler extends TransientObject {
 	// ----------------------------
 	public void Execute(int[] i, int[] i2) {
 		VariantEx[] args = new VariantEx[2];
-		// Both slots start as VT_DISPATCH placeholders (type 9) with -1 and are read back with
+		// Both slots start as VT_BYREF | VT_VARIANT placeholders (type 16396) with -1 and are read back with
 		// getInt after the call.
-		args[0] = new VariantEx(-1L, (short)9);
-		args[1] = new VariantEx(-1L, (short)9);
+		args[0] = new VariantEx(-1L, (short)16396);
+		args[1] = new VariantEx(-1L, (short)16396);
 		int dispid = 33555030;
 		int flags = 1;
 		raisingInvoke(dispid, flags, args, null, null);

@@ -453,9 +453,9 @@ public class MultiModelReport extends BaseModelReport {
         args[1] = new VariantEx(-1L, (short) 16396);
         args[2] = new VariantEx(-1L, (short) 16396);
         args[3] = new VariantEx(in2);
-        // Type 9 is VT_DISPATCH. This slot carries the third output, an object, and it is wrapped
+        // Type 16396 is VT_BYREF | VT_VARIANT. This slot carries the third output, an object, and it is wrapped
         // as a BaseObject only when out3 is given.
-        args[4] = new VariantEx(-1L, (short) 9);
+        args[4] = new VariantEx(-1L, (short) 16396);
 
         VariantEx ret = new VariantEx();
 
@@ -695,7 +695,7 @@ public class MultiModelReport extends BaseModelReport {
         args[1] = new VariantEx(-1L, (short) 16396);
         args[2] = new VariantEx(-1L, (short) 16396);
         args[3] = new VariantEx(in2);
-        args[4] = new VariantEx(-1L, (short) 9);
+        args[4] = new VariantEx(-1L, (short) 16396);
 
         VariantEx ret = new VariantEx();
 

@@ -269,8 +269,8 @@ public class Article extends NamedObject {
         VariantEx[] pvargs = new VariantEx[3];
         pvargs[0] = new VariantEx(theDeep);
         pvargs[1] = new VariantEx(theOptions);
-        // output argument receiving a dispatch (VT_DISPATCH)
-        pvargs[2] = new VariantEx(-1L, (short) 9);
+        // output argument receiving a dispatch (VT_BYREF | VT_VARIANT)
+        pvargs[2] = new VariantEx(-1L, (short) 16396);
         // The method writes its result into the output slot, so the result parameter is null here.
         this.raisingInvoke(0x05040267, 1, pvargs, null, null);
         // A null output array means the caller does not want the created table; a non-null array
@@ -295,7 +295,7 @@ public class Article extends NamedObject {
         VariantEx[] pvargs = new VariantEx[4];
         pvargs[0] = new VariantEx(theDeep);
         pvargs[1] = new VariantEx(theOptions);
-        pvargs[2] = new VariantEx(-1L, (short) 9);
+        pvargs[2] = new VariantEx(-1L, (short) 16396);
         pvargs[3] = new VariantEx(theExtendedColumnsFlag);
         this.raisingInvoke(0x05040267, 1, pvargs, null, null);
         if (null != theOutput) {
@@ -318,7 +318,7 @@ public class Article extends NamedObject {
         VariantEx[] pvargs = new VariantEx[5];
         pvargs[0] = new VariantEx(theDeep);
         pvargs[1] = new VariantEx(theOptions);
-        pvargs[2] = new VariantEx(-1L, (short) 9);
+        pvargs[2] = new VariantEx(-1L, (short) 16396);
         pvargs[3] = new VariantEx(theExtendedColumnsFlag);
         pvargs[4] = new VariantEx(theBaseColumnsFlag);
         this.raisingInvoke(0x05040267, 1, pvargs, null, null);

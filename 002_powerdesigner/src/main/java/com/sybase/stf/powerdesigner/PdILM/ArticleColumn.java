@@ -322,8 +322,8 @@ public class ArticleColumn extends NamedObject {
         VariantEx[] pvargs = new VariantEx[3];
         pvargs[0] = new VariantEx(theDeep);
         pvargs[1] = new VariantEx(theOptions);
-        // output argument receiving a dispatch (VT_DISPATCH)
-        pvargs[2] = new VariantEx(-1L, (short) 9);
+        // output argument receiving a dispatch (VT_BYREF | VT_VARIANT)
+        pvargs[2] = new VariantEx(-1L, (short) 16396);
         this.raisingInvoke(0x0504026C, 1, pvargs, null, null);
         // A null output array skips reading the result; otherwise slot 0 receives it.
         if (null != theOutput) {
@@ -345,7 +345,7 @@ public class ArticleColumn extends NamedObject {
         VariantEx[] pvargs = new VariantEx[4];
         pvargs[0] = new VariantEx(theDeep);
         pvargs[1] = new VariantEx(theOptions);
-        pvargs[2] = new VariantEx(-1L, (short) 9);
+        pvargs[2] = new VariantEx(-1L, (short) 16396);
         pvargs[3] = new VariantEx(theExtendedColumnsFlag);
         this.raisingInvoke(0x0504026C, 1, pvargs, null, null);
         if (null != theOutput) {
@@ -367,7 +367,7 @@ public class ArticleColumn extends NamedObject {
         VariantEx[] pvargs = new VariantEx[5];
         pvargs[0] = new VariantEx(theDeep);
         pvargs[1] = new VariantEx(theOptions);
-        pvargs[2] = new VariantEx(-1L, (short) 9);
+        pvargs[2] = new VariantEx(-1L, (short) 16396);
         pvargs[3] = new VariantEx(theExtendedColumnsFlag);
         pvargs[4] = new VariantEx(theBaseColumnsFlag);
         this.raisingInvoke(0x0504026C, 1, pvargs, null, null);

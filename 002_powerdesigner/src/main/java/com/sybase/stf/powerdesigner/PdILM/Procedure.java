@@ -234,7 +234,7 @@ public class Procedure extends NamedObject
     }
 
     /**
-     * The third argument is an output slot: a variant typed 9 (VT_DISPATCH) that the callee fills.
+     * The third argument is an output slot: a variant typed 16396 (VT_BYREF | VT_VARIANT) that the callee fills.
      * It is read back from args[2] after the call. Only element 0 of ppDataConnection is written,
      * so a non-null array must have length of at least 1. A null array drops the result, but the
      * slot is still disposed.
@@ -246,7 +246,7 @@ public class Procedure extends NamedObject
         args[1] = new VariantEx(bProcedure);
         // Arguments are positional in array order. Moving this slot changes which parameter it
         // binds to.
-        args[2] = new VariantEx(-1L, (short) 9);
+        args[2] = new VariantEx(-1L, (short) 16396);
         int[] rgdispidNamedArgs = null;
 
         raisingInvoke(0x05040312, 1, args, rgdispidNamedArgs, null);
@@ -265,7 +265,7 @@ public class Procedure extends NamedObject
         VariantEx[] args = new VariantEx[4];
         args[0] = new VariantEx(ProcName);
         args[1] = new VariantEx(bProcedure);
-        args[2] = new VariantEx(-1L, (short) 9);
+        args[2] = new VariantEx(-1L, (short) 16396);
         args[3] = new VariantEx(bReverse);
         int[] rgdispidNamedArgs = null;
 
@@ -284,7 +284,7 @@ public class Procedure extends NamedObject
         VariantEx[] args = new VariantEx[5];
         args[0] = new VariantEx(ProcName);
         args[1] = new VariantEx(bProcedure);
-        args[2] = new VariantEx(-1L, (short) 9);
+        args[2] = new VariantEx(-1L, (short) 16396);
         args[3] = new VariantEx(bReverse);
         args[4] = new VariantEx(bEmptyScript);
         int[] rgdispidNamedArgs = null;

@@ -124,9 +124,9 @@ public class _IView extends IDispatchEx
     public void GetUserClassID(int[] pClsid)
     {
         VariantEx[] params = new VariantEx[1];
-        // This slot is an output. It is created with variant type 9 (VT_DISPATCH) so that Invoke
+        // This slot is an output. It is created with variant type 16396 (VT_BYREF | VT_VARIANT) so that Invoke
         // can write into it. Its value is read back after the call.
-        params[0] = new VariantEx(-1L, (short) 9);
+        params[0] = new VariantEx(-1L, (short) 16396);
         raisingInvoke (100671491, DISPATCH_METHOD, params, null, null);
         // A null array means the caller does not want the output. The slot is still disposed below
         // in either case.
@@ -146,7 +146,7 @@ public class _IView extends IDispatchEx
         params[0] = new VariantEx(dwFormOfType);
         // Arguments go in positional order: the input at index 0 and the output slot at index 1.
         // Reordering them changes which argument the server sees.
-        params[1] = new VariantEx(-1L, (short) 9);
+        params[1] = new VariantEx(-1L, (short) 16396);
         raisingInvoke (100671492, DISPATCH_METHOD, params, null, null);
         if (pszUserType!=null)
             pszUserType[0] = params[1].getInt();
@@ -210,7 +210,7 @@ public class _IView extends IDispatchEx
     {
         VariantEx[] params = new VariantEx[1];
         // The output slot has the same shape as in GetUserClassID. Only the dispatch id differs.
-        params[0] = new VariantEx(-1L, (short) 9);
+        params[0] = new VariantEx(-1L, (short) 16396);
         raisingInvoke (100683776, DISPATCH_METHOD, params, null, null);
         if (pClassID!=null)
             pClassID[0] = params[0].getInt();

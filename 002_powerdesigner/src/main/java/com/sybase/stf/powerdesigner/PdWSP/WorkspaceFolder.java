@@ -151,8 +151,8 @@ public class WorkspaceFolder extends WorkspaceElement {
         VariantEx[] args = new VariantEx[3];
         args[0] = new VariantEx(filename);
         args[1] = new VariantEx(filter);
-        // empty dispatch variant receiving the out parameter
-        args[2] = new VariantEx(-1L, (short) 9);
+        // empty by-reference VARIANT receiving the out parameter
+        args[2] = new VariantEx(-1L, (short) 16396);
         VariantEx vThis = new VariantEx();
         // The out slots in args are filled by the call, so they are only read after it returns.
         raisingInvoke(/*[FUNC]FUNCTION*/67141658, /*[METHOD]METHOD*/1, args, null, vThis);
@@ -182,9 +182,9 @@ public class WorkspaceFolder extends WorkspaceElement {
         VariantEx[] args = new VariantEx[4];
         args[0] = new VariantEx(filename);
         args[1] = new VariantEx(filter);
-        // empty dispatch variants receiving the out parameters
-        args[2] = new VariantEx(-1L, (short) 9);
-        args[3] = new VariantEx(-1L, (short) 9);
+        // empty by-reference VARIANTs receiving the out parameters
+        args[2] = new VariantEx(-1L, (short) 16396);
+        args[3] = new VariantEx(-1L, (short) 16396);
         VariantEx vThis = new VariantEx();
         // Two out slots follow filter, in the same positions the member expects them.
         raisingInvoke(/*[FUNC]FUNCTION*/67141658, /*[METHOD]METHOD*/1, args, null, vThis);
@@ -216,10 +216,10 @@ public class WorkspaceFolder extends WorkspaceElement {
         VariantEx[] args = new VariantEx[5];
         args[0] = new VariantEx(filename);
         args[1] = new VariantEx(filter);
-        // empty dispatch variants receiving the out parameters
-        args[2] = new VariantEx(-1L, (short) 9);
-        args[3] = new VariantEx(-1L, (short) 9);
-        args[4] = new VariantEx(-1L, (short) 9);
+        // empty by-reference VARIANTs receiving the out parameters
+        args[2] = new VariantEx(-1L, (short) 16396);
+        args[3] = new VariantEx(-1L, (short) 16396);
+        args[4] = new VariantEx(-1L, (short) 16396);
         VariantEx vThis = new VariantEx();
         // All three out slots are passed by position after filter.
         raisingInvoke(/*[FUNC]FUNCTION*/67141658, /*[METHOD]METHOD*/1, args, null, vThis);
