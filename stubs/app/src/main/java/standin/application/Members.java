@@ -259,9 +259,7 @@ final class Members {
 				coll.items.add(to, coll.items.remove(from));
 			return null;
 		});
-		add(s, 67109161, c -> c.args.length > 1 // CreateNewAt([kind,] position)
-				? ((AppCollection) c.self).create(c.i(0, 0), c.i(1, -1))
-				: ((AppCollection) c.self).create(0, c.i(0, -1)));
+		add(s, 67109161, c -> ((AppCollection) c.self).create(c.i(1, 0), c.i(0, -1))); // CreateNewAt([position, kind])
 
 		// ---- the application
 		String a = "PdCommon.IApplication";
