@@ -175,6 +175,17 @@ class CoreJobsIT {
 	}
 
 	@Test
+	@Order(15)
+	void c4ModelMadeBesideAStandardReportIsAttached() throws Exception {
+		Application.getInstance().CreateModel(com.sybase.stf.powerdesigner.PdCommon.BaseReport.ClassId, "|NAME=Standard"); // a child of the workspace element
+		pump();
+		Application.getInstance().CreateModel(com.sybase.stf.powerdesigner.PdCDM.Model.ClassId, // made in the application in the project's folder
+				project().getLocation().append("BesideReport.cdm").toOSString());
+		pump();
+		assertNotNull(element(project().getFile("BesideReport.cdm")));
+	}
+
+	@Test
 	@Order(2)
 	void c2PerspectiveShowsTheApplicationViews() throws Exception {
 		PlatformUI.getWorkbench().showPerspective(PERSPECTIVE, PlatformUI.getWorkbench().getActiveWorkbenchWindow());
