@@ -203,13 +203,19 @@ public class NewMTMFromTemplatePage extends NewFromTemplatePage {
 		public Image getColumnImage(Object element, int column) {
 			switch (column) {
 			case NAME_COL:
-				descriptor = getModelImageDescriptor("mtm.gif");
-				// A new Image is created on each call, and the field only keeps the most recent
-				// one.
-				image = descriptor.createImage();
+				// The image is created on the first call, reused afterwards and disposed in dispose.
+				if (image == null) {
+					descriptor = getModelImageDescriptor("mtm.gif");
+					image = descriptor.createImage();
+				}
 				return image;
 			}
 			return null;
+		}
+
+		public void dispose() {
+			if (image != null)
+				image.dispose();
 		}
 
 		/**
