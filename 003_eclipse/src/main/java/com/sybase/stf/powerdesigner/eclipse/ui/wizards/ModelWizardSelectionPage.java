@@ -5,7 +5,12 @@ import com.sybase.stf.powerdesigner.PdCommon.ObjectSet;
 import com.sybase.stf.powerdesigner.eclipse.Plugin;
 import com.sybase.stf.powerdesigner.eclipse.ui.util.ApplicationModulesHelper;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
 import org.eclipse.jface.dialogs.IDialogSettings;
+import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.ColumnWeightData;
 import org.eclipse.jface.viewers.DoubleClickEvent;
 import org.eclipse.jface.viewers.IDoubleClickListener;
@@ -398,9 +403,9 @@ public class ModelWizardSelectionPage extends WizardSelectionPage {
 	class TableLabelProvider extends LabelProvider implements ITableLabelProvider{
 
 		/**
-		 * Holds only the last image created, and dispose releases only that one.
+		 * Holds one image per icon, created on its first call; dispose releases them all.
 		 */
-		Image image=null;
+		Map images=new HashMap();
 		
 		@Override
 		public String getColumnText(Object element, int columnIndex) {
@@ -408,13 +413,18 @@ public class ModelWizardSelectionPage extends WizardSelectionPage {
 		}
 		
 		public void dispose(){
-			if(image!=null)
-				image.dispose();
+			for(Iterator it=images.values().iterator();it.hasNext();)
+				((Image)it.next()).dispose();
 		}
 		@Override
 		public Image getColumnImage(Object element, int columnIndex) {
-    		image=((ModelWizardNode)element)
-					.getNewModelWizardElement().getIcon().createImage();
+    		ImageDescriptor icon=((ModelWizardNode)element)
+					.getNewModelWizardElement().getIcon();
+    		Image image=(Image)images.get(icon);
+    		if(image==null){
+    			image=icon.createImage();
+    			images.put(icon,image);
+    		}
     		return image;
 		}
 		
