@@ -32,6 +32,7 @@ import com.sybase.stf.powerdesigner.eclipse.ui.editors.ReportEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.editors.ViewableObjectEditor;
 import com.sybase.stf.powerdesigner.eclipse.ui.views.ActiveXView;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ImportModelWizard;
+import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ModelSelectionPage;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewPDModelWizard;
 import com.sybase.stf.powerdesigner.eclipse.util.ResourceProblem;
@@ -585,5 +586,22 @@ class CoreJobsIT {
 					return t;
 			}
 		return null;
+	}
+
+	@Test
+	@Order(15)
+	void c6ModelSelectionTreeSharesOneIconAmongModelsOfAType() throws Exception {
+		newModel("ListedOne");
+		newModel("ListedTwo");
+		Shell shell = new Shell(); // the page that lists the application's models of a type, as the reverse engineering wizards show it
+		try {
+			new ModelSelectionPage("models", "cdm").createControl(shell);
+			List<org.eclipse.swt.graphics.Image> icons = Arrays.stream(find(shell, Tree.class).getItems())
+					.filter(i -> i.getText().startsWith("Listed")).map(TreeItem::getImage).toList();
+			assertEquals(2, icons.size());
+			assertSame(icons.get(0), icons.get(1)); // one image for the type, not one more per label
+		} finally {
+			shell.dispose();
+		}
 	}
 }
