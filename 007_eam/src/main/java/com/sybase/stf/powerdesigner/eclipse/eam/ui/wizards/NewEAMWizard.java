@@ -14,9 +14,11 @@ import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.statushandlers.StatusManager;
 
 //=============================================================================
 public class NewEAMWizard extends NewModelWizardBase {
@@ -108,13 +110,17 @@ public class NewEAMWizard extends NewModelWizardBase {
 			else {
 				this.createModelHelper.createEAMFromTemplate(templatePath);
 			}
+		} catch (RuntimeException e) {
+			// No model was made: the wizard shows again with the error and stays open.
+			getShell().setVisible(true);
+			StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
+			return false;
 		} finally {
 			// Cleared in finally so the pushed destination container does not carry over to a
 			// later resource creation, even when model creation throws.
 			workspaceElement.pushNextResourceContainerForUse(null);
 		}
 		
-		// Always reports success; a failure in creation leaves as an exception instead.
 		return true;
 	}
 

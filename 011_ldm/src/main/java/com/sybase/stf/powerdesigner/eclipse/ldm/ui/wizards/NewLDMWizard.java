@@ -15,10 +15,12 @@ import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.statushandlers.StatusManager;
 
 /*
  * @see Wizard
@@ -117,10 +119,14 @@ public class NewLDMWizard extends NewModelWizardBase{
 				createModelHelper.createLDM(definitions);
 			else
 				createModelHelper.createLDMFromTemplate(templatePath);
+		}catch(RuntimeException e){
+			// No model was made: the wizard shows again with the error and stays open.
+			getShell().setVisible(true);
+			StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
+			return false;
 		}finally{
 			eclipseWorkspaceElement.pushNextResourceContainerForUse(null);
 		}
-		// Always true, since ModelsHelper reports errors only on the console.
 		return true; 
 	}
 	

@@ -12,9 +12,11 @@ import com.sybase.stf.powerdesigner.util.Debug;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  *  A Wizard for the creation of PD MTM model.
@@ -142,11 +144,16 @@ public class NewMTMWizard extends NewModelWizardBase {
 				createModelHelper.createMTMFromTemplate(templatePath);
 			}
 		} 
+		catch (RuntimeException e) {
+			// No model was made: the wizard shows again with the error and stays open.
+			getShell().setVisible(true);
+			StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
+			return false;
+		} 
 		finally {
 			element.pushNextResourceContainerForUse(null);
 		} 
 		
-		// Always returns true; ModelsHelper reports creation failures only on the console.
 		return true;
 
 	}
