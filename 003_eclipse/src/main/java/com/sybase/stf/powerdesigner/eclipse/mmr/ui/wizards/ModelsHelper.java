@@ -29,13 +29,13 @@ public class ModelsHelper {
 				String strFileName = generalMMRDefinition.getFileName().trim();
 
 				// containerPath must be set through the constructor; null makes append throw, and
-				// the catch handles it.
+				// the catch passes it on.
 				IFile rptFile = createFileHandle(containerPath.append(strFileName));
 				String rptFullPath = rptFile.getLocation().toString();
 				String objectID = generalMMRDefinition.getObjectID();
 				String langIDForReport = generalMMRDefinition.getLanguage();
 				// Caption is the file name without its last extension; a name with no '.' gives -1
-				// and substring throws, which the catch below reports.
+				// and substring throws, which the catch below passes on to the caller.
 				String caption = strFileName.substring(0, strFileName.lastIndexOf('.'));
 
 				// Fields are joined with '|' as key=value pairs, so a '|' inside a value would
@@ -48,7 +48,7 @@ public class ModelsHelper {
 			}
 
 		} catch (Exception ce) {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new RuntimeException("Cannot create the report.", ce);
 		}
 	}
 
@@ -60,7 +60,7 @@ public class ModelsHelper {
 				Model model = new Model(app.CreateModelFromTemplate(fullPathForMMRDefinition));
 			}
 		} catch (Exception ce) {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new RuntimeException("Cannot create the report from the template.", ce);
 		}
 	}
 

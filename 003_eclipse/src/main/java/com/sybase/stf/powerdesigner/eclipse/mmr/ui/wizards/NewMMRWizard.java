@@ -6,8 +6,10 @@ import com.sybase.stf.powerdesigner.eclipse.ui.UI;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ChooseModelDestinationPage;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardBase;
 
+import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * The New Report wizard: a multi-model report of an open model, in the chosen destination. The
@@ -55,7 +57,7 @@ public class NewMMRWizard extends NewModelWizardBase
   /**
    * Creates the report in the destination container.
    * 
-   * @return always true
+   * @return false when the report could not be created
    */
   public boolean performFinish()
   {
@@ -71,6 +73,13 @@ public class NewMMRWizard extends NewModelWizardBase
     {
       workspaceElement.pushNextResourceContainerForUse(chooseModelDestinationPage.getDesContainer(), true);
       new ModelsHelper(chooseModelDestinationPage.getcontainerPath()).createMMR(definition);
+    }
+    catch (RuntimeException e)
+    {
+      // No report was made: the wizard shows again with the error and stays open.
+      getShell().setVisible(true);
+      StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
+      return false;
     }
     finally
     {

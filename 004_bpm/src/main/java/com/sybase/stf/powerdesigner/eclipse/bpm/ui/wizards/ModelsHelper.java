@@ -16,8 +16,8 @@ public class ModelsHelper {
 	private IPath containerPath;
 	
 	/**
-	 * Any exception, including one from a null definition, is caught and reported only as a
-	 * console message.
+	 * Any exception, including one from a null definition, is rethrown as an unchecked exception,
+	 * so the caller learns that no model was created.
 	 */
 	public  void createBPM(BPMDefinitions definitions) {
 		try {
@@ -75,7 +75,7 @@ public class ModelsHelper {
 				
     		}
 		} catch (Exception e) {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new RuntimeException("Cannot create the model.", e);
 		}
 	}
 	
@@ -87,7 +87,7 @@ public class ModelsHelper {
 	                new Model(app.CreateModelFromTemplate(templateFilePath));
 	            }
 	        } catch (Exception e) {
-	            System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+	            throw new RuntimeException("Cannot create the model from the template.", e);
 	        }
 	    }
 

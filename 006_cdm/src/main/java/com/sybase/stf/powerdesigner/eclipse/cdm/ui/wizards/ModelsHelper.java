@@ -24,8 +24,8 @@ public class ModelsHelper
   private IPath containerPath = null;
 
   /**
-   * All failures, null inputs among them, are caught and reported only on standard output; nothing
-   * is passed back to the caller.
+   * All failures, null inputs among them, are rethrown as an unchecked exception, so the caller
+   * learns that no model was created.
    */
   public void createCDM(CDMDefinitions buildDefinitions)
   {
@@ -43,7 +43,7 @@ public class ModelsHelper
         IFile handle = createFileHandle(cmPath);
         String cmName = handle.getLocation().toString();
         // The name is the file name up to its last dot, e.g. "Sales.cdm" gives "Sales"; a name
-        // with no dot throws and ends up in the catch below.
+        // with no dot throws and is passed on by the catch below.
         String modelName = modelFileName.substring(0, modelFileName
             .lastIndexOf('.'));
         // Parameter string format: location, then "|NAME=" and the model name.
@@ -76,8 +76,7 @@ public class ModelsHelper
     }
     catch (Exception e)
     {
-      System.out
-          .println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+      throw new RuntimeException("Cannot create the model.", e);
     }
 
   }
@@ -97,8 +96,7 @@ public class ModelsHelper
     }
     catch (Exception e)
     {
-      System.out
-          .println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+      throw new RuntimeException("Cannot create the model from the template.", e);
     }
   }
 

@@ -13,9 +13,11 @@ import com.sybase.stf.powerdesigner.util.Debug;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * Wizard for a new conceptual model, either blank (definition and extension pages) or from a
@@ -103,7 +105,7 @@ public class NewCDMWizard extends NewModelWizardBase
    * 
    * Method performFinish<br>
    * 
-   * @return always true
+   * @return false when the model could not be created
    */
   public boolean performFinish()
   {
@@ -137,12 +139,18 @@ public class NewCDMWizard extends NewModelWizardBase
         createModelHelper.createCDMFromTemplate(templatePath);
       }
     }
+    catch (RuntimeException e)
+    {
+      // No model was made: the wizard shows again with the error and stays open.
+      getShell().setVisible(true);
+      StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
+      return false;
+    }
     finally
     {
       workspaceElement.pushNextResourceContainerForUse(null);
     }
 
-    // Always returns true: failures in ModelsHelper are only written to standard output.
     return true;
   }
 

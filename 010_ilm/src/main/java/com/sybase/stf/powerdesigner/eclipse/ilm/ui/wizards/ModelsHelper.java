@@ -67,10 +67,8 @@ public class ModelsHelper
 		}
 		catch (Exception e)
 		{
-			// Any failure, including a bad file name, is reported only on standard output with
-			// this message.
-			System.out
-				.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			// Any failure, including a bad file name, is passed on to the caller.
+			throw new RuntimeException("Cannot create the model.", e);
 		}
 	}
 
@@ -86,8 +84,7 @@ public class ModelsHelper
 		}
 		catch (Exception e)
 		{
-			System.out
-				.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new RuntimeException("Cannot create the model from the template.", e);
 		}
 	}
 	

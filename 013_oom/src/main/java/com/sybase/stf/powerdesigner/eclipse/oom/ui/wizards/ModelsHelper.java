@@ -44,7 +44,7 @@ public class ModelsHelper {
             
             // The model name is the file name without its last extension, e.g. "Shop.oom" gives
             // "Shop". A name without a dot makes lastIndexOf return -1 and substring throw; the
-            // catch below turns that into null.
+            // catch below passes that on to the caller.
             String newModleName=fileName.substring(0, fileName.lastIndexOf('.'));
             commandName=fileFullName+"|NAME="+newModleName;
             // Without shared definitions "|Copy=Yes" is added, so the language definition is
@@ -70,10 +70,7 @@ public class ModelsHelper {
                 }
             }
         }catch(Exception e){
-            // Every exception, not just a missing application, is reported with this message and
-            // gives null.
-            System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
-            return null;
+            throw new RuntimeException("Cannot create the model.", e);
         }                  
         return oomModel;
     }
@@ -93,7 +90,7 @@ public class ModelsHelper {
                 new Model(application.CreateModelFromTemplate(templatePath));
             }
         }catch(Exception e){
-            System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+            throw new RuntimeException("Cannot create the model from the template.", e);
         }             
     }
     

@@ -90,9 +90,9 @@ public class ModelsHelper
       }
     } catch (Exception e)
     {
-        // Every exception is reported with this same message, including those that come after the
+        // Every exception is passed on to the caller, including those that come after the
         // application object was obtained.
-        System.out.println ("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+        throw new RuntimeException ("Cannot create the model.", e);
     }
 
     
@@ -113,7 +113,7 @@ public class ModelsHelper
       }
     } catch (Exception e)
     {
-        System.out.println ("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+        throw new RuntimeException ("Cannot create the model from the template.", e);
     }  
   }
   

@@ -12,9 +12,11 @@ import com.sybase.stf.powerdesigner.util.Debug;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * Wizard that creates a physical data model either from a template or from the name, language and
@@ -77,8 +79,8 @@ public class NewPDMWizard extends NewModelWizardBase {
 	}
 
 	/**
-	 * Pages are read before the shell is hidden, because setupFinish needs the page widgets; it
-	 * always returns true, so the wizard closes whether or not creation succeeds.
+	 * Pages are read before the shell is hidden, because setupFinish needs the page widgets; when
+	 * creation fails the wizard shows again with the error and stays open.
 	 */
 	public boolean performFinish() {
 		setupFinish();
@@ -108,6 +110,10 @@ public class NewPDMWizard extends NewModelWizardBase {
 			} else {
 				createModelHelper.createPDMFromTemplate(templatePath);
 			}
+		} catch (RuntimeException e) {
+			getShell().setVisible(true);
+			StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
+			return false;
 		} finally {
 			element.pushNextResourceContainerForUse(null);
 		}

@@ -30,7 +30,7 @@ public class ModelsHelper {
 			if (application != null)
 			{
 			    // The name must contain a '.'; otherwise lastIndexOf returns -1 and substring
-			    // throws, which the catch below reports as an installation problem.
+			    // throws, which the catch below passes on to the caller.
 			    String fileName = gerneralDefinition.getFileName().trim();
 	            IFile file = createFileHandle(containerPath.append(fileName));
 	            String filePath = file.getLocation().toString();
@@ -64,9 +64,8 @@ public class ModelsHelper {
 	    } 
 		catch (Exception x) 
 	    {
-			// Every exception raised above, including a bad file name, ends up in this single
-			// installation message.
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			// Every exception raised above, including a bad file name, is passed on to the caller.
+			throw new RuntimeException("Cannot create the model.", x);
 	    }
 	}
 
@@ -82,7 +81,7 @@ public class ModelsHelper {
 	    } 
 		catch (Exception x) 
 	    {
-			System.out.println("Cannot create PowerDesigner application object.  Please verify that PowerDesigner is properly installed.");
+			throw new RuntimeException("Cannot create the model from the template.", x);
 	    }
 	}
 
