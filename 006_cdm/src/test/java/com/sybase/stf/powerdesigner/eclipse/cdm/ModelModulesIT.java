@@ -1,5 +1,6 @@
 package com.sybase.stf.powerdesigner.eclipse.cdm;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sybase.stf.powerdesigner.PdCommon.Application;
@@ -15,7 +16,9 @@ import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewFromTemplatePage;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardBase;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardElement;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.eclipse.core.resources.IFile;
@@ -25,6 +28,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
@@ -56,6 +60,29 @@ class ModelModulesIT {
 		assertTrue(Arrays.stream(fromTemplate.members()).anyMatch(r -> ext.equals(r.getFileExtension())), "model from the template");
 	}
 
+	/** A template that is no model: no model is made, and the wizard stays open with the error. */
+	@ParameterizedTest
+	@ValueSource(strings = { "CDM", "EAM", "FRM", "ILM", "LDM", "MTM", "RQM", "XSM" })
+	void newModelWizardStaysOpenWhenCreationFails(String code) throws Exception {
+		NewModelWizardElement element = Arrays.stream(Plugin.getInstance().getNewModelWizardExtensions())
+				.filter(e -> code.equals(e.getModelcode())).findFirst().orElseThrow();
+		String ext = element.getFileextension();
+		IProject project = project("m1" + code + "f");
+		File folder = Files.createTempDirectory("m1" + code).toFile();
+		Files.writeString(new File(folder, "NoModel." + ext).toPath(), "no model");
+		new ApplicationModulesHelper().setUserTemplateFolder(code, folder.getPath());
+		Dialog dialog = finish(element, project, true);
+		try {
+			assertTrue(dialog.getShell() != null && dialog.getShell().isVisible(), "the wizard stays open");
+			project.refreshLocal(IResource.DEPTH_ONE, null);
+			assertFalse(Arrays.stream(project.members()).anyMatch(r -> ext.equals(r.getFileExtension())), "no model");
+		} finally {
+			for (Shell shell : PlatformUI.getWorkbench().getDisplay().getShells())
+				if (!shell.isDisposed() && shell.getParent() != null) // the wizard and the error's dialog
+					shell.close();
+		}
+	}
+
 	@ParameterizedTest
 	@CsvSource({ "cdm,cdm,509178224", "eam,eam,1377159070", "frm,fem,-1546238270", "iam,iam,-412347194",
 			"ilm,ilm,1064887860", "ldm,ldm,1598421368", "mtm,mpm,-1956825472", "rqm,rqm,-625336822", "xsm,xsm,43953932" })
@@ -78,7 +105,7 @@ class ModelModulesIT {
 	}
 
 	/** Goes through the wizard as a user does: the destination, Next, the definition or template page, Finish. */
-	private static void finish(NewModelWizardElement element, IProject project, boolean fromTemplate) throws Exception {
+	private static Dialog finish(NewModelWizardElement element, IProject project, boolean fromTemplate) throws Exception {
 		NewModelWizardBase wizard = (NewModelWizardBase) element.getWizard();
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
 		wizard.setNewFromTemplate(fromTemplate);
@@ -94,6 +121,7 @@ class ModelModulesIT {
 			text(page, "fileName").setText("First." + element.getFileextension());
 		}
 		dialog.finish();
+		return dialog;
 	}
 
 	private static class Dialog extends WizardDialog {
