@@ -71,9 +71,7 @@ final class Members {
 			ATTRIBUTE_SINK = 0x4000050, COLLECTION_SINK = 0x4000053, WORKSPACE_SINK = 0x4000054,
 			SELECTION_SINK = 0x4000055,
 			// members of the plug-in's own objects, called back
-			ON_VIEW_OPEN = 83890177, ON_VIEW_CLOSE = 83890178, SET_PANE_TEXT = 83894276, START_PROGRESS = 83898369,
-			END_PROGRESS = 83898370, ON_ADD_TEXT = 83902467, SHOW_HELP = 83906561, PRE_PROCESS_JOB = 83910657,
-			PROCESS_JOB = 83910658, POST_PROCESS_JOB = 83910659;
+			ON_ADD_TEXT = 83902467, SHOW_HELP = 83906561;
 
 	/** Attribute names that GetAttribute / SetAttribute / GetAttributeText know, to their DISPIDs. */
 	static final Map<String, Integer> ATTRIBUTES = Map.of("name", NAME, "code", CODE, "objectid", OBJECT_ID,
