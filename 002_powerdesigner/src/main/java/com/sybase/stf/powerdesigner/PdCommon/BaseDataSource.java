@@ -25,7 +25,8 @@ public class BaseDataSource extends com.sybase.stf.powerdesigner.PdCommon.NamedO
 	public static final int DataSourcePassword = 0x2000503;
 	public static final int AccessType = 0x2000515;
 	/**
-	 * ModelType and DataStore lie outside the 0x20005xx range that the other ids here share.
+	 * ModelType and DataStore, like ClassifierMaps below, lie outside the 0x20005xx range that the
+	 * other ids here share.
 	 */
 	public static final int ModelType = 0x2071B00;
 	public static final int DataStore = 0x5840092;
