@@ -86,7 +86,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * Jobs C1-C12 of the core plug-in, run inside the workbench (./start test) against the application
+ * The core plug-in's jobs, run inside the workbench (./start test) against the application
  * stand-in, in the order a user meets them, with the model modules installed (their wizards, their
  * model and diagram elements). The test fragment (fragment.xml) contributes an add-in menu item.
  */
@@ -164,7 +164,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(1)
-	void c1FirstUseConnectsAndInstallsTheHandlers() throws Exception {
+	void firstUseConnectsAndInstallsTheHandlers() throws Exception {
 		Plugin.getInstance().start();
 		assertTrue(Plugin.getInstance().isInProcServerStarted());
 		_IPlugout plugout = PdShell.getInstance().getPlugout();
@@ -177,7 +177,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(15)
-	void c4ModelMadeBesideAStandardReportIsAttached() throws Exception {
+	void modelMadeBesideAStandardReportIsAttached() throws Exception {
 		Application.getInstance().CreateModel(com.sybase.stf.powerdesigner.PdCommon.BaseReport.ClassId, "|NAME=Standard"); // a child of the workspace element
 		pump();
 		Application.getInstance().CreateModel(com.sybase.stf.powerdesigner.PdCDM.Model.ClassId, // made in the application in the project's folder
@@ -188,7 +188,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(2)
-	void c2PerspectiveShowsTheApplicationViews() throws Exception {
+	void perspectiveShowsTheApplicationViews() throws Exception {
 		PlatformUI.getWorkbench().showPerspective(PERSPECTIVE, PlatformUI.getWorkbench().getActiveWorkbenchWindow());
 		pump();
 		assertNotNull(page().findView(VIEWS + "WorkspaceView"));
@@ -200,7 +200,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(3)
-	void c3ApplicationCommandsAndAddInMenuItems() throws Exception {
+	void applicationCommandsAndAddInMenuItems() throws Exception {
 		IFile file = newModel("Commands");
 		BaseModel model = element(file).getModelObject();
 		ToolBar palette = find((Control) ((PartSite) page().findView(VIEWS + "DiagramPaletteView").getSite()).getModel().getWidget(), ToolBar.class);
@@ -225,7 +225,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(4)
-	void c4OpenModelFileShowsModelAndDiagrams() throws Exception {
+	void openModelFileShowsModelAndDiagrams() throws Exception {
 		IFile file = newModel("Opened");
 		assertTrue(file.exists());
 		element(file).getModelObject().Close();
@@ -243,7 +243,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(5)
-	void c5DiagramEditorFollowsAndSavesTheModel() throws Exception {
+	void diagramEditorFollowsAndSavesTheModel() throws Exception {
 		IFile file = newModel("Edited");
 		IEditorPart editor = page().getActiveEditor();
 		assertTrue(editor instanceof ViewableObjectEditor, String.valueOf(editor));
@@ -280,7 +280,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(6)
-	void c6NewModelWizardListsTheModulesWizards() throws Exception {
+	void newModelWizardListsTheModulesWizards() throws Exception {
 		NewPDModelWizard wizard = new NewPDModelWizard();
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project()));
 		WizardDialog dialog = new WizardDialog(page().getWorkbenchWindow().getShell(), wizard);
@@ -301,7 +301,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(7)
-	void c5NewReportWizardMakesAReportThatOpensInTheReportEditor() throws Exception {
+	void newReportWizardMakesAReportThatOpensInTheReportEditor() throws Exception {
 		NewPDModelWizard wizard = new NewPDModelWizard(); // File > New > Other > Model, Multi-Model Report
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project()));
 		WizardDialog dialog = new WizardDialog(page().getWorkbenchWindow().getShell(), wizard);
@@ -330,7 +330,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(8)
-	void c6NewModelFromATemplateGetsAFileOfItsOwn() throws Exception {
+	void newModelFromATemplateGetsAFileOfItsOwn() throws Exception {
 		IFile template = newModel("Template");
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project(), true);
 		try { // a model from the template, into the folder that holds the template's file name
@@ -346,7 +346,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(9)
-	void c7ImportModelWizardImportsAFile() throws Exception {
+	void importModelWizardImportsAFile() throws Exception {
 		IFile source = newModel("Imported");
 		Path outside = Files.createTempDirectory("import").resolve("Imported.cdm");
 		Files.copy(Path.of(source.getLocationURI()), outside);
@@ -366,7 +366,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(10)
-	void c8RenameMoveAndDeleteFollowTheModelFile() throws Exception {
+	void renameMoveAndDeleteFollowTheModelFile() throws Exception {
 		IFile file = newModel("Moved");
 		BaseModel model = element(file).getModelObject();
 		assertTrue(LTKLauncher.renameResource("Renamed.cdm", new StructuredSelection(file))); // Rename through LTK, as the Project Explorer does
@@ -423,7 +423,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(11)
-	void c9PreferencePageStoresItsSettings() throws Exception {
+	void preferencePageStoresItsSettings() throws Exception {
 		String key = "com.sybase.stf.powerdesigner.eclipse.closeDiagramEditorsOnExit";
 		Plugin.getInstance().getPreferenceStore().setValue(key, false);
 		GeneralPreferencePage page = new GeneralPreferencePage();
@@ -439,7 +439,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(12)
-	void c9PropertyPagesOfAModelFile() throws Exception {
+	void propertyPagesOfAModelFile() throws Exception {
 		IFile file = newModel("Properties");
 		PropertyDialog dialog = PropertyDialog.createDialogOn(page().getWorkbenchWindow().getShell(), NamedElementPropertyPage.ID, new StructuredSelection(file));
 		try { // the element's own page is created, no node of the contributor itself
@@ -453,7 +453,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(13)
-	void c10MarkersOfProblemsHaveTheirResolutions() throws Exception {
+	void markersOfProblemsHaveTheirResolutions() throws Exception {
 		IFile file = project().getFile("Edited.cdm");
 		IMarker marker = new ResourceProblem().create(file);
 		assertNotNull(marker);
@@ -464,7 +464,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(14)
-	void c11WorkspaceMetadataKeptInStep() throws Exception {
+	void workspaceMetadataKeptInStep() throws Exception {
 		Plugin.getInstance().getPreferenceStore().setValue("com.sybase.stf.powerdesigner.eclipse.closeDiagramEditorsOnExit", false);
 		IFile dropped = newModel("Dropped"); // a model's diagram opened and closed, then the model deleted
 		page().closeEditor(page().getActiveEditor(), false);
@@ -484,7 +484,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(15)
-	void c12JobsOfTheApplication() throws Exception {
+	void jobsOfTheApplication() throws Exception {
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project(), true);
 		BaseModel oom; // an OOM with two classes, in the project
 		try {
@@ -524,7 +524,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(16)
-	void c1ShutdownSavesMetadataAndDisconnects() throws Exception {
+	void shutdownSavesMetadataAndDisconnects() throws Exception {
 		_IPlugout plugout = PdShell.getInstance().getPlugout();
 		Path models = Path.of(project().getLocation().append(".models").toOSString());
 		Files.deleteIfExists(models);
@@ -590,7 +590,7 @@ class CoreJobsIT {
 
 	@Test
 	@Order(15)
-	void c6ModelSelectionTreeSharesOneIconAmongModelsOfAType() throws Exception {
+	void modelSelectionTreeSharesOneIconAmongModelsOfAType() throws Exception {
 		newModel("ListedOne");
 		newModel("ListedTwo");
 		Shell shell = new Shell(); // the page that lists the application's models of a type, as the reverse engineering wizards show it

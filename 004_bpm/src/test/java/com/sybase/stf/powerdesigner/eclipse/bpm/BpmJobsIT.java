@@ -40,12 +40,12 @@ import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
-/** BPM jobs M1, M2, B1, B2 inside the workbench, against the application stand-in. */
+/** BPM jobs inside the workbench, against the application stand-in. */
 class BpmJobsIT {
 
 	private static final String WORKSPACE_LANGUAGE = "Sybase WorkSpace 1_0";
 
-	/** M1: the new model wizard's finish (ModelsHelper) makes a BPM with its first diagram in the chosen project. */
+	/** The new model wizard's finish (ModelsHelper) makes a BPM with its first diagram in the chosen project. */
 	private static Model newBpm(String projectName, String file) throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
 		if (!project.exists())
@@ -72,7 +72,7 @@ class BpmJobsIT {
 	}
 
 	@Test
-	void m1NewModelAndM2OpenItsDiagram() throws Exception {
+	void newModelAndOpenItsDiagram() throws Exception {
 		Model model = newBpm("m1", "order");
 		ModelElement element = (ModelElement) Element.getElementFromObject(model, ModelElement.class);
 		assertInstanceOf(BpmModelElement.class, element);
@@ -87,7 +87,7 @@ class BpmJobsIT {
 	}
 
 	@Test
-	void b1ImportSimul8RunsTheApplicationsImportCommand() throws Exception {
+	void importSimul8RunsTheApplicationsImportCommand() throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("b1");
 		project.create(null);
 		project.open(null);
@@ -125,7 +125,7 @@ class BpmJobsIT {
 	}
 
 	@Test
-	void b2GenerateForTheProcessLanguage() throws Exception {
+	void generateForTheProcessLanguage() throws Exception {
 		Model model = newBpm("b2", "flow");
 		IEditorPart flow = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
 		newBpm("b2", "other"); // another model, whose editor is now the active one

@@ -38,8 +38,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Runs inside the workbench (./start test), for the model modules 006-012, 019 and 021.
- * M1: each module's new model wizard, as listed by the core, makes a model file in the chosen
- * project, blank and from a template. M2: each module's model file opens from the workspace and
+ * Each module's new model wizard, as listed by the core, makes a model file in the chosen
+ * project, blank and from a template. Each module's model file opens from the workspace and
  * its first diagram comes up in the module's diagram editor.
  */
 class ModelModulesIT {

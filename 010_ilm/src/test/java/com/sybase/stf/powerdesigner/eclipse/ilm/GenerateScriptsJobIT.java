@@ -23,7 +23,7 @@ import org.eclipse.ui.IEditorPart;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs inside the workbench (./start test). L1: the application's generate-scripts command on an
+ * Runs inside the workbench (./start test). The application's generate-scripts command on an
  * ILM runs as a job through the plug-in's job handler; the ILM plug-in's handlers default the
  * generation path to the model's project before the job, and refresh the project after it, so
  * that the scripts generated there show in the workspace.

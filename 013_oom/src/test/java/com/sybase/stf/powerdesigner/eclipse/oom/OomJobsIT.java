@@ -85,13 +85,13 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.osgi.framework.Bundle;
 
 /**
- * Runs inside the workbench (./start test), against the application stand-in. M1: the new OOM
- * wizard makes a Java model file in the chosen project. M2: it opens from the workspace in the OOM
- * class diagram editor. O1: the XMI / Rational Rose import and XMI export wizards open; a model exported
- * to an XMI file and the file imported into a folder, through the application's commands. O2: the model
+ * Runs inside the workbench (./start test), against the application stand-in. The new OOM
+ * wizard makes a Java model file in the chosen project. It opens from the workspace in the OOM
+ * class diagram editor. The XMI / Rational Rose import and XMI export wizards open; a model exported
+ * to an XMI file and the file imported into a folder, through the application's commands. The model
  * synchronized from the sync dialog: classes generated, model changes refreshed, edited sources
  * reversed, a refused write a problem marker with its resolutions, the sync commands, a package
- * synchronized and unsynchronized, the property and preference pages. O4: the Java project, Go To
+ * synchronized and unsynchronized, the property and preference pages. The Java project, Go To
  * Source Code, Find in Diagram and Show Properties from the Java editor, a new source root.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -99,7 +99,7 @@ class OomJobsIT {
 
 	@Test
 	@Order(1)
-	void m1NewJavaOomAndM2ItOpensInTheClassDiagramEditor() throws Exception {
+	void newJavaOomAndItOpensInTheClassDiagramEditor() throws Exception {
 		for (String b : new String[] { "", ".emf", ".jdt" })
 			assertTrue((org.eclipse.core.runtime.Platform.getBundle("com.sybase.stf.powerdesigner.eclipse.oom" + b).getState()
 					& (Bundle.STARTING | Bundle.ACTIVE)) != 0, b); // started (lazily)
@@ -140,7 +140,7 @@ class OomJobsIT {
 
 	@Test
 	@Order(2)
-	void o2RoundTripGenerateReverseRefreshWritePermissionMarkerAndCommands() throws Exception {
+	void roundTripGenerateReverseRefreshWritePermissionMarkerAndCommands() throws Exception {
 		IProject project = project("m1oom");
 		Model model = new Model(Application.getInstance().GetActiveModel());
 		OomModelElement element = (OomModelElement) Element.getElementFromObject(model, ModelElement.class);
@@ -152,7 +152,7 @@ class OomJobsIT {
 		});
 		command(model, "Model and Code Synchronization...");
 		assertTrue(element.isSynchronized());
-		assertTrue(project.hasNature("org.eclipse.jdt.core.javanature")); // O4: the Java project set up
+		assertTrue(project.hasNature("org.eclipse.jdt.core.javanature")); // the Java project set up
 
 		BaseObject customer = model.CreateObject(com.sybase.stf.powerdesigner.PdOOM.Class.ClassId, "Customer");
 		new Attribute(customer.CreateObject(Attribute.ClassId, "name")).SetDataType("String"); // generated, then refreshed
@@ -183,7 +183,7 @@ class OomJobsIT {
 
 	@Test
 	@Order(3)
-	void o2SynchronizeAndUnsynchronizeAPackageAndThePages() throws Exception {
+	void synchronizeAndUnsynchronizeAPackageAndThePages() throws Exception {
 		Model model = new Model(Application.getInstance().GetActiveModel());
 		OomModelElement element = (OomModelElement) Element.getElementFromObject(model, ModelElement.class);
 		BaseObject shop = model.CreateObject(com.sybase.stf.powerdesigner.PdOOM.Package.ClassId, "shop");
@@ -212,7 +212,7 @@ class OomJobsIT {
 
 	@Test
 	@Order(4)
-	void o4GoToSourceCodeFindInDiagramAndShowPropertiesFromTheJavaEditorAndSourceRoots() throws Exception {
+	void goToSourceCodeFindInDiagramAndShowPropertiesFromTheJavaEditorAndSourceRoots() throws Exception {
 		IProject project = project("m1oom");
 		Model model = new Model(Application.getInstance().GetActiveModel());
 		OomModelElement element = (OomModelElement) Element.getElementFromObject(model, ModelElement.class);
@@ -245,7 +245,7 @@ class OomJobsIT {
 	}
 
 	@Test
-	void o1WizardsOpenAndAModelExportedToXmiIsImportedIntoAFolder() throws Exception {
+	void wizardsOpenAndAModelExportedToXmiIsImportedIntoAFolder() throws Exception {
 		String p = "com.sybase.stf.powerdesigner.eclipse.oom.ui.wizards.";
 		IWizardDescriptor[] descriptors = {
 				PlatformUI.getWorkbench().getImportWizardRegistry().findWizard(p + "ImportXMIWizard"),

@@ -42,7 +42,7 @@ import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
-/** PDM jobs M1, M2 and P1 inside the workbench, done as a user does them, against the application stand-in. */
+/** PDM jobs inside the workbench, done as a user does them, against the application stand-in. */
 class PdmJobsIT {
 
 	static IProject project(String name) throws Exception {
@@ -59,7 +59,7 @@ class PdmJobsIT {
 		return (T) f.get(o);
 	}
 
-	/** M1: File > New > PDM: destination, Next, name, file and DBMS on the definition page, Finish. */
+	/** File > New > PDM: destination, Next, name, file and DBMS on the definition page, Finish. */
 	static IFile newPdm(IProject project, String name, String dbms) throws Exception {
 		NewModelWizardElement element = Arrays.stream(Plugin.getInstance().getNewModelWizardExtensions())
 				.filter(e -> "PDM".equals(e.getModelcode())).findFirst().orElseThrow();
@@ -97,7 +97,7 @@ class PdmJobsIT {
 	}
 
 	@Test
-	void m1NewModelAndM2ItsDiagramOpensFromTheWorkspace() throws Exception {
+	void newModelAndItsDiagramOpensFromTheWorkspace() throws Exception {
 		IFile file = newPdm(project("pdm1"), "Sales", "AS Enterprise 15.0");
 		assertTrue(file.exists(), "the model file in the chosen project");
 		Model model = new Model(Application.getInstance().GetActiveModel());
@@ -113,7 +113,7 @@ class PdmJobsIT {
 	}
 
 	@Test
-	void p1GenerateDatabaseIntoTheProjectWithTheCommandsLabel() throws Exception {
+	void generateDatabaseIntoTheProjectWithTheCommandsLabel() throws Exception {
 		IProject project = project("pdm2");
 		newPdm(project, "Stock", "ANSI Level 2");
 		Model model = new Model(Application.getInstance().GetActiveModel());
@@ -134,7 +134,7 @@ class PdmJobsIT {
 	}
 
 	@Test
-	void p1ImportERwinAndV6IntoTheChosenProject() throws Exception {
+	void importERwinAndV6IntoTheChosenProject() throws Exception {
 		File dir = Files.createTempDirectory("p1").toFile();
 		File erwin = new File(dir, "Billing.xml"), v6 = new File(dir, "Ledger.sql");
 		Files.writeString(erwin.toPath(), "<ERwin><Entity name=\"INVOICE\"/><Entity name=\"PAYMENT\"/></ERwin>");

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleException;
 
-/** W1, inside the workbench: with the licence manager present the core starts wi, whose licence check refuses; the rest runs on. */
+/** Inside the workbench: with the licence manager present the core starts wi, whose licence check refuses; the rest runs on. */
 class LicenceCheckIT {
 
 	@Test

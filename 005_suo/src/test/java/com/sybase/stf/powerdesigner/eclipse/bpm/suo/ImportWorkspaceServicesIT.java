@@ -24,7 +24,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
-/** B3, inside the workbench: the service definitions of a workspace project are imported into a BPM (app). */
+/** Inside the workbench: the service definitions of a workspace project are imported into a BPM (app). */
 class ImportWorkspaceServicesIT {
 
 	private static final String DEFINITION = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"

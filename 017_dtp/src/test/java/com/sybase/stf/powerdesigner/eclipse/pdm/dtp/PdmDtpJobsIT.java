@@ -65,7 +65,7 @@ import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
-/** PDM database-tools jobs P2 to P5 inside the workbench, done as a user does them, against the application and DTP stand-ins. */
+/** PDM database-tools jobs inside the workbench, done as a user does them, against the application and DTP stand-ins. */
 class PdmDtpJobsIT {
 
 	private static IProject project(String name) throws Exception {
@@ -167,7 +167,7 @@ class PdmDtpJobsIT {
 	}
 
 	@Test
-	void p2ReverseEngineerConnectionProfileIntoPdm() throws Exception {
+	void reverseEngineerConnectionProfileIntoPdm() throws Exception {
 		// a database reached through a JDBC driver jar of the local Maven repository
 		String jar = System.getProperty("user.home") + "/.m2/repository/com/h2database/h2/2.3.232/h2-2.3.232.jar";
 		String url = "jdbc:h2:" + Files.createTempDirectory("p2") + "/sales";
@@ -196,7 +196,7 @@ class PdmDtpJobsIT {
 	}
 
 	@Test
-	void p3UpdatePdmProceduresAndTriggersFromSqlFile() throws Exception {
+	void updatePdmProceduresAndTriggersFromSqlFile() throws Exception {
 		IProject project = project("p3");
 		Model model = newPdm(project, "Orders");
 		Table orders = new Table(model.GetTables().CreateNew(Table.ClassId));
@@ -245,7 +245,7 @@ class PdmDtpJobsIT {
 	}
 
 	@Test
-	void p4EditProcedureInSqlEditorPushesEditsIntoTheModel() throws Exception {
+	void editProcedureInSqlEditorPushesEditsIntoTheModel() throws Exception {
 		Model model = newPdm(project("p4"), "Stock");
 		Procedure proc = new Procedure(model.GetProcedures().CreateNew(Procedure.ClassId));
 		proc.SetName("RESTOCK");
@@ -301,7 +301,7 @@ class PdmDtpJobsIT {
 	}
 
 	@Test
-	void p5ExportUpdateAndModifyConnectionProfileJobs() throws Exception {
+	void exportUpdateAndModifyConnectionProfileJobs() throws Exception {
 		Plugin.getInstance().start(); // the application hands jobs to a connected plug-in
 		IConnectionProfile profile = profile("stockdb", "jdbc:sybase:Tds:localhost:5000/stock", "", "");
 		// Database > Configure Connections: the profiles exported and listed; Modify on stockdb, whose URL the user

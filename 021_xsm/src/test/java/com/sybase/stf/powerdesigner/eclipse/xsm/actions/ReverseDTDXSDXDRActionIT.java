@@ -22,7 +22,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Runs inside the workbench (./start test). X1: the popup action offered on a DTD, XSD or XDR file
+ * Runs inside the workbench (./start test). The popup action offered on a DTD, XSD or XDR file
  * reverses it into an XML model saved beside the file, holding the file's element, whose diagram
  * is named after the file.
  */

@@ -7,7 +7,7 @@ import org.eclipse.emf.common.util.BasicMonitor;
 import org.eclipse.emf.ecore.EPackage;
 import org.junit.jupiter.api.Test;
 
-/** O3, its loading half: Ecore and GenModel files read into packages, gen packages by namespace. */
+/** Its loading half: Ecore and GenModel files read into packages, gen packages by namespace. */
 class EmfImporterTest {
 
 	private static String location(String name) {

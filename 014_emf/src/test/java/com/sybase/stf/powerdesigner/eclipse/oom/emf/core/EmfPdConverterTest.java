@@ -18,7 +18,7 @@ import org.eclipse.emf.common.util.BasicMonitor;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** O3: an Ecore file reversed into an OOM (held by the application stand-in). */
+/** An Ecore file reversed into an OOM (held by the application stand-in). */
 class EmfPdConverterTest {
 
 	private static List<String> names(ObjectCol col) {

@@ -32,7 +32,7 @@ import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.jupiter.api.Test;
 
-/** Runs inside the workbench (./start test). O3: the EMF add-in command's wizard, from the Model Explorer's object menu, reverses an Ecore file into an EMF OOM. */
+/** Runs inside the workbench (./start test). The EMF add-in command's wizard, from the Model Explorer's object menu, reverses an Ecore file into an EMF OOM. */
 class EmfReverseIT {
 
 	@Test

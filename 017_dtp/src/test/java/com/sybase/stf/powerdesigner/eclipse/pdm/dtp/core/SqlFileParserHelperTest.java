@@ -11,7 +11,7 @@ import org.eclipse.datatools.sqltools.core.DatabaseVendorDefinitionId;
 import org.eclipse.datatools.sqltools.core.SQLToolsFacade;
 import org.junit.jupiter.api.Test;
 
-/** P3: the procedures and triggers that updating a PDM from a .sql file finds in the script. */
+/** The procedures and triggers that updating a PDM from a .sql file finds in the script. */
 class SqlFileParserHelperTest {
 
 	private static List<?> parse(String sql) {

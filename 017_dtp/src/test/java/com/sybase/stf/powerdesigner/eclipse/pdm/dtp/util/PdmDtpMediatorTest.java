@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** The database type that the SQL editor gets for the DBMS of an edited procedure or trigger (P4). */
+/** The database type that the SQL editor gets for the DBMS of an edited procedure or trigger. */
 class PdmDtpMediatorTest {
 
 	@Test

@@ -15,7 +15,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.junit.jupiter.api.Test;
 
-/** R1, inside the workbench: the new modelling project wizard makes an Eclipse project with its project model, blank and from a template (app). */
+/** Inside the workbench: the new modelling project wizard makes an Eclipse project with its project model, blank and from a template (app). */
 class NewModellingProjectIT {
 
 	private static IProject create(String name, String template) {
@@ -50,7 +50,7 @@ class NewModellingProjectIT {
 		assertTrue(model.isFile(), "the project model is saved in the project");
 
 		// a template: a folder with desc.xml naming its model file
-		File folder = Files.createTempDirectory("r1-templates").resolve("Base").toFile();
+		File folder = Files.createTempDirectory("templates").resolve("Base").toFile();
 		folder.mkdirs();
 		Files.copy(model.toPath(), new File(folder, "Base.prj").toPath());
 		Files.writeString(new File(folder, "desc.xml").toPath(), "<Description template=\"Base\">A base project</Description>");
