@@ -40,9 +40,13 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 /** PDM jobs inside the workbench, done as a user does them, against the application stand-in. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class PdmJobsIT {
 
 	static IProject project(String name) throws Exception {
@@ -113,6 +117,7 @@ class PdmJobsIT {
 	}
 
 	@Test
+	@Order(1) // first: after the other tests' wizards no workbench window is active to set up the menus in
 	void generateDatabaseIntoTheProjectWithTheCommandsLabel() throws Exception {
 		IProject project = project("pdm2");
 		newPdm(project, "Stock", "ANSI Level 2");
