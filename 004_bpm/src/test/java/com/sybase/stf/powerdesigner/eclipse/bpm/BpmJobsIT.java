@@ -73,10 +73,10 @@ class BpmJobsIT {
 
 	@Test
 	void newModelAndOpenItsDiagram() throws Exception {
-		Model model = newBpm("m1", "order");
+		Model model = newBpm("bpm", "order");
 		ModelElement element = (ModelElement) Element.getElementFromObject(model, ModelElement.class);
 		assertInstanceOf(BpmModelElement.class, element);
-		assertEquals("m1", element.getResource().getProject().getName());
+		assertEquals("bpm", element.getResource().getProject().getName());
 		model.Save();
 		IFile file = (IFile) element.getResource();
 		model.Close(false);
@@ -88,12 +88,12 @@ class BpmJobsIT {
 
 	@Test
 	void importSimul8RunsTheApplicationsImportCommand() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("b1");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("simul8");
 		project.create(null);
 		project.open(null);
 		IFolder folder = project.getFolder("simulations");
 		folder.create(true, true, null);
-		File simul8 = Files.createTempDirectory("b1").resolve("plant.s8").toFile();
+		File simul8 = Files.createTempDirectory("simul8").resolve("plant.s8").toFile();
 		Files.writeString(simul8.toPath(), "simulation");
 		ImportSIMUL8Wizard wizard = new ImportSIMUL8Wizard();
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(folder));
@@ -126,9 +126,9 @@ class BpmJobsIT {
 
 	@Test
 	void generateForTheProcessLanguage() throws Exception {
-		Model model = newBpm("b2", "flow");
+		Model model = newBpm("generated", "flow");
 		IEditorPart flow = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
-		newBpm("b2", "other"); // another model, whose editor is now the active one
+		newBpm("generated", "other"); // another model, whose editor is now the active one
 		BpmModelElement element = (BpmModelElement) Element.getElementFromObject(model, ModelElement.class);
 		assertEquals(WORKSPACE_LANGUAGE, element.getLanguageCode());
 		assertNotNull(element.getOrchestrationModule(), "the orchestration tool module of 005 is registered for the language");

@@ -50,7 +50,7 @@ class ModelModulesIT {
 		NewModelWizardElement element = Arrays.stream(Plugin.getInstance().getNewModelWizardExtensions())
 				.filter(e -> code.equals(e.getModelcode())).findFirst().orElseThrow();
 		String ext = element.getFileextension();
-		IProject blank = project("m1" + code), fromTemplate = project("m1" + code + "t");
+		IProject blank = project("new" + code), fromTemplate = project("new" + code + "t");
 		finish(element, blank, false);
 		assertTrue(blank.getFile("First." + ext).exists(), "blank model");
 
@@ -67,8 +67,8 @@ class ModelModulesIT {
 		NewModelWizardElement element = Arrays.stream(Plugin.getInstance().getNewModelWizardExtensions())
 				.filter(e -> code.equals(e.getModelcode())).findFirst().orElseThrow();
 		String ext = element.getFileextension();
-		IProject project = project("m1" + code + "f");
-		File folder = Files.createTempDirectory("m1" + code).toFile();
+		IProject project = project("new" + code + "f");
+		File folder = Files.createTempDirectory("new" + code).toFile();
 		Files.writeString(new File(folder, "NoModel." + ext).toPath(), "no model");
 		new ApplicationModulesHelper().setUserTemplateFolder(code, folder.getPath());
 		Dialog dialog = finish(element, project, true);
@@ -87,7 +87,7 @@ class ModelModulesIT {
 	@CsvSource({ "cdm,cdm,509178224", "eam,eam,1377159070", "frm,fem,-1546238270", "iam,iam,-412347194",
 			"ilm,ilm,1064887860", "ldm,ldm,1598421368", "mtm,mpm,-1956825472", "rqm,rqm,-625336822", "xsm,xsm,43953932" })
 	void modelAndDiagramOpenFromWorkspace(String module, String ext, int kind) throws Exception {
-		IProject project = project("m2" + module);
+		IProject project = project("open" + module);
 		String prefix = "com.sybase.stf.powerdesigner.eclipse." + module + ".ui.editors.";
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
 		try {

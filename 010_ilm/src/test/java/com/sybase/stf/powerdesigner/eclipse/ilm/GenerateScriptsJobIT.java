@@ -32,7 +32,7 @@ class GenerateScriptsJobIT {
 
 	@Test
 	void generateScriptsIntoTheModelsProject() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("l1");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("scripts");
 		if (!project.exists())
 			project.create(null);
 		project.open(null);

@@ -106,7 +106,7 @@ class OomJobsIT {
 		Path languages = Files.createTempDirectory("languages");
 		Files.writeString(languages.resolve("Java.xol"), "Family=Java\n");
 		new LanguagesHelper("OOM").setLanguagesPath(languages.toString()); // what the page's Browse button does
-		IProject project = project("m1oom");
+		IProject project = project("javaoom");
 		NewModelWizardElement element = Arrays.stream(Plugin.getInstance().getNewModelWizardExtensions())
 				.filter(e -> "OOM".equals(e.getModelcode())).findFirst().orElseThrow();
 		NewModelWizardBase wizard = (NewModelWizardBase) element.getWizard();
@@ -141,7 +141,7 @@ class OomJobsIT {
 	@Test
 	@Order(2)
 	void roundTripGenerateReverseRefreshWritePermissionMarkerAndCommands() throws Exception {
-		IProject project = project("m1oom");
+		IProject project = project("javaoom");
 		Model model = new Model(Application.getInstance().GetActiveModel());
 		OomModelElement element = (OomModelElement) Element.getElementFromObject(model, ModelElement.class);
 		assertTrue(ModelCodeSyncManager.getInstance().isConnected());
@@ -190,7 +190,7 @@ class OomJobsIT {
 		OomPackageElement pkg = (OomPackageElement) Element.getElementFromObject(shop, OomPackageElement.class);
 		assertTrue(pkg.isSynchronized());
 		BaseObject order = shop.CreateObject(com.sybase.stf.powerdesigner.PdOOM.Class.ClassId, "Order");
-		IFile file = project("m1oom").getFile("shop/Order.java");
+		IFile file = project("javaoom").getFile("shop/Order.java");
 		assertTrue(read(file).startsWith("package shop;"), read(file));
 		new UnsynchronizePackageElementAction(pkg).run();
 		assertFalse(pkg.isSynchronized());
@@ -213,7 +213,7 @@ class OomJobsIT {
 	@Test
 	@Order(4)
 	void goToSourceCodeFindInDiagramAndShowPropertiesFromTheJavaEditorAndSourceRoots() throws Exception {
-		IProject project = project("m1oom");
+		IProject project = project("javaoom");
 		Model model = new Model(Application.getInstance().GetActiveModel());
 		OomModelElement element = (OomModelElement) Element.getElementFromObject(model, ModelElement.class);
 		IDevelopmentToolModule module = element.getDevelopmentToolModule();
@@ -254,14 +254,14 @@ class OomJobsIT {
 		for (IWizardDescriptor descriptor : descriptors) {
 			assertNotNull(descriptor);
 			IWorkbenchWizard wizard = descriptor.createWizard();
-			wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project("o1oom")));
+			wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project("xmioom")));
 			WizardDialog dialog = new WizardDialog(UI.getActiveWindowShell(), wizard);
 			dialog.create();
 			assertTrue(((IWizard) wizard).getPageCount() > 0, descriptor.getId());
 			dialog.close();
 		}
 
-		IProject project = project("o1oom");
+		IProject project = project("xmioom");
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
 		Model model;
 		try {
@@ -271,7 +271,7 @@ class OomJobsIT {
 		}
 		BaseObject customer = model.CreateObject(com.sybase.stf.powerdesigner.PdOOM.Class.ClassId, "Customer");
 		new Attribute(customer.CreateObject(Attribute.ClassId, "name")).SetDataType("String");
-		Path xmi = Files.createTempDirectory("o1").resolve("catalog.xmi");
+		Path xmi = Files.createTempDirectory("xmi").resolve("catalog.xmi");
 		finish(descriptors[2], project, "Save XMI File", xmi); // the active model written to the file the user names
 		assertTrue(Files.readString(xmi).contains("<Class"), Files.readString(xmi));
 

@@ -140,7 +140,7 @@ class PdmJobsIT {
 
 	@Test
 	void importERwinAndV6IntoTheChosenProject() throws Exception {
-		File dir = Files.createTempDirectory("p1").toFile();
+		File dir = Files.createTempDirectory("imports").toFile();
 		File erwin = new File(dir, "Billing.xml"), v6 = new File(dir, "Ledger.sql");
 		Files.writeString(erwin.toPath(), "<ERwin><Entity name=\"INVOICE\"/><Entity name=\"PAYMENT\"/></ERwin>");
 		Files.writeString(v6.toPath(), "create table ACCOUNT (ID int not null, LABEL varchar(40))\ngo\n");

@@ -36,15 +36,15 @@ class ImportWorkspaceServicesIT {
 
 	@Test
 	void servicesOfTheProjectAppearInTheModel() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("b3");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("services");
 		project.create(null);
 		project.open(null);
 		project.getFile("orders.svc_java").create(new ByteArrayInputStream(DEFINITION.getBytes(StandardCharsets.UTF_8)), true, null);
 		WorkspaceElement.getInstance().pushNextResourceContainerForUse(project, true);
 		Model bpm;
 		try {
-			bpm = new Model(Application.getInstance().CreateModel(Model.ClassId, project.getLocation().append("b3.bpm").toOSString()
-					+ "|NAME=b3|Language=" + BrowseSuoServicesPluginCommand.C_SYBASE_WORKSPACE_LANG + "|Diagram=Business Process Diagram"));
+			bpm = new Model(Application.getInstance().CreateModel(Model.ClassId, project.getLocation().append("services.bpm").toOSString()
+					+ "|NAME=services|Language=" + BrowseSuoServicesPluginCommand.C_SYBASE_WORKSPACE_LANG + "|Diagram=Business Process Diagram"));
 		} finally {
 			WorkspaceElement.getInstance().pushNextResourceContainerForUse(null);
 		}

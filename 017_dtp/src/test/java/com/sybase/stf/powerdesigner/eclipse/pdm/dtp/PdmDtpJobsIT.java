@@ -170,7 +170,7 @@ class PdmDtpJobsIT {
 	void reverseEngineerConnectionProfileIntoPdm() throws Exception {
 		// a database reached through a JDBC driver jar of the local Maven repository
 		String jar = System.getProperty("user.home") + "/.m2/repository/com/h2database/h2/2.3.232/h2-2.3.232.jar";
-		String url = "jdbc:h2:" + Files.createTempDirectory("p2") + "/sales";
+		String url = "jdbc:h2:" + Files.createTempDirectory("sales") + "/sales";
 		Driver h2 = (Driver) new URLClassLoader(new URL[] { new File(jar).toURI().toURL() }).loadClass("org.h2.Driver").getDeclaredConstructor().newInstance();
 		Properties login = new Properties();
 		login.setProperty("user", "sa");
@@ -178,7 +178,7 @@ class PdmDtpJobsIT {
 			c.createStatement().execute("create table CUSTOMER (ID int primary key, NAME varchar(40))");
 		}
 		IConnectionProfile profile = profile("salesdb", url, "org.h2.Driver", jar);
-		Model model = newPdm(project("p2"), "Reversed");
+		Model model = newPdm(project("reversed"), "Reversed");
 		model.Save();
 
 		// Data Source Explorer: Reverse Engineer into a Physical Data Model on the profile, the model chosen, Finish
@@ -197,7 +197,7 @@ class PdmDtpJobsIT {
 
 	@Test
 	void updatePdmProceduresAndTriggersFromSqlFile() throws Exception {
-		IProject project = project("p3");
+		IProject project = project("updated");
 		Model model = newPdm(project, "Orders");
 		Table orders = new Table(model.GetTables().CreateNew(Table.ClassId));
 		orders.SetName("ORDERS");
@@ -246,7 +246,7 @@ class PdmDtpJobsIT {
 
 	@Test
 	void editProcedureInSqlEditorPushesEditsIntoTheModel() throws Exception {
-		Model model = newPdm(project("p4"), "Stock");
+		Model model = newPdm(project("edited"), "Stock");
 		Procedure proc = new Procedure(model.GetProcedures().CreateNew(Procedure.ClassId));
 		proc.SetName("RESTOCK");
 		proc.SetCode("RESTOCK");
@@ -259,7 +259,7 @@ class PdmDtpJobsIT {
 		assertTrue(asked[0]);
 		SQLScrapbookEditor editor = (SQLScrapbookEditor) UI.getActivePage().getActiveEditor();
 		IFile file = ((org.eclipse.ui.IFileEditorInput) editor.getEditorInput()).getFile();
-		assertEquals("/p4/Generated SQL Files/Stock.pdm/RESTOCK_SQL_1.sql", file.getFullPath().toString());
+		assertEquals("/edited/Generated SQL Files/Stock.pdm/RESTOCK_SQL_1.sql", file.getFullPath().toString());
 		assertEquals("ASE_15.x", SQLFileUtil.getConnectionInfo(file).getDatabaseVendorDefinitionId().toString(), "the procedure's DBMS");
 
 		String edited = "create procedure RESTOCK as\nbegin\n  select 2;\nend\n";

@@ -36,7 +36,7 @@ class ReverseDTDXSDXDRActionIT {
 		assertTrue(Arrays.stream(Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus"))
 				.anyMatch(c -> ("*." + ext).equals(c.getAttribute("nameFilter"))
 						&& ReverseDTDXSDXDRAction.class.getName().equals(c.getChildren("action")[0].getAttribute("class"))));
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("x1" + ext);
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("reverse" + ext);
 		if (!project.exists())
 			project.create(null);
 		project.open(null);

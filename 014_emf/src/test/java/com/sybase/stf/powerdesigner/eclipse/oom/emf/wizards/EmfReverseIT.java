@@ -37,7 +37,7 @@ class EmfReverseIT {
 
 	@Test
 	void ecoreFileReversedIntoTheModelThroughTheCommandsWizard() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("o3emf");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("emf");
 		if (!project.exists())
 			project.create(null);
 		project.open(null);

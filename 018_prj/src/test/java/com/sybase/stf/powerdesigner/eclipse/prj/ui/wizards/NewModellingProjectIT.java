@@ -44,9 +44,9 @@ class NewModellingProjectIT {
 
 	@Test
 	void blankAndFromTemplate() throws Exception {
-		IProject blank = create("r1", null);
+		IProject blank = create("blank", null);
 		assertTrue(blank.isOpen());
-		File model = blank.getFile("r1.prj").getLocation().toFile();
+		File model = blank.getFile("blank.prj").getLocation().toFile();
 		assertTrue(model.isFile(), "the project model is saved in the project");
 
 		// a template: a folder with desc.xml naming its model file
@@ -57,7 +57,7 @@ class NewModellingProjectIT {
 		ChooseLocationAndTemplatePage page = new ChooseLocationAndTemplatePage();
 		assertTrue(page.new TemplateFolderFilter().isTemplate(folder) != null);
 
-		IProject fromTemplate = create("r1t", new File(folder, "Base.prj").getAbsolutePath());
-		assertTrue(fromTemplate.getFile("r1t.prj").exists(), "the project model made from the template is saved in the project");
+		IProject fromTemplate = create("fromtemplate", new File(folder, "Base.prj").getAbsolutePath());
+		assertTrue(fromTemplate.getFile("fromtemplate.prj").exists(), "the project model made from the template is saved in the project");
 	}
 }
