@@ -37,22 +37,22 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 	 */
 	public static void releaseAll() {
 		synchronized (IDispatchEx.class) {
-		if (_mapAddressRefCount != null) {
-			// The loop releases each tracked address once per wrapper recorded for it. Removing
-			// the entry stops finalize from releasing it again.
-			for (Iterator it = _mapAddressRefCount.entrySet().iterator(); it.hasNext();) {
-				Map.Entry me = (Map.Entry)it.next();
+			if (_mapAddressRefCount != null) {
+				// The loop releases each tracked address once per wrapper recorded for it. Removing
+				// the entry stops finalize from releasing it again.
+				for (Iterator it = _mapAddressRefCount.entrySet().iterator(); it.hasNext();) {
+					Map.Entry me = (Map.Entry)it.next();
 				
-				long addr= ((LONG)me.getKey()).value;
-				int refcnt = ((Integer)me.getValue()).intValue();
-				if(refcnt > 0){
-					IUnknown obj = new IUnknown(addr);
-					while(refcnt-- > 0)
-						obj.Release();
+					long addr= ((LONG)me.getKey()).value;
+					int refcnt = ((Integer)me.getValue()).intValue();
+					if(refcnt > 0){
+						IUnknown obj = new IUnknown(addr);
+						while(refcnt-- > 0)
+							obj.Release();
+					}
+					it.remove();
 				}
-				it.remove();
 			}
-		}
 		}
 	}
 	
@@ -201,8 +201,8 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 			this.AddRef();
 			if (_releaseOnFinalize) {
 				synchronized (IDispatchEx.class) {
-				Integer i = (Integer)_mapAddressRefCount.get(new LONG(addr));
-				_mapAddressRefCount.put(new LONG(addr),new Integer(i != null? i.intValue() +1 : 1));
+					Integer i = (Integer)_mapAddressRefCount.get(new LONG(addr));
+					_mapAddressRefCount.put(new LONG(addr),new Integer(i != null? i.intValue() +1 : 1));
 				}
 			}
 		}
@@ -217,8 +217,8 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 			this.AddRef();
 			if (_releaseOnFinalize) {
 				synchronized (IDispatchEx.class) {
-				Integer i = (Integer)_mapAddressRefCount.get(new LONG(addr));
-				_mapAddressRefCount.put(new LONG(addr),new Integer(i != null? i.intValue() +1 : 1));
+					Integer i = (Integer)_mapAddressRefCount.get(new LONG(addr));
+					_mapAddressRefCount.put(new LONG(addr),new Integer(i != null? i.intValue() +1 : 1));
 				}
 			}
 		}
@@ -229,19 +229,19 @@ public class IDispatchEx extends org.eclipse.swt.internal.ole.win32.IDispatch {
 		if (addr != 0) {
 			if (_mapAddressRefCount != null) {
 				synchronized (IDispatchEx.class) {
-				Integer i = (Integer)_mapAddressRefCount.get(new LONG(addr));
-				// Only tracked addresses are released. When the last count goes, the address field
-				// is zeroed so this wrapper no longer points at the released object.
-				if (i != null) {
-					this.Release();
-					if (i.intValue() == 1) {
-						_mapAddressRefCount.remove(new LONG(addr));
-						this.setAddressField(0);
+					Integer i = (Integer)_mapAddressRefCount.get(new LONG(addr));
+					// Only tracked addresses are released. When the last count goes, the address field
+					// is zeroed so this wrapper no longer points at the released object.
+					if (i != null) {
+						this.Release();
+						if (i.intValue() == 1) {
+							_mapAddressRefCount.remove(new LONG(addr));
+							this.setAddressField(0);
+						}
+						else {
+							_mapAddressRefCount.put(new LONG(addr),new Integer(i.intValue() -1));
+						}
 					}
-					else {
-						_mapAddressRefCount.put(new LONG(addr),new Integer(i.intValue() -1));
-					}
-				}
 				}
 			}
 		}
