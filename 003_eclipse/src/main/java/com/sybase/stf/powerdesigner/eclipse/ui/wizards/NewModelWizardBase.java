@@ -4,11 +4,13 @@ import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * Base class for new model wizards.
@@ -145,6 +147,18 @@ public class NewModelWizardBase extends WizardBase {
 
 		// override in subclasses
 		//
+	}
+
+	/**
+	 * No model was made: the wizard, hidden while the model was being created, shows again with the
+	 * error and stays open.
+	 * 
+	 * @return false, for performFinish to return
+	 */
+	protected boolean creationFailed(RuntimeException e) {
+		getShell().setVisible(true);
+		StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
+		return false;
 	}
 
 	/**

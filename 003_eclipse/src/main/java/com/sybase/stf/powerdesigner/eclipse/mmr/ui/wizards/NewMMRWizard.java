@@ -6,10 +6,8 @@ import com.sybase.stf.powerdesigner.eclipse.ui.UI;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.ChooseModelDestinationPage;
 import com.sybase.stf.powerdesigner.eclipse.ui.wizards.NewModelWizardBase;
 
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * The New Report wizard: a multi-model report of an open model, in the chosen destination. The
@@ -76,10 +74,7 @@ public class NewMMRWizard extends NewModelWizardBase
     }
     catch (RuntimeException e)
     {
-      // No report was made: the wizard shows again with the error and stays open.
-      getShell().setVisible(true);
-      StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-      return false;
+      return creationFailed(e);
     }
     finally
     {

@@ -12,11 +12,9 @@ import com.sybase.stf.powerdesigner.util.Debug;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * The "New BPM" extension point wizard.
@@ -139,10 +137,7 @@ public class NewBPMWizard extends NewModelWizardBase {
 				createModelHelper.createBPMFromTemplate(templatePath);
 			}
 		} catch (RuntimeException e) {
-			// No model was made: the wizard shows again with the error and stays open.
-			getShell().setVisible(true);
-			StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-			return false;
+			return creationFailed(e);
 		} finally {	
 			// The reset always runs, so the container is not reused by a later model creation.
 			wksElem.pushNextResourceContainerForUse(null);

@@ -13,11 +13,9 @@ import com.sybase.stf.powerdesigner.util.Debug;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * Wizard for a new conceptual model, either blank (definition and extension pages) or from a
@@ -141,10 +139,7 @@ public class NewCDMWizard extends NewModelWizardBase
     }
     catch (RuntimeException e)
     {
-      // No model was made: the wizard shows again with the error and stays open.
-      getShell().setVisible(true);
-      StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-      return false;
+      return creationFailed(e);
     }
     finally
     {

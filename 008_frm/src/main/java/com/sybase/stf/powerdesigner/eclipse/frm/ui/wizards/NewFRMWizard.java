@@ -15,11 +15,9 @@ import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * Wizard for new FRM models, either blank or from a template.
@@ -138,10 +136,7 @@ public class NewFRMWizard extends NewModelWizardBase {
                 createModelHelper.createFRMFromTemplate(templatePath);
             }
         } catch (RuntimeException e) {
-            // No model was made: the wizard shows again with the error and stays open.
-            getShell().setVisible(true);
-            StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-            return false;
+            return creationFailed(e);
         } finally {
             elem.pushNextResourceContainerForUse((IContainer) null);
         }

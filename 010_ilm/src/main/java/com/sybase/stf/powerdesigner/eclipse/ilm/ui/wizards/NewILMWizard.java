@@ -15,11 +15,9 @@ import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 public class NewILMWizard extends NewModelWizardBase {
     private ChooseModelDestinationPage chooseModelDestinationPage;
@@ -139,10 +137,7 @@ public class NewILMWizard extends NewModelWizardBase {
                 createModelHelper.createILMFromTemplate(templatePath);
             }
         } catch (RuntimeException e) {
-            // No model was made: the wizard shows again with the error and stays open.
-            getShell().setVisible(true);
-            StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-            return false;
+            return creationFailed(e);
         } finally {
             instance.pushNextResourceContainerForUse(null);
         }

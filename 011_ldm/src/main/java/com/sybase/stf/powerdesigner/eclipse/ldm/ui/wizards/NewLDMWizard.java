@@ -15,12 +15,10 @@ import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 /*
  * @see Wizard
@@ -120,10 +118,7 @@ public class NewLDMWizard extends NewModelWizardBase{
 			else
 				createModelHelper.createLDMFromTemplate(templatePath);
 		}catch(RuntimeException e){
-			// No model was made: the wizard shows again with the error and stays open.
-			getShell().setVisible(true);
-			StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-			return false;
+			return creationFailed(e);
 		}finally{
 			eclipseWorkspaceElement.pushNextResourceContainerForUse(null);
 		}

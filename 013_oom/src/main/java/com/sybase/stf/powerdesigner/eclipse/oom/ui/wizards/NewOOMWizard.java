@@ -16,11 +16,9 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * Extension of the <class>INewWizard</class> for the the
@@ -215,10 +213,7 @@ public class NewOOMWizard extends NewModelWizardBase {
             else
                 createModelHelper.createOOMFromTemplate(templatePath);
         } catch (RuntimeException e) {
-            // No model was made: the wizard shows again with the error and stays open.
-            getShell().setVisible(true);
-            StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-            return false;
+            return creationFailed(e);
         } finally {
             service.pushNextResourceContainerForUse(null);
         }

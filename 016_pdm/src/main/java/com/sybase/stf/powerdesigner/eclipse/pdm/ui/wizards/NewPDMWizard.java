@@ -12,11 +12,9 @@ import com.sybase.stf.powerdesigner.util.Debug;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * Wizard that creates a physical data model either from a template or from the name, language and
@@ -111,9 +109,7 @@ public class NewPDMWizard extends NewModelWizardBase {
 				createModelHelper.createPDMFromTemplate(templatePath);
 			}
 		} catch (RuntimeException e) {
-			getShell().setVisible(true);
-			StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-			return false;
+			return creationFailed(e);
 		} finally {
 			element.pushNextResourceContainerForUse(null);
 		}

@@ -12,11 +12,9 @@ import com.sybase.stf.powerdesigner.util.Debug;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 public class NewRQMWizard extends NewModelWizardBase {
     private ChooseModelDestinationPage chooseModelDestinationPage;
@@ -120,10 +118,7 @@ public class NewRQMWizard extends NewModelWizardBase {
 		}
 		catch (RuntimeException e)
 		{
-			// No model was made: the wizard shows again with the error and stays open.
-			getShell().setVisible(true);
-			StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-			return false;
+			return creationFailed(e);
 		}
 		finally
 		{

@@ -14,11 +14,9 @@ import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * This is the wizard used to create the new XSM.  This wizard 
@@ -126,10 +124,7 @@ public class NewXSMWizard extends NewModelWizardBase {
 				createModelHelper.createXSMFromTemplate(templatePath);
 			}
 		} catch (RuntimeException e) {
-			// No model was made: the wizard shows again with the error and stays open.
-			getShell().setVisible(true);
-			StatusManager.getManager().handle(Status.error(e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG);
-			return false;
+			return creationFailed(e);
 		} finally {	
 			pdom.pushNextResourceContainerForUse(null);						
 		}
