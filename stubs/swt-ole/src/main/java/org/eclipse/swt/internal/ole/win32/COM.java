@@ -99,6 +99,10 @@ public class COM extends OS {
 		return buffer(DISPPARAMS.sizeof).putLong(params.rgvarg).putLong(params.rgdispidNamedArgs).putInt(params.cArgs).putInt(params.cNamedArgs).array();
 	}
 
+	private static byte[] bytes(RECT rect) {
+		return buffer(RECT.sizeof).putInt(rect.left).putInt(rect.top).putInt(rect.right).putInt(rect.bottom).array();
+	}
+
 	public static void MoveMemory(DISPPARAMS Destination, long Source, int Length) {
 		ByteBuffer b = fromHeap(bytes(Destination), Source, Length);
 		Destination.rgvarg = b.getLong();
@@ -468,7 +472,7 @@ public class COM extends OS {
 
 	/** IOleObject.DoVerb: no message (there is no Windows message queue here), the rectangle copied in. */
 	public static int VtblCall(int fnNumber, long ppVtbl, int arg0, MSG arg1, long arg2, int arg3, long arg4, RECT arg5) {
-		long p5 = pin(arg5 == null ? null : buffer(RECT.sizeof).putInt(arg5.left).putInt(arg5.top).putInt(arg5.right).putInt(arg5.bottom).array());
+		long p5 = pin(arg5 == null ? null : bytes(arg5));
 		try {
 			return (int) COMObject.call(fnNumber, ppVtbl, arg0, 0, arg2, arg3, arg4, p5);
 		} finally {
@@ -478,8 +482,8 @@ public class COM extends OS {
 
 	/** IOleInPlaceObject.SetObjectRects: the two rectangles copied in. */
 	public static int VtblCall(int fnNumber, long ppVtbl, RECT arg0, RECT arg1) {
-		long p0 = pin(arg0 == null ? null : buffer(RECT.sizeof).putInt(arg0.left).putInt(arg0.top).putInt(arg0.right).putInt(arg0.bottom).array());
-		long p1 = pin(arg1 == null ? null : buffer(RECT.sizeof).putInt(arg1.left).putInt(arg1.top).putInt(arg1.right).putInt(arg1.bottom).array());
+		long p0 = pin(arg0 == null ? null : bytes(arg0));
+		long p1 = pin(arg1 == null ? null : bytes(arg1));
 		try {
 			return (int) COMObject.call(fnNumber, ppVtbl, p0, p1);
 		} finally {
