@@ -480,6 +480,11 @@ class CoreJobsIT {
 		project().open(null);
 		pump();
 		assertNotNull(element(project().getFile("Edited.cdm")));
+		// an entry of a class that is not installed is skipped as the project is read again, and the entries after it are read
+		Files.writeString(Path.of(project().getLocation().append(".models").toOSString()),
+				models.replaceFirst("(<core\\.ProjectElement[^>]*>)", "$1<core.NotInstalled/>"));
+		((ProjectElement) project().getAdapter(IElement.class)).onOpen();
+		assertNotNull(element(project().getFile("Edited.cdm")));
 	}
 
 	@Test

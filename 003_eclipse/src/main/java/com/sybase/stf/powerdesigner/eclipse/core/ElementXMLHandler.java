@@ -246,8 +246,8 @@ public class ElementXMLHandler extends DefaultHandler {
 		String localName, 
 		String qName ) throws SAXException
 	{
-		// Assumes startElement pushed an entry for this tag; a null top is never popped, so nested
-		// skipped tags leave their null entries on the stack.
+		// Assumes startElement pushed an entry for this tag; a null entry, pushed for a skipped tag,
+		// is popped like any other so the tags after it are read.
 		IElement element = (IElement) stackElements.getLast();
 		
 		/* Search for a valid element */
@@ -256,8 +256,7 @@ public class ElementXMLHandler extends DefaultHandler {
 			if (element.readEndSubElement( qName )) {
 				return;
 			}
-			
-			stackElements.removeLast();
 		}
+		stackElements.removeLast();
 	}
 }
