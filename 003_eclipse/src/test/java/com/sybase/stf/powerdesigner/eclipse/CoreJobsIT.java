@@ -9,6 +9,8 @@ import com.sybase.stf.powerdesigner.PdCommon.BaseObject;
 import com.sybase.stf.powerdesigner.PdCommon.FileObject;
 import com.sybase.stf.powerdesigner.PdCommon.NamedObject;
 import com.sybase.stf.powerdesigner.PdPlugout._IPlugout;
+import com.sybase.stf.powerdesigner.PdWSP.Workspace;
+import com.sybase.stf.powerdesigner.PdWSP.WorkspaceFolder;
 import com.sybase.stf.powerdesigner.eclipse.core.AdaptableObject;
 import com.sybase.stf.powerdesigner.eclipse.core.DiagramElement;
 import com.sybase.stf.powerdesigner.eclipse.core.IElement;
@@ -607,6 +609,33 @@ class CoreJobsIT {
 			assertSame(icons.get(0), icons.get(1)); // one image for the type, not one more per label
 		} finally {
 			shell.dispose();
+		}
+	}
+
+	@Test
+	@Order(15)
+	void modelSelectionPageIsCompleteOnlyWithAModelChosen() throws Exception {
+		newModel("Chosen");
+		BaseObject folder = new Workspace(Application.getInstance().GetActiveWorkspace()).GetChildren().CreateNew(WorkspaceFolder.ClassId);
+		Shell shell = new Shell();
+		try {
+			ModelSelectionPage page = new ModelSelectionPage("models", "cdm");
+			page.createControl(shell);
+			Tree tree = find(shell, Tree.class);
+			int folders = 0;
+			for (TreeItem item : tree.getItems()) { // the user clicks each model and the folder
+				tree.setSelection(item);
+				Event click = new Event();
+				click.item = item;
+				tree.notifyListeners(SWT.Selection, click);
+				boolean isFolder = ((BaseObject) item.getData()).IsKindOf(WorkspaceFolder.ClassId);
+				folders += isFolder ? 1 : 0;
+				assertEquals(!isFolder, page.isPageComplete(), item.getText()); // a folder is no model to work on
+			}
+			assertEquals(1, folders);
+		} finally {
+			shell.dispose();
+			folder.Delete();
 		}
 	}
 }

@@ -231,12 +231,12 @@ public class ModelSelectionPage extends NewPage {
 	public boolean validatePage() {
 		setMessage(null);
 		setErrorMessage(null);
-		// The page is complete only with exactly one tree item selected; none or several shows the
-		// one-selection message.
-		if(tv.getTree().getSelectionCount()!=1){
+		// The page is complete only with exactly one workspace model selected; none, several or a
+		// folder shows the one-selection message.
+		if(tv.getTree().getSelectionCount()!=1 || wsModel == null){
 			setMessage(Resources.getString("ModelSelectionPage.ErrorOneSelectionOnly"));
 		}
-		return (tv.getTree().getSelectionCount()==1);
+		return (tv.getTree().getSelectionCount()==1 && wsModel != null);
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public class ModelSelectionPage extends NewPage {
 	
 	
     public boolean isPageComplete() {
-        if (tv.getTree().getSelectionCount() == 1 && getErrorMessage() == null) {
+        if (tv.getTree().getSelectionCount() == 1 && wsModel != null && getErrorMessage() == null) {
             return true;
         }
         return false;
@@ -261,8 +261,8 @@ public class ModelSelectionPage extends NewPage {
 	
 
 	public BaseModel getSelectedModel() {
-		// wsModel holds the last selected workspace model; the model is opened and saved on every
-		// call, and with nothing selected the previous selectedModel is returned.
+		// wsModel holds the selected workspace model; the model is opened and saved on every
+		// call, and with none selected the previous selectedModel is returned.
 		if (wsModel != null) {
 			wsModel.Open();
 			BaseObject p = wsModel.GetModelObject();
@@ -302,8 +302,8 @@ public class ModelSelectionPage extends NewPage {
 	}
 	
 	/**
-	 * Only workspace models update wsModel; other workspace items clear the location field but
-	 * keep the previously chosen wsModel, and non-BaseObject elements change nothing.
+	 * Only workspace models set wsModel; other workspace items clear it and the location field,
+	 * and non-BaseObject elements change nothing.
 	 */
 	private void setSelectedModelInfo(Object obj) {
 		if (obj instanceof BaseObject) {
@@ -312,6 +312,7 @@ public class ModelSelectionPage extends NewPage {
 				wsModel = new WorkspaceModel(o);
 				locationText.setText(wsModel.GetFilename());
 			} else {
+				wsModel = null;
 				locationText.setText("");
 			}
 		}
