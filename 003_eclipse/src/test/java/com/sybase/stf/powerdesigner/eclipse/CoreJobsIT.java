@@ -477,14 +477,14 @@ class CoreJobsIT {
 		assertTrue(Files.exists(Plugin.getInstance().getStateLocation().toFile().toPath().resolve("workspace.sws")));
 		project().close(null); // the project's models are listed in its .models
 		pump();
-		String models = Files.readString(Path.of(project().getLocation().append(".models").toOSString()));
+		Path file = Path.of(project().getLocation().append(".models").toOSString());
+		String models = Files.readString(file);
 		assertTrue(models.contains("Edited.cdm"), models);
 		project().open(null);
 		pump();
 		assertNotNull(element(project().getFile("Edited.cdm")));
 		// an entry of a class that is not installed is skipped as the project is read again, and the entries after it are read
-		Files.writeString(Path.of(project().getLocation().append(".models").toOSString()),
-				models.replaceFirst("(<core\\.ProjectElement[^>]*>)", "$1<core.NotInstalled/>"));
+		Files.writeString(file, models.replaceFirst("(<core\\.ProjectElement[^>]*>)", "$1<core.NotInstalled/>"));
 		((ProjectElement) project().getAdapter(IElement.class)).onOpen();
 		assertNotNull(element(project().getFile("Edited.cdm")));
 	}
@@ -625,9 +625,7 @@ class CoreJobsIT {
 			int folders = 0;
 			for (TreeItem item : tree.getItems()) { // the user clicks each model and the folder
 				tree.setSelection(item);
-				Event click = new Event();
-				click.item = item;
-				tree.notifyListeners(SWT.Selection, click);
+				tree.notifyListeners(SWT.Selection, new Event());
 				boolean isFolder = ((BaseObject) item.getData()).IsKindOf(WorkspaceFolder.ClassId);
 				folders += isFolder ? 1 : 0;
 				assertEquals(!isFolder, page.isPageComplete(), item.getText()); // a folder is no model to work on
